@@ -1,0 +1,51 @@
+package app.favorites;
+
+import kwgt.paradi.MainActivity;
+
+// Launches PermissionCheckCoroutine in the given scope when enabled.
+public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
+    public final boolean enabled;
+    public final u5.e_2 scope;
+    public final MainActivity activity;
+    public final L.Z_2 flag;
+
+    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, L.Z_2 flag, R4.d completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.scope = scope;
+        this.activity = activity;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p5.z_2 scope = (p5.z_2) obj;
+        AuthorizeEffect effect = (AuthorizeEffect) i((R4.d) obj2, scope);
+        N4.o_2 unit = N4.o_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    /**
+     * Copies every field, so each run uses the same enabled flag, scope, activity and flag state.
+     */
+    @Override
+    public final R4.d i(R4.d completion, Object obj) {
+        MainActivity activity = this.activity;
+        u5.e_2 scope = this.scope;
+        return new AuthorizeEffect(this.enabled, scope, activity, this.flag, completion);
+    }
+
+    /**
+     * When enabled is false nothing happens. Otherwise PermissionCheckCoroutine is launched in
+     * scope, and this body returns without waiting for it.
+     */
+    @Override
+    public final Object k(Object obj) {
+        O4.A_2.R0(obj);
+        if (this.enabled) {
+            p5.B_2.w(this.scope, null, null, new PermissionCheckCoroutine(this.activity, this.flag, null), 3);
+        }
+        return N4.o_2.a;
+    }
+}

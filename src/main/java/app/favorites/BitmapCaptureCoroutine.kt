@@ -1,0 +1,22 @@
+package app.favorites
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import dev.shreyaspatil.capturable.controller.CaptureController
+import kotlin.jvm.internal.Ref
+
+internal class BitmapCaptureCoroutine(
+    private val wallpaperDownloader: CaptureController,
+    private val inputArgs: Ref.ObjectRef<Bitmap?>,
+) {
+    suspend operator fun invoke() {
+        val bitmap = wallpaperDownloader.captureAsync(Bitmap.Config.ARGB_8888)
+        // A failed capture only prints the error and leaves the ref's element unchanged. The
+        // element may therefore still be null or hold an earlier bitmap.
+        try {
+            inputArgs.element = bitmap.await().asAndroidBitmap()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+    }
+}

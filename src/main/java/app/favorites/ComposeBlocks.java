@@ -1,0 +1,284 @@
+package app.favorites;
+
+import I.i2_2;
+import I.n2_2;
+import I.o2_2;
+import I.u0_2;
+import I.u1_2;
+
+import L.k0_2;
+
+/**
+ * Dispatcher for the composable blocks. Each static instance fixes one branch through `kind`. `d`
+ * receives a scope, a composer and change flags, and every branch returns the same unit value.
+ */
+public final class ComposeBlocks implements Z4.f {
+    public static final ComposeBlocks itemHeader = new ComposeBlocks(0);
+    public static final ComposeBlocks cardIcon = new ComposeBlocks(1);
+    public static final ComposeBlocks cardText = new ComposeBlocks(2);
+    public static final ComposeBlocks gridItemBar = new ComposeBlocks(3);
+    public static final ComposeBlocks settingsGroup = new ComposeBlocks(4);
+    public static final ComposeBlocks gridSection = new ComposeBlocks(5);
+    public static final ComposeBlocks itemPremium = new ComposeBlocks(6);
+    public static final ComposeBlocks itemWallpaper = new ComposeBlocks(7);
+    public static final ComposeBlocks premiumCard = new ComposeBlocks(8);
+    /**
+     * Kinds 0 to 7 have their own cases. Any other value, including 8 from premiumCard, falls into
+     * the default Premium card branch.
+     */
+    public final int kind;
+
+    public ComposeBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        X.l_2 modifier = X.l_2.e;
+        N4.o_2 unitValue = N4.o_2.a;
+        switch (this.kind) {
+            case 0:
+                u.k_2 lazyItemScope = (u.k_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The scope is only checked here. This branch draws nothing into it.
+                a5.j_2.f(lazyItemScope, "$this$item");
+                // Nothing changed and the composer may skip this group.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    String stringResource = c5.a_2.V(2131361925, composer);
+                    // Text style `f` is read from the theme provided through `o2_2.a`. Changing
+                    // the theme changes this header.
+                    F0.I_2 textStyle = ((n2_2) composer.k(o2_2.a)).f;
+                    i2_2.b(stringResource, androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    break;
+                }
+            // Kinds 1 and 2 share one body, so cardIcon and cardText draw the same icon. An edit
+            // here changes both.
+            case 1:
+            case 2:
+                s.u_2 cardScope = (s.u_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.j_2.f(cardScope, "$this$Card");
+                // Same skip test as kind 0. Flags 16 give 16 & 17 = 16, so the group may be
+                // skipped. Flags 17 or 0 never match, so the branch always composes.
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    j0.b_2 painterResource = a.a_2.A(2130968639, composer2);
+                    long iconTint = e0.u_2.d_2;
+                    // The tinted icon gets 6 of padding on all sides and an empty description.
+                    u0_2.a(painterResource, "", androidx.compose.foundation.layout.b_2.h(modifier, 6), iconTint, composer2, 3504, 0);
+                    break;
+                }
+            case 3:
+                u.k_2 lazyItemScope2 = (u.k_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                a5.j_2.f(lazyItemScope2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                    break;
+                } else {
+                    // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
+                    // layout, so any change must be made in all three.
+                    X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    u0.I_2 boxMeasurePolicy = s.o_2.e(X.b_2.i, false);
+                    int keyHash = composer3.P;
+                    k0_2 compositionContext = composer3.m();
+                    X.o_2 materialized = X.a_2.d(composer3, boxModifier);
+                    w0.j_2.d.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    // `U` opens a layout node that the `p(true)` below must close. Every step
+                    // between them runs in this order: create or reuse, measure policy, context,
+                    // key hash, modifier, then content.
+                    composer3.U();
+                    // A new node is built only while the composer is inserting. Otherwise `d0`
+                    // reuses the node already in the slot table.
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    L.d.T(composer3, w0.i_2.e, boxMeasurePolicy);
+                    L.d.T(composer3, w0.i_2.d, compositionContext);
+                    w0.h_2 keyHashSetter = w0.i_2.f;
+                    // The key hash is written only on insert, or when the stored value differs
+                    // from the current `P`. Unchanged nodes skip the write.
+                    if (composer3.O || !a5.j_2.a(composer3.G(), Integer.valueOf(keyHash))) {
+                        b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
+                    }
+                    L.d.T(composer3, w0.i_2.c, materialized);
+                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                    // Closes the node opened by `U` above. Opens and closes must pair one to one,
+                    // or the group structure breaks.
+                    composer3.p(true);
+                    break;
+                }
+            case 4:
+                u.k_2 lazyItemScope3 = (u.k_2) obj;
+                L.p_2 composer4 = (L.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                a5.j_2.f(lazyItemScope3, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.L();
+                    break;
+                } else {
+                    X.o_2 boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    u0.I_2 boxMeasurePolicy2 = s.o_2.e(X.b_2.i, false);
+                    int keyHash2 = composer4.P;
+                    k0_2 compositionContext2 = composer4.m();
+                    X.o_2 materialized2 = X.a_2.d(composer4, boxModifier2);
+                    w0.j_2.d.getClass();
+                    w0.n_2 nodeFactory2 = w0.i_2.b;
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory2);
+                    } else {
+                        composer4.d0();
+                    }
+                    L.d.T(composer4, w0.i_2.e, boxMeasurePolicy2);
+                    L.d.T(composer4, w0.i_2.d, compositionContext2);
+                    w0.h_2 keyHashSetter2 = w0.i_2.f;
+                    if (composer4.O || !a5.j_2.a(composer4.G(), Integer.valueOf(keyHash2))) {
+                        b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
+                    }
+                    L.d.T(composer4, w0.i_2.c, materialized2);
+                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
+                    composer4.p(true);
+                    break;
+                }
+            case 5:
+                s.U_2 buttonScope = (s.U_2) obj;
+                L.p_2 composer5 = (L.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                a5.j_2.f(buttonScope, "$this$Button");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                    break;
+                } else {
+                    i2_2.b(c5.a_2.V(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    break;
+                }
+            case 6:
+                u.k_2 lazyItemScope4 = (u.k_2) obj;
+                L.p_2 composer6 = (L.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                a5.j_2.f(lazyItemScope4, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.x()) {
+                    composer6.L();
+                    break;
+                } else {
+                    X.o_2 boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    u0.I_2 boxMeasurePolicy3 = s.o_2.e(X.b_2.i, false);
+                    int keyHash3 = composer6.P;
+                    k0_2 compositionContext3 = composer6.m();
+                    X.o_2 materialized3 = X.a_2.d(composer6, boxModifier3);
+                    w0.j_2.d.getClass();
+                    w0.n_2 nodeFactory3 = w0.i_2.b;
+                    composer6.U();
+                    if (composer6.O) {
+                        composer6.l(nodeFactory3);
+                    } else {
+                        composer6.d0();
+                    }
+                    L.d.T(composer6, w0.i_2.e, boxMeasurePolicy3);
+                    L.d.T(composer6, w0.i_2.d, compositionContext3);
+                    w0.h_2 keyHashSetter3 = w0.i_2.f;
+                    if (composer6.O || !a5.j_2.a(composer6.G(), Integer.valueOf(keyHash3))) {
+                        b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
+                    }
+                    L.d.T(composer6, w0.i_2.c, materialized3);
+                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
+                    composer6.p(true);
+                    break;
+                }
+            case 7:
+                s.U_2 buttonScope2 = (s.U_2) obj;
+                L.p_2 composer7 = (L.p_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                a5.j_2.f(buttonScope2, "$this$Button");
+                if ((intValue7 & 17) == 16 && composer7.x()) {
+                    composer7.L();
+                    break;
+                } else {
+                    // The icon has 8 of horizontal padding and a fixed size of 20, and sits before
+                    // the label inside the button.
+                    u0_2.a(a.a_2.A(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
+                    i2_2.b(c5.a_2.V(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    break;
+                }
+            default:
+                s.u_2 cardScope2 = (s.u_2) obj;
+                L.p_2 composer8 = (L.p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                a5.j_2.f(cardScope2, "$this$Card");
+                if ((intValue8 & 17) == 16 && composer8.x()) {
+                    composer8.L();
+                    break;
+                } else {
+                    // The same 8 is used for the column's vertical padding and the spacer width
+                    // between icon and text. The horizontal padding is 12.
+                    float spacing = 8;
+                    X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    s.b_2 arrangement = s.k_2.a;
+                    s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer8, 0);
+                    int columnKeyHash = composer8.P;
+                    k0_2 columnContext = composer8.m();
+                    X.o_2 columnModifier = X.a_2.d(composer8, paddedModifier);
+                    w0.j_2.d.getClass();
+                    w0.n_2 nodeFactory4 = w0.i_2.b;
+                    composer8.U();
+                    if (composer8.O) {
+                        composer8.l(nodeFactory4);
+                    } else {
+                        composer8.d0();
+                    }
+                    w0.h_2 measurePolicySetter = w0.i_2.e;
+                    L.d.T(composer8, measurePolicySetter, columnMeasurePolicy);
+                    w0.h_2 contextSetter = w0.i_2.d;
+                    L.d.T(composer8, contextSetter, columnContext);
+                    w0.h_2 keyHashSetter4 = w0.i_2.f;
+                    if (composer8.O || !a5.j_2.a(composer8.G(), Integer.valueOf(columnKeyHash))) {
+                        b.k_2.q(columnKeyHash, composer8, columnKeyHash, keyHashSetter4);
+                    }
+                    w0.h_2 modifierSetter = w0.i_2.c;
+                    L.d.T(composer8, modifierSetter, columnModifier);
+                    // A row is nested inside the column. It reuses the column's node factory and
+                    // setters, so it also needs its own `U` and `p(true)`.
+                    X.f verticalAlignment = X.b_2.o;
+                    s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
+                    int rowKeyHash = composer8.P;
+                    k0_2 rowContext = composer8.m();
+                    X.o_2 rowModifier = X.a_2.d(composer8, modifier);
+                    composer8.U();
+                    if (composer8.O) {
+                        composer8.l(nodeFactory4);
+                    } else {
+                        composer8.d0();
+                    }
+                    L.d.T(composer8, measurePolicySetter, rowMeasurePolicy);
+                    L.d.T(composer8, contextSetter, rowContext);
+                    if (composer8.O || !a5.j_2.a(composer8.G(), Integer.valueOf(rowKeyHash))) {
+                        b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
+                    }
+                    L.d.T(composer8, modifierSetter, rowModifier);
+                    u0_2.a(a.a_2.A(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
+                    s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                    // The label is the literal "Premium", not a string resource, so it is not
+                    // localized.
+                    i2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer8.k(o2_2.a)).j, composer8, 6, 0, 65534);
+                    // Two closes in this order: first the row, then the outer column.
+                    composer8.p(true);
+                    composer8.p(true);
+                    break;
+                }
+        }
+        // Skipped groups return the same unit value as composed ones.
+        return unitValue;
+    }
+}

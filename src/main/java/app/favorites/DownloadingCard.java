@@ -1,0 +1,91 @@
+package app.favorites;
+
+import I.i2_2;
+import I.n2_2;
+import I.o2_2;
+import I.u1_2;
+
+import L.k0_2;
+
+// Card content showing the download progress.
+public final class DownloadingCard implements Z4.f {
+    public final float progress;
+
+    public DownloadingCard(float progress) {
+        this.progress = progress;
+    }
+
+    /**
+     * Lays out a padded, vertically centered row: a box stacking the indicator over the
+     * percentage, a spacer of width 32, then the "Downloading..." label.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s.u_2 card = (s.u_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a5.j_2.f(card, "$this$Card");
+        // The body is skipped only when the changed flags have bit 16 set and bit 1 clear and
+        // composer.x() allows it.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            X.o_2 padded = androidx.compose.foundation.layout.b_2.h(X.l_2.e, 16);
+            X.f alignment = X.b_2.o;
+            s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
+            int composeKey1 = composer.P;
+            k0_2 compositionContext = composer.m();
+            X.o_2 contentModifier = X.a_2.d(composer, padded);
+            w0.j_2.d.getClass();
+            w0.n_2 factory = w0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            w0.h_2 setPolicy = w0.i_2.e;
+            L.d.T(composer, setPolicy, rowPolicy);
+            w0.h_2 setCompositionLocals = w0.i_2.d;
+            L.d.T(composer, setCompositionLocals, compositionContext);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            // The key hash is written when O is set, or when G() differs from composeKey1.
+            if (composer.O || !a5.j_2.a(composer.G(), composeKey1)) {
+                b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            L.d.T(composer, setModifier, contentModifier);
+            u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
+            int composeKey2 = composer.P;
+            k0_2 compositionContext2 = composer.m();
+            X.o_2 boxModifier = X.a_2.d(composer, X.l_2.e);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            L.d.T(composer, setPolicy, boxPolicy);
+            L.d.T(composer, setCompositionLocals, compositionContext2);
+            if (composer.O || !a5.j_2.a(composer.G(), composeKey2)) {
+                b.k_2.q(composeKey2, composer, composeKey2, setCompositeKeyHash);
+            }
+            L.d.T(composer, setModifier, boxModifier);
+            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            // Truncates toward zero, so a progress of 0.456 gives "45". Progress is not clamped,
+            // so 1.5 gives "150".
+            String progressText = String.valueOf((int) (progress * 100));
+            composer.Q(1796851677);
+            // Any progress below 0.01 gives "0", which shows the indicator with no percentage.
+            if (!a5.j_2.a(progressText, "0")) {
+                i2_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            composer.p(true);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.l_2.e, 32));
+            i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.k(o2_2.a)).h, composer, 6, 0, 65534);
+            composer.p(true);
+        }
+        return N4.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.favorites;
+
+import I.y0;
+
+// Full-width padded card around the download progress content.
+public final class DownloadingScreen implements Z4.e_2 {
+    public final float progress;
+
+    public DownloadingScreen(float progress) {
+        this.progress = progress;
+    }
+
+    /**
+     * The card is skipped only when the flags have bit 2 set and bit 1 clear and composer.x()
+     * allows it. Otherwise it is full width with padding 16.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            y0.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0F), 16), null, null, null, null, T.f.b(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
+        }
+        return N4.o_2.a;
+    }
+}

@@ -1,0 +1,166 @@
+package app.favorites;
+
+import app.common.FunctionReferenceAdapter;
+import app.entity.Widget;
+import app.favorites2.WidgetFavoriteStore;
+import app.favorites2.WidgetFavoriteStoreAlt;
+import app.widgets.WidgetItemComposable;
+
+import L.T0;
+
+import java.util.List;
+import java.util.ListIterator;
+
+// Bodies of several merged lambdas; the id selects which one runs.
+public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 {
+   /**
+    * first is the list the item position indexes, second the click callback, and third the
+    * favorite store in cases 0 and 1. The default case reads the same fields as other types.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int id;
+
+   public FavoriteItemLambda(Object obj1, Object obj2, Object obj3, int id) {
+      super(4);
+      this.id = id;
+      this.first = obj1;
+      this.second = obj2;
+      this.third = obj3;
+   }
+
+   @Override
+   public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
+      L.U_2 composerEmpty = L.l_2.a;
+      int intValue = 16;
+      int n = 2;
+      N4.Unit unitValue = N4.Unit.INSTANCE;
+      Object object2 = this.first;
+      Object object3 = this.third;
+      Object object6 = this.second;
+      switch (id) {
+         case 0: {
+            u.k_2 objectItems = (u.k_2)obj1;
+            int integer = ((Number)obj2).intValue();
+            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            int flag = ((Number)obj4).intValue();
+            // Bits 0x6 carry the state for objectItems and bits 0x30 the state for the index. Each
+            // is filled in only when the caller left it at zero: 4 or 32 when f or d return true,
+            // 2 or 16 otherwise.
+            if ((flag & 6) == 0) {
+               flag |= composerStartRestartGroup.f(objectItems) ? 4 : n;
+            }
+            if ((flag & 0x30) == 0) {
+               flag |= composerStartRestartGroup.d(integer) ? 32 : intValue;
+            }
+            // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and 146 needs the first three set with
+            // 0x01 clear. Example: an incoming 0x80 with both checks false gives 0x80|2|16 = 146,
+            // and the body is skipped only if x() is also true.
+            if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
+               composerStartRestartGroup.L();
+            } else {
+               // integer must be a valid index into first, or get throws.
+               Widget widget = (Widget)((List<?>)object2).get(integer);
+               composerStartRestartGroup.Q(208854512);
+
+               composerStartRestartGroup.Q(838022350);
+               boolean flag2 = composerStartRestartGroup.f((WidgetFavoriteStore)object3);
+               Object nextSlot = composerStartRestartGroup.G();
+
+               // The favorite callback is rebuilt only when flag2 is true or nextSlot is
+               // composerEmpty; otherwise the instance in nextSlot is reused.
+               if (flag2 || nextSlot == composerEmpty) {
+                  FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(
+                     1, object3, WidgetFavoriteStore.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 1
+                  );
+                  nextSlot = functionReference;
+                  composerStartRestartGroup.a0(functionReference);
+               }
+
+               a5.h_2 kFunction = (a5.h_2)nextSlot;
+               composerStartRestartGroup.p(false);
+               Z4.Function1 function1 = (Z4.Function1)kFunction;
+               H3.e_2 key = Widget.widgetKey;
+               WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
+               composerStartRestartGroup.p(false);
+            }
+
+            return unitValue;
+         }
+         // Same as case 0, except the store is WidgetFavoriteStoreAlt and is checked with h
+         // instead of f.
+         case 1: {
+            u.k_2 objectItems = (u.k_2)obj1;
+            int integer = ((Number)obj2).intValue();
+            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            int flag = ((Number)obj4).intValue();
+            if ((flag & 6) == 0) {
+               flag |= composerStartRestartGroup.f(objectItems) ? 4 : n;
+            }
+            if ((flag & 0x30) == 0) {
+               flag |= composerStartRestartGroup.d(integer) ? 32 : intValue;
+            }
+            if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
+               composerStartRestartGroup.L();
+            } else {
+               Widget widget = (Widget)((List<?>)object2).get(integer);
+               composerStartRestartGroup.Q(-1188887294);
+
+               composerStartRestartGroup.Q(100197244);
+               boolean flag2 = composerStartRestartGroup.h((WidgetFavoriteStoreAlt)object3);
+               Object nextSlot = composerStartRestartGroup.G();
+
+               if (flag2 || nextSlot == composerEmpty) {
+                  FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(
+                     1, object3, WidgetFavoriteStoreAlt.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 3
+                  );
+                  nextSlot = functionReference;
+                  composerStartRestartGroup.a0(functionReference);
+               }
+
+               a5.h_2 kFunction = (a5.h_2)nextSlot;
+               composerStartRestartGroup.p(false);
+               Z4.Function1 function1 = (Z4.Function1)kFunction;
+               H3.e_2 key = Widget.widgetKey;
+               WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
+               composerStartRestartGroup.p(false);
+            }
+
+            return unitValue;
+         }
+         default: {
+            l.f scope = (l.f)obj1;
+            r1.l_2 resolvedItem = (r1.l_2)obj2;
+            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            ((Number)obj4).intValue();
+            // When second holds true, resolvedItem is used as passed and the list in third is not
+            // searched.
+            if (!(Boolean)((L.Z_2)object6).getValue()) {
+               List<?> entries = (List<?>)((T0)object3).getValue();
+               // Search from the end for the last entry equal to the current one.
+               ListIterator<?> iterator = entries.listIterator(entries.size());
+               Object match = null;
+               while (iterator.hasPrevious()) {
+                  Object candidate = iterator.previous();
+                  if (a5.Intrinsics.a(resolvedItem, (r1.l_2)candidate)) {
+                     match = candidate;
+                     break;
+                  }
+               }
+
+               // With no equal entry, resolvedItem becomes null and nothing is drawn below.
+               // Example: entries [A, B, A2] with A2 equal to A resolve A to A2.
+               resolvedItem = (r1.l_2)match;
+            }
+
+            if (resolvedItem != null) {
+               T.a_2 composableLambda = T.f.b(-1263531443, new I.c_2(resolvedItem, 12, scope), composerStartRestartGroup);
+               c5.a_2.e(resolvedItem, (U.h_2)object2, composableLambda, composerStartRestartGroup, 384);
+            }
+
+            return unitValue;
+         }
+      }
+   }
+}

@@ -1,0 +1,220 @@
+package app.favorites;
+
+import app.common.FunctionReferenceAdapter;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
+import app.favorites2.FavoritesViewModel;
+import app.wallpapers.WallpaperItemComposable;
+import app.widgets.WidgetItemComposable;
+
+import I.y0;
+
+import L.k0_2;
+
+import java.util.List;
+
+/**
+ * Draws one favorites cell, either a WallpaperItem or a Widget, with a dimmed overlay while the
+ * item's key is in markedItems.
+ */
+public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 {
+   public final List items;
+   public final FavoritesViewModel viewModel;
+   public final Z4.Function1 onWallpaperClick;
+   public final Z4.Function1 onWidgetClick;
+
+   public FavoriteRowContent(List items, FavoritesViewModel viewModel, Z4.Function1 onWallpaperClick, Z4.Function1 onWidgetClick) {
+      super(4);
+      this.items = items;
+      this.viewModel = viewModel;
+      this.onWallpaperClick = onWallpaperClick;
+      this.onWidgetClick = onWidgetClick;
+   }
+
+   @Override
+   public final Object invoke(Object objectItems, Object object2, Object object3, Object object4) {
+      u.k_2 objectItems2 = (u.k_2)objectItems;
+      int integer2 = ((Number)object2).intValue();
+      L.p_2 composerStartRestartGroup = (L.p_2)object3;
+      int flag = ((Number)object4).intValue();
+      // Same flag scheme as FavoriteItemLambda: 4 or 2 for the items argument, 32 or 16 for the
+      // index. The body is skipped only when the masked flag is 146 and x() is true.
+      if ((flag & 6) == 0) {
+         flag |= composerStartRestartGroup.f(objectItems2) ? 4 : 2;
+      }
+      if ((flag & 0x30) == 0) {
+         flag |= composerStartRestartGroup.d(integer2) ? 32 : 16;
+      }
+      if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
+         composerStartRestartGroup.L();
+      } else {
+         // integer2 must be within items, or get throws.
+         Object object18 = this.items.get(integer2);
+         composerStartRestartGroup.Q(268407765);
+         // Even items are padded on the start side, odd ones on the end side.
+         s.N_2 paddingValuesB3 = integer2 % 2 == 0
+            ? androidx.compose.foundation.layout.b_2.b(12, 0.0f, 0.0f, 0.0f, 14)
+            : androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 12, 0.0f, 11);
+         // Example: index 4 gets 12 on the start side and index 5 gets 12 on the end side.
+         boolean z3 = object18 instanceof WallpaperItem;
+         androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
+         X.g_2 alignment = X.b_2.e;
+         L.U_2 composerEmpty = L.l_2.a;
+
+         X.l_2 modifierCompanion = X.l_2.e;
+         FavoritesViewModel favoritesViewModel = this.viewModel;
+         X.o_2 modifierPadding;
+         X.o_2 modifier6;
+         // Both item arms build the same padded container with the same alignment. They differ
+         // only in the item drawn inside and the markedItems key.
+         if (z3) {
+            composerStartRestartGroup.Q(268503988);
+            modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
+            u0.I_2 p0 = s.o_2.e(alignment, false);
+            int compositeKeyHash = composerStartRestartGroup.P;
+            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.m();
+            modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
+            w0.j_2.d.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+
+            composerStartRestartGroup.U();
+
+            if (composerStartRestartGroup.O) {
+               composerStartRestartGroup.l(nodeFactory);
+            } else {
+               composerStartRestartGroup.d0();
+            }
+
+            L.d.T(composerStartRestartGroup, w0.i_2.e, p0);
+
+            L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+
+            if (composerStartRestartGroup.O || !a5.Intrinsics.a(composerStartRestartGroup.G(), compositeKeyHash)) {
+               b.k_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
+            WallpaperItem wallpaper = (WallpaperItem)object18;
+            composerStartRestartGroup.Q(-921305189);
+
+            // The toggle handler is rebuilt when the view model, the item or onWallpaperClick
+            // differ. id 0 selects the wallpaper branch of FavoriteToggleHandler.
+            boolean flag2 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
+            Z4.Function1 function110 = this.onWallpaperClick;
+            boolean flag3 = flag2 | composerStartRestartGroup.f(function110);
+            int intValue = 0;
+            Object groupData = composerStartRestartGroup.G();
+
+            if (flag3 || groupData == composerEmpty) {
+               groupData = new FavoriteToggleHandler(favoritesViewModel, (WallpaperItem)object18, function110, intValue);
+               composerStartRestartGroup.a0(groupData);
+            }
+
+            Z4.Function1 function = (Z4.Function1)groupData;
+            composerStartRestartGroup.p(false);
+            WallpaperItemComposable.WallpaperItem(wallpaper, function, composerStartRestartGroup, 8);
+            // The overlay key is String.valueOf(wallpaper.id), the same key FavoriteToggleHandler
+            // removes. A different form here would leave the overlay in place after a toggle.
+            composerStartRestartGroup.Q(-921299785);
+
+            // Dimmed card over items that are still marked.
+            if (favoritesViewModel.markedItems.containsKey(String.valueOf(wallpaper.id))) {
+               X.o_2 modifier2 = objectColumn.a(modifierCompanion, alignment);
+               int padding2 = 12;
+               Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
+               long colorWhite3 = e0.J_2.c(0x33000000);
+               y0.c(modifier2, shape, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, TextStyleTokens.wallpaperOverlayContent, composerStartRestartGroup, 196608, 24);
+            }
+
+            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.p(false);
+         } else if (object18 instanceof Widget) {
+            composerStartRestartGroup.Q(269376452);
+            modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
+            u0.I_2 p1 = s.o_2.e(alignment, false);
+            int compositeKeyHash2 = composerStartRestartGroup.P;
+            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.m();
+            modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
+            w0.j_2.d.getClass();
+            w0.n_2 nodeFactory2 = w0.i_2.b;
+
+            composerStartRestartGroup.U();
+
+            if (composerStartRestartGroup.O) {
+               composerStartRestartGroup.l(nodeFactory2);
+            } else {
+               composerStartRestartGroup.d0();
+            }
+
+            L.d.T(composerStartRestartGroup, w0.i_2.e, p1);
+
+            L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
+            w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
+
+            if (composerStartRestartGroup.O || !a5.Intrinsics.a(composerStartRestartGroup.G(), compositeKeyHash2)) {
+               b.k_2.q(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
+            }
+
+            L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
+            Widget widget = (Widget)object18;
+            composerStartRestartGroup.Q(-921277165);
+            boolean flag6 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
+            Z4.Function1 function112 = this.onWidgetClick;
+            boolean flag7 = flag6 | composerStartRestartGroup.f(function112);
+            // id 1 selects the widget branch of FavoriteToggleHandler.
+            int intValue2 = 1;
+            Object groupData2 = composerStartRestartGroup.G();
+
+            if (flag7 || groupData2 == composerEmpty) {
+               groupData2 = new FavoriteToggleHandler(favoritesViewModel, (Widget)object18, function112, intValue2);
+               composerStartRestartGroup.a0(groupData2);
+            }
+
+            Z4.Function1 function3 = (Z4.Function1)groupData2;
+            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.Q(-921275150);
+            // The favorite-click reference is rebuilt only when the view model differs or the slot
+            // is empty, regardless of the item or click callback.
+            boolean flag9 = composerStartRestartGroup.h(favoritesViewModel);
+            Object groupData3 = composerStartRestartGroup.G();
+            if (flag9 || groupData3 == composerEmpty) {
+               groupData3 = new FunctionReferenceAdapter(
+                  1, this.viewModel, FavoritesViewModel.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 2
+               );
+               composerStartRestartGroup.a0(groupData3);
+            }
+
+            a5.h_2 kFunction2 = (a5.h_2)groupData3;
+            composerStartRestartGroup.p(false);
+            Z4.Function1 function7 = (Z4.Function1)kFunction2;
+            H3.e_2 widgetKey2 = Widget.widgetKey;
+            WidgetItemComposable.WidgetItem(widget, function3, function7, composerStartRestartGroup, 8);
+            composerStartRestartGroup.Q(-921272974);
+            // Widget ids serve as keys directly, unlike wallpaper ids, which go through
+            // String.valueOf.
+            if (favoritesViewModel.markedItems.containsKey(widget.id)) {
+               X.o_2 modifier2 = objectColumn.a(modifierCompanion, alignment);
+               int padding3 = 12;
+               Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
+               long colorWhite3 = e0.J_2.c(0x33000000);
+               y0.c(modifier2, shape2, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, TextStyleTokens.widgetOverlayContent, composerStartRestartGroup, 196608, 24);
+
+            }
+
+            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.p(true);
+            composerStartRestartGroup.p(false);
+         } else {
+            // Items of any other type draw nothing but still make one Q and one p(false) call.
+            composerStartRestartGroup.Q(270152940);
+            composerStartRestartGroup.p(false);
+         }
+
+         composerStartRestartGroup.p(false);
+      }
+
+      return N4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.favorites;
+
+import app.settings.FavoriteToggleKt;
+import app.ui.IndirectApplySetting;
+
+/**
+ * Calls FavoriteToggle again with the captured checked, onClick and flags. The second argument is
+ * only unboxed.
+ */
+public final class FavoriteToggleButtonContent implements Z4.Function2 {
+   public final boolean checked;
+   public final app.ui.IndirectApplySetting onClick;
+   public final int changedFlags;
+
+   public FavoriteToggleButtonContent(boolean checked, app.ui.IndirectApplySetting onClick, int changedFlags) {
+      this.checked = checked;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      L.p_2 composer = (L.p_2)object;
+      ((Integer)object2).intValue();
+      // The low bit is forced on before L.d.X. Example: changedFlags 6 becomes 7.
+      int flag = L.d.X(changedFlags | 1);
+      boolean flag2 = checked;
+      IndirectApplySetting onClick = this.onClick;
+      FavoriteToggleKt.FavoriteToggle(flag2, onClick, composer, flag);
+      return N4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,141 @@
+package app.favorites;
+
+import app.favorites2.WidgetFavoriteStore;
+
+import I.i2_2;
+import I.n2_2;
+import I.o2_2;
+import I.u1_2;
+
+import L.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Draws the favorites grid, then a loading indicator or an empty-state text.
+ */
+public final class FavoritesScreenContent implements Z4.Function3 {
+   public final float bottomPadding;
+   public final List widgets;
+   public final Z4.Function1 onWidgetClick;
+   public final WidgetFavoriteStore widgetFavoriteStore;
+   public final boolean isLoading;
+
+   public FavoritesScreenContent(float padding, List widgets, Z4.Function1 onWidgetClick, WidgetFavoriteStore favoritesViewModel, boolean isLoading) {
+      this.bottomPadding = padding;
+      this.widgets = widgets;
+      this.onWidgetClick = onWidgetClick;
+      this.widgetFavoriteStore = favoritesViewModel;
+      this.isLoading = isLoading;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2, Object object3) {
+      L.p_2 composer = (L.p_2)object2;
+      int changedBottomPadding2 = ((Number)object3).intValue();
+      a5.Intrinsics.f((s.M_2)object, "innerPadding");
+      int changedBottomPadding = changedBottomPadding2;
+      if ((changedBottomPadding2 & 6) == 0) {
+         changedBottomPadding |= composer.f((s.M_2)object) ? 4 : 2;
+      }
+      // 0x13 keeps bits 0x10, 0x02 and 0x01, and 18 means 0x10 and 0x02 set with 0x01 clear. The
+      // body runs unless the flag equals 18 and x() is true. Example: an incoming 0 with f false
+      // gives 2, so the body runs.
+      if ((changedBottomPadding & 0x13) != 18 || !composer.x()) {
+
+            X.l_2 modifierCompanion = X.l_2.e;
+            X.o_2 modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).k(androidx.compose.foundation.layout.c_2.c);
+            u0.I_2 p0 = s.o_2.e(X.b_2.e, false);
+            int compositeKeyHash = composer.P;
+            k0_2 compositionLocalMap = composer.m();
+            X.o_2 modifierD = X.a_2.d(composer, modifierPadding1);
+            w0.j_2.d.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+
+            composer.U();
+
+            if (composer.O) {
+               composer.l(nodeFactory);
+            } else {
+               composer.d0();
+            }
+
+            L.d.T(composer, w0.i_2.e, p0);
+
+            L.d.T(composer, w0.i_2.d, compositionLocalMap);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+
+            // The hash goes to q only on the O path or when the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !a5.Intrinsics.a(composer.G(), compositeKeyHash)) {
+               b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            L.d.T(composer, w0.i_2.c, modifierD);
+            androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
+
+            u.a_2 gridCells = new u.a_2();
+            FillElement modifier4 = androidx.compose.foundation.layout.c_2.c;
+            float fullPadding = 12.0f;
+            // Content padding is 12 on three sides, while the bottom takes bottomPadding from the
+            // caller.
+            s.N_2 listContentPadding = new s.N_2(fullPadding, fullPadding, fullPadding, this.bottomPadding);
+            s.h_2 spacedBef4 = s.k_2.g(fullPadding);
+            s.h_2 spacedAft3 = s.k_2.g(fullPadding);
+
+            composer.Q(2046165047);
+
+            boolean flag = composer.h(this.widgets);
+            Z4.Function1 function110 = this.onWidgetClick;
+            boolean flag2 = flag | composer.f(function110);
+            WidgetFavoriteStore widgetFavoriteStore = this.widgetFavoriteStore;
+            boolean flag3 = flag2 | composer.f(widgetFavoriteStore);
+            int intValue = 0;
+            Object groupData = composer.G();
+
+            // The grid content lambda is rebuilt only when widgets, onWidgetClick or the store
+            // differ, or when the slot holds the empty marker.
+            if (flag3 || groupData == L.l_2.a) {
+               groupData = new NavGraphLambda(this.widgets, function110, widgetFavoriteStore, intValue);
+               composer.a0(groupData);
+            }
+
+            Z4.Function1 function = (Z4.Function1)groupData;
+            composer.p(false);
+            W1.a_2.b(gridCells, modifier4, null, listContentPadding, false, spacedAft3, spacedBef4, null, false, function, composer, 1769520, 404);
+
+            boolean flag4 = this.widgets.isEmpty();
+            X.g_2 alignment = X.b_2.i;
+
+            int intValue2 = 6;
+            // isLoading is checked before emptiness, so the empty text never shows while loading.
+            // The indicator takes a different alignment when widgets are present.
+            if (this.isLoading) {
+               composer.Q(-993203199);
+               X.o_2 modifierA = objectColumn.a(modifierCompanion, !flag4 ? X.b_2.l : alignment);
+               u1_2.a(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
+               composer.p(false);
+            } else if (this.widgets.isEmpty()) {
+               composer.Q(-992943140);
+               X.o_2 modifierA2 = objectColumn.a(modifierCompanion, alignment);
+               i2_2.b("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ((n2_2)composer.k(o2_2.a)).g, composer, intValue2, 0, 65532);
+
+               composer.p(false);
+            } else {
+               // This arm still makes one Q and one p(false) call, like the other two, so the
+               // calls stay matched whichever arm runs.
+               composer.Q(-992802834);
+               composer.p(false);
+            }
+
+            composer.p(true);
+      } else {
+         composer.L();
+      }
+
+      return N4.Unit.INSTANCE;
+   }
+}

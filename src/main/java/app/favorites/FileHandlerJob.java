@@ -1,0 +1,43 @@
+package app.favorites;
+
+import java.io.File;
+
+// Coroutine body that passes the file to the handler.
+public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
+    public final Z4.c_2 fileHandler;
+    public final File file;
+
+    public FileHandlerJob(Z4.c_2 fileHandler, File file, R4.d completion) {
+        super(2, completion);
+        this.fileHandler = fileHandler;
+        this.file = file;
+    }
+
+    /**
+     * Builds a fresh job for the completion and runs its body at once with Unit.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p5.z_2 scope = (p5.z_2) obj;
+        FileHandlerJob job = (FileHandlerJob) i((R4.d) obj2, scope);
+        N4.o_2 unit = N4.o_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final R4.d i(R4.d completion, Object obj) {
+        return new FileHandlerJob(fileHandler, file, completion);
+    }
+
+    /**
+     * Hands the file to the handler on every run; the handler's result is ignored and Unit is
+     * returned.
+     */
+    @Override
+    public final Object k(Object obj) {
+        O4.A_2.R0(obj);
+        this.fileHandler.g(this.file);
+        return N4.o_2.a;
+    }
+}

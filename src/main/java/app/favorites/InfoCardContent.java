@@ -1,0 +1,168 @@
+package app.favorites;
+
+import entity.Widget;
+
+import I.i2_2;
+import I.n2_2;
+import I.o2_2;
+import I.u0_2;
+
+import L.k0_2;
+
+// Content lambdas for the widget's image card, link button and info card, selected by kind.
+public final class InfoCardContent implements Z4.f {
+    public final int kind;
+    public final Widget item;
+
+    public InfoCardContent(Widget item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    /**
+     * Kind 0 draws the image, kind 1 the link icon and label, and any other value the info row.
+     * Each branch casts obj to its own receiver, so kind must match the scope the caller passes.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int two = 2;
+        N4.o_2 unit = N4.o_2.a;
+        Widget trackingItem = item;
+        X.l_2 modifier = X.l_2.e;
+        switch (kind) {
+            case 0: {
+                s.u_2 card = (s.u_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                a5.j_2.f(card, "$this$Card");
+                // When bit 6 of the flags is clear, the card's own change bits are added here: 4
+                // if composer.f(card) is true, else 2. Skipping then needs the combined flags & 19
+                // to equal 18.
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(card) ? 4 : two) : intValue) & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String image = trackingItem.image;
+                    u0.i_2 scale = u0.j_2.g;
+                    G1.s_2.b(image, card.a(modifier, X.b_2.r), scale, composer, 1572912);
+                }
+                return unit;
+            }
+            case 1: {
+                s.U_2 outlinedButton = (s.U_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                a5.j_2.f(outlinedButton, "$this$OutlinedButton");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Default icon, also used for "Website"
+                    int iconRes = 2130968607;
+                    String linkType = trackingItem.linkType;
+                    if (linkType != null) {
+                        // The hash only narrows the choice, and equals decides. A hash match with
+                        // a different string, a null linkType, or a case difference keeps the
+                        // default icon.
+                        switch (linkType.hashCode()) {
+                            case -1295823583:
+                                if (linkType.equals("Telegram")) {
+                                    iconRes = 2130968623;
+                                    break;
+                                }
+                                break;
+                            case 2032871314:
+                                if (linkType.equals("Instagram")) {
+                                    iconRes = 2130968614;
+                                    break;
+                                }
+                                break;
+                            case -1405978501:
+                                // The equals result is discarded, so "Website" and any string
+                                // sharing its hash keep the default icon.
+                                linkType.equals("Website");
+                                break;
+                            case 2390487:
+                                if (linkType.equals("Mail")) {
+                                    iconRes = 2130968612;
+                                    break;
+                                }
+                                break;
+                            case 748307027:
+                                if (linkType.equals("Twitter")) {
+                                    iconRes = 2130968624;
+                                    break;
+                                }
+                                break;
+                        }
+                    }
+                    u0_2.a(a.a_2.A(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
+                    // The label is the same resource for every link type; only the icon varies.
+                    i2_2.b(c5.a_2.V(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                s.u_2 card2 = (s.u_2) obj;
+                L.p_2 composer3 = (L.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                a5.j_2.f(card2, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Spacing 8 is both the second padding value and the gap between the icon and
+                    // the info text.
+                    float spacing = 8;
+                    X.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    s.b_2 arrangementLead = s.k_2.a;
+                    s.t_2 columnPolicy = s.r_2.a(X.b_2.q, composer3, 0);
+                    int composeKey1 = composer3.P;
+                    k0_2 compositionContext = composer3.m();
+                    X.o_2 contentModifier = X.a_2.d(composer3, padded);
+                    w0.j_2.d.getClass();
+                    w0.n_2 factory = w0.i_2.b;
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.d0();
+                    }
+                    w0.h_2 setPolicy = w0.i_2.e;
+                    L.d.T(composer3, setPolicy, columnPolicy);
+                    w0.h_2 setCompositionLocals = w0.i_2.d;
+                    L.d.T(composer3, setCompositionLocals, compositionContext);
+                    w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                    if (composer3.O || !a5.j_2.a(composer3.G(), composeKey1)) {
+                        b.k_2.q(composeKey1, composer3, composeKey1, setCompositeKeyHash);
+                    }
+                    w0.h_2 setModifier = w0.i_2.c;
+                    L.d.T(composer3, setModifier, contentModifier);
+                    X.f alignment = X.b_2.o;
+                    s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
+                    int composeKey2 = composer3.P;
+                    k0_2 compositionContext2 = composer3.m();
+                    X.o_2 contentModifier2 = X.a_2.d(composer3, modifier);
+                    composer3.U();
+                    if (composer3.O) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.d0();
+                    }
+                    L.d.T(composer3, setPolicy, rowPolicy);
+                    L.d.T(composer3, setCompositionLocals, compositionContext2);
+                    if (composer3.O || !a5.j_2.a(composer3.G(), composeKey2)) {
+                        b.k_2.q(composeKey2, composer3, composeKey2, setCompositeKeyHash);
+                    }
+                    L.d.T(composer3, setModifier, contentModifier2);
+                    // A 24-size icon, then the spacer, then the info text in the theme's j style.
+                    u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
+                    s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                    i2_2.b(trackingItem.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.k(o2_2.a)).j, composer3, 0, 0, 65534);
+                    // There is one p(true) for each of the two nested U openings above, so these
+                    // must stay in step with them.
+                    composer3.p(true);
+                    composer3.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.favorites;
+
+import I.Q1_2;
+import I.R1_2;
+import I.u1_2;
+import I.y0;
+
+import L.k0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+import s.a0_2;
+
+/**
+ * Content lambda with two roles picked by variant. Variant 0 draws the row of action buttons
+ * inside a Card. Any other variant draws a full-size box holding two cards, and the second card
+ * embeds a variant 0 instance built from the same fields.
+ */
+public final class ItemCardContent implements Z4.Function3 {
+    public final int variant;
+    public final Context context;
+    public final model.WallpaperItem item;
+    public final viewmodel.WallpaperHelper helper;
+    public final L.MutableState actionState;
+    public final L.MutableState ready;
+    public final L.MutableState secondaryActionState;
+
+    public ItemCardContent(Context context, model.WallpaperItem item, viewmodel.WallpaperHelper helper,
+            L.MutableState actionState, L.MutableState ready, L.MutableState secondaryActionState, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.item = item;
+        this.helper = helper;
+        this.actionState = actionState;
+        this.ready = ready;
+        this.secondaryActionState = secondaryActionState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        N4.Unit unit = N4.Unit.INSTANCE;
+        X.l_2 baseModifier = X.l_2.e;
+        switch (variant) {
+            case 0:
+                {
+                    s.u_2 columnScope = (s.u_2) receiver;
+                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    a5.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    // The row is emitted only when this test fails. Otherwise composer.L() stands
+                    // in for the whole body and the earlier output stays.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        X.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        s.T_2 rowPolicy = s.S_2.a(s.k_2.a, X.b_2.n, composer, 0);
+                        int keyHash = composer.P;
+                        k0_2 localMap = composer.m();
+                        X.Modifier materialized = X.a_2.d(composer, fillModifier);
+                        w0.j_2.d.getClass();
+                        w0.n_2 factory = w0.i_2.b;
+                        composer.U();
+                        // O decides between creating a node from the factory and reusing the
+                        // current one. The setters below run in both cases, so a reused node still
+                        // gets the current policy, locals and modifier.
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        w0.h_2 setMeasurePolicy = w0.i_2.e;
+                        L.d.T(composer, setMeasurePolicy, rowPolicy);
+                        w0.h_2 setLocalMap = w0.i_2.d;
+                        L.d.T(composer, setLocalMap, localMap);
+                        w0.h_2 setKeyHash = w0.i_2.f;
+                        // The key hash is written only on insert or when the stored value differs,
+                        // so an unchanged node is not touched.
+                        if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                            b.k_2.q(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        w0.h_2 setModifier = w0.i_2.c;
+                        L.d.T(composer, setModifier, materialized);
+                        s.U_2 rowScope = s.U_2.a;
+                        j0.b_2 firstIcon = a.a_2.A(2130968609, composer);
+                        String firstLabel = c5.a_2.V(2131361830, composer);
+                        // Every composer.Q here is closed by a matching composer.p(false).
+                        // Dropping or reordering one unbalances the groups for everything that
+                        // follows.
+                        composer.Q(-1400988408);
+                        Context context = this.context;
+                        boolean changedContext = composer.h(context);
+                        model.WallpaperItem item = this.item;
+                        boolean changedItem = changedContext | composer.h(item);
+                        viewmodel.WallpaperHelper helper = this.helper;
+                        boolean invalid = changedItem | composer.f(helper);
+                        Object remembered = composer.G();
+                        L.U_2 empty = L.l_2.a;
+                        L.MutableState actionState = this.actionState;
+                        // The CardAction is rebuilt only when context, item or helper changed, or
+                        // when nothing is stored yet. Otherwise the same callback instance is kept
+                        // across recompositions.
+                        if (invalid || remembered == empty) {
+                            remembered = new CardAction(context, item, helper, actionState);
+                            composer.a0(remembered);
+                        }
+                        Z4.Function0 onFirstClick = (Z4.Function0) remembered;
+                        composer.p(false);
+                        A3.b_2.b(firstIcon, firstLabel, onFirstClick, composer, 6);
+                        // ready chooses between the second button and a progress indicator. Each
+                        // branch opens its own group key, so switching does not reuse the other
+                        // branch's remembered slots.
+                        if ((Boolean) ready.getValue()) {
+                            composer.Q(-480616456);
+                            j0.b_2 secondIcon = a.a_2.A(2130968619, composer);
+                            String secondLabel = c5.a_2.V(2131361918, composer);
+                            composer.Q(-1400969718);
+                            // Only context and item are compared here. A new secondaryActionState
+                            // or actionState object alone does not rebuild the stored callback.
+                            boolean invalidSecond = composer.h(context) | composer.h(item);
+                            Object rememberedSecond = composer.G();
+                            if (invalidSecond || rememberedSecond == empty) {
+                                rememberedSecond = new CardAction(context, item, secondaryActionState, actionState);
+                                composer.a0(rememberedSecond);
+                            }
+                            Z4.Function0 onSecondClick = (Z4.Function0) rememberedSecond;
+                            composer.p(false);
+                            A3.b_2.b(secondIcon, secondLabel, onSecondClick, composer, 6);
+                            // Closes the group opened for the ready branch.
+                            composer.p(false);
+                        } else {
+                            // Not ready yet: show a small progress indicator in place of the second button
+                            composer.Q(-480152324);
+                            // The padding value 16 is the second of the four sides; the final 13
+                            // is passed through with it unchanged.
+                            X.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
+                                    s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
+                            s.t_2 columnPolicy = s.r_2.a(X.b_2.r, composer, 48);
+                            int columnKeyHash = composer.P;
+                            k0_2 columnLocalMap = composer.m();
+                            X.Modifier columnMaterialized = X.a_2.d(composer, paddedModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.d0();
+                            }
+                            L.d.T(composer, setMeasurePolicy, columnPolicy);
+                            L.d.T(composer, setLocalMap, columnLocalMap);
+                            if (composer.O || !a5.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                                b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            L.d.T(composer, setModifier, columnMaterialized);
+                            u1_2.a(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
+                                    composer, 438, 24);
+                            // The first call ends the column node, the second the not-ready group.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // Ends the row node started before the first button.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l.q_2 visibilityScope = (l.q_2) receiver;
+                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The changed flags are read and dropped, so this branch never skips and
+                    // always re-emits the box.
+                    a5.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
+                    int keyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    X.Modifier materialized = X.a_2.d(composer, fillMaxSize);
+                    w0.j_2.d.getClass();
+                    w0.n_2 factory = w0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    L.d.T(composer, w0.i_2.e, boxPolicy);
+                    L.d.T(composer, w0.i_2.d, localMap);
+                    w0.h_2 setKeyHash = w0.i_2.f;
+                    if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        b.k_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    L.d.T(composer, w0.i_2.c, materialized);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    float horizontalPadding = 16;
+                    WeakHashMap viewMap = a0_2.v;
+                    // Vertical padding is this inset plus the 4 spacing. For example, an inset of
+                    // 24 gives 28.
+                    float topInset = s.c_2.b(s.b_2.e(composer).f, composer).d();
+                    float spacing = 4;
+                    X.Modifier topModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding,
+                            topInset + spacing);
+                    // This card gets its content from a ContextLambdas built with the captured
+                    // context.
+                    I.Q_2 cardColors = y0.j(e0.J_2.c(855638016), composer, 6);
+                    Context context;
+                    y0.c(topModifier, ((Q1_2) composer.k(R1_2.a)).c, cardColors, null, null,
+                            T.f.b(2132653548, new components.ContextLambdas(3, context = this.context), composer),
+                            composer, 196608, 24);
+                    // The second card sits in the box at alignment X.b_2.l and fills the width.
+                    // Its vertical padding is a second inset plus 4, and its content is variant 0
+                    // of this class with the same state objects.
+                    y0.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.o(
+                            androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, X.b_2.l), 1.0F)),
+                            horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).c() + spacing), null,
+                            y0.j(e0.J_2.c(855638016), composer, 6), null, null,
+                            T.f.b(645944405, new ItemCardContent(context, item, helper, actionState, ready,
+                                    secondaryActionState, 0), composer), composer, 196608, 26);
+                    // Ends the box node started by U().
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.favorites;
+
+import java.util.List;
+
+import kwgt.paradi.MainActivity;
+
+import viewmodel.FavoritesUiState;
+import app.favorites2.FavoritesViewModel;
+import app.favorites2.WidgetFavoriteStore;
+import app.favorites2.WidgetFavoriteStoreAlt;
+
+/**
+ * One-argument builder. Kinds 0 to 3 fill a LazyVerticalGrid, and any other kind builds the
+ * navigation graph.
+ */
+public final class NavGraphLambda implements Z4.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Z4.c_2 onNavigate;
+    /**
+     * Its type depends on kind: a favorite store, the UI state, a store variant, or a function.
+     * Each branch casts it accordingly.
+     */
+    public final Object wallpapers;
+
+    public NavGraphLambda(Object obj, Z4.c_2 function1, Object obj2, int kind) {
+        this.kind = kind;
+        this.source = obj;
+        this.onNavigate = function1;
+        this.wallpapers = obj2;
+    }
+
+    /**
+     * Argument order differs from the first constructor: the function comes third and the second
+     * argument is kept in `wallpapers`.
+     */
+    public NavGraphLambda(List list, androidx.lifecycle.W_2 viewModel, Z4.c_2 function1, int kind) {
+        this.kind = kind;
+        this.source = list;
+        this.wallpapers = viewModel;
+        this.onNavigate = function1;
+    }
+
+    /**
+     * Always kind 4, so this instance reaches only the navigation branch. `source` must be a
+     * MainActivity.
+     */
+    public NavGraphLambda(Z4.c_2 function1, MainActivity mainActivity, Z4.c_2 function12) {
+        this.kind = 4;
+        this.onNavigate = function1;
+        this.source = mainActivity;
+        this.wallpapers = function12;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                u.i_2 lazyGridScope = (u.i_2) obj;
+                a5.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                List list = (List) this.source;
+                // The item count is read once here. The list is captured for keys and content, so
+                // later size changes need a rebuild.
+                int size = list.size();
+                grid.ItemKey itemKey = new grid.ItemKey(1, list);
+                WidgetFavoriteStore widgetFavoriteStore = (WidgetFavoriteStore) this.wallpapers;
+                Z4.c_2 function1 = this.onNavigate;
+                FavoriteItemLambda favoriteItemLambda = new FavoriteItemLambda(list, function1, widgetFavoriteStore, 0);
+                lazyGridScope.T(size, itemKey, new T.a_2(699646206, favoriteItemLambda, true));
+                break;
+            case 1:
+                u.i_2 lazyGridScope2 = (u.i_2) obj;
+                a5.j_2.f(lazyGridScope2, "$this$LazyVerticalGrid");
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.source;
+                // Items are added in display order: a header only while widgets is non-empty, then
+                // the home card always, then favorites, then the settings card only while editing.
+                if (!favoritesViewModel.widgets.isEmpty()) {
+                    app.main.ValueMapper valueMapper = new app.main.ValueMapper(4);
+                    grid.HeaderContent headerContent = new grid.HeaderContent(2, favoritesViewModel);
+                    u.i_2.S(lazyGridScope2, valueMapper, new T.a_2(-10997344, headerContent, true));
+                }
+                u.i_2.S(lazyGridScope2, new app.main.ValueMapper(5), CardComposables.homeCard);
+                V.s_2 widgetList = favoritesViewModel.favorites;
+                int size2 = widgetList.size();
+                grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
+                FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Z4.c_2) this.wallpapers);
+                lazyGridScope2.T(size2, itemKey2, new T.a_2(1229287273, favoriteRowContent, true));
+                if (((Boolean) favoritesViewModel.isEditing.getValue()).booleanValue()) {
+                    u.i_2.S(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
+                }
+                break;
+            case 2:
+                u.i_2 lazyGridScope3 = (u.i_2) obj;
+                a5.j_2.f(lazyGridScope3, "$this$LazyVerticalGrid");
+                List list2 = (List) this.source;
+                int size3 = list2.size();
+                grid.ItemKey itemKey3 = new grid.ItemKey(3, list2);
+                FavoriteGridLambda favoriteGridLambda = new FavoriteGridLambda(list2, this.onNavigate);
+                lazyGridScope3.T(size3, itemKey3, new T.a_2(699646206, favoriteGridLambda, true));
+                // The add item needs both conditions. An empty list shows nothing even when adding
+                // is enabled.
+                if (((Boolean) ((FavoritesUiState) this.wallpapers).isAddEnabled.getValue()).booleanValue() && (!list2.isEmpty())) {
+                    u.i_2.S(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
+                }
+                break;
+            case 3:
+                u.i_2 lazyGridScope4 = (u.i_2) obj;
+                a5.j_2.f(lazyGridScope4, "$this$LazyVerticalGrid");
+                List list3 = (List) this.source;
+                int size4 = list3.size();
+                grid.ItemKey itemKey4 = new grid.ItemKey(5, list3);
+                WidgetFavoriteStoreAlt widgetFavoriteStoreAlt = (WidgetFavoriteStoreAlt) this.wallpapers;
+                Z4.c_2 function12 = this.onNavigate;
+                FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetFavoriteStoreAlt, 1);
+                lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
+                // Same rule as kind 2: enabled flag and a non-empty list.
+                if (((Boolean) widgetFavoriteStoreAlt.isAddEnabled.getValue()).booleanValue() && (!list3.isEmpty())) {
+                    u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
+                }
+                break;
+            default:
+                r1.D_2 navGraphBuilder = (r1.D_2) obj;
+                a5.j_2.f(navGraphBuilder, "$this$NavHost");
+                Z4.c_2 function13 = this.onNavigate;
+                app.ui.ComposableContent composableContent = new app.ui.ComposableContent(0, function13);
+                g5.i_2.m(navGraphBuilder, "widgets", null, new T.a_2(-149393431, composableContent, true), 254);
+                app.ui.ComposableContent composableContent2 = new app.ui.ComposableContent(1, function13);
+                g5.i_2.m(navGraphBuilder, "favorites", null, new T.a_2(2000301856, composableContent2, true), 254);
+                r1.f navArgumentBuilder = new r1.f(1);
+                r1.N_2 navType = r1.N_2.d;
+                // The type is set on the builder held in `e` and read back. A null read falls back
+                // to `r1.N_2.d`.
+                r1.f navArgumentBuilder2 = (r1.f) navArgumentBuilder.e;
+                navArgumentBuilder2.e = navType;
+                r1.N_2 navType2 = (r1.N_2) navArgumentBuilder2.e;
+                if (navType2 == null) {
+                    navType2 = navType;
+                }
+                // The argument name must equal the placeholder in the route pattern below, or the
+                // value is not bound.
+                r1.e_2 namedNavArgument = new r1.e_2("widgetId", new r1.g_2(navType2));
+                List listOf = h6.d.E(namedNavArgument);
+                app.ui.NavHostRoute navHostRoute = new app.ui.NavHostRoute((MainActivity) this.source, 0);
+                // With an argument list passed, the mask is 252 instead of 254.
+                g5.i_2.m(navGraphBuilder, "WidgetScreen/{widgetId}", listOf, new T.a_2(1601589089, navHostRoute, true), 252);
+                r1.f navArgumentBuilder3 = new r1.f(1);
+                // The wallpaper argument uses `r1.N_2.a`. The fallback below still defaults to
+                // `r1.N_2.d`.
+                r1.L_2 intNavType = r1.N_2.a;
+                r1.f navArgumentBuilder4 = (r1.f) navArgumentBuilder3.e;
+                navArgumentBuilder4.e = intNavType;
+                r1.N_2 navType3 = (r1.N_2) navArgumentBuilder4.e;
+                if (navType3 == null) {
+                    navType3 = navType;
+                }
+                r1.e_2 namedNavArgument2 = new r1.e_2("wallpaperId", new r1.g_2(navType3));
+                List listOf2 = h6.d.E(namedNavArgument2);
+                app.ui.NavHostRoute navHostRoute2 = new app.ui.NavHostRoute((MainActivity) this.source, 1);
+                g5.i_2.m(navGraphBuilder, "WallpaperScreen/{wallpaperId}", listOf2, new T.a_2(1202876322, navHostRoute2, true), 252);
+                // `wallpapers` serves the home and wallpapers destinations. `onNavigate` serves
+                // widgets, favorites and home.
+                Z4.c_2 function14 = (Z4.c_2) this.wallpapers;
+                app.ui.CombinedComposable combinedComposable = new app.ui.CombinedComposable(function14, function13);
+                g5.i_2.m(navGraphBuilder, "home", null, new T.a_2(804163555, combinedComposable, true), 254);
+                app.ui.ComposableContent composableContent3 = new app.ui.ComposableContent(2, function14);
+                g5.i_2.m(navGraphBuilder, "wallpapers", null, new T.a_2(405450788, composableContent3, true), 254);
+                app.ui.NavHostRoute navHostRoute3 = new app.ui.NavHostRoute((MainActivity) this.source, 2);
+                // Three destinations share the activity through NavHostRoute, distinguished only
+                // by kinds 0, 1 and 2.
+                g5.i_2.m(navGraphBuilder, "settings", null, new T.a_2(6738021, navHostRoute3, true), 254);
+                break;
+        }
+        return N4.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.favorites
+
+import androidx.compose.runtime.MutableState
+import app.billing.PurchaseVerifier
+import app.config.ClientSettings
+import kwgt.paradi.MainActivity
+
+internal class PermissionCheckCoroutine(
+    private val context: MainActivity,
+    private val showProductDialog: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val client = MainActivity.createClient(ClientSettings.defaults())
+        // A verified purchase leads to restoring purchases. Otherwise the product dialog is shown.
+        val verified = PurchaseVerifier.verify(client)
+        if (verified) {
+            context.restorePurchases()
+        } else {
+            showProductDialog.value = true
+        }
+    }
+}

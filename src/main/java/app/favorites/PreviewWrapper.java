@@ -1,0 +1,34 @@
+package app.favorites;
+
+// Recomposition lambda for the composables in g5.i_2, selected by mode.
+public final class PreviewWrapper implements Z4.e_2 {
+    public final int mode;
+    public final int changed;
+
+    public PreviewWrapper(int changed, int mode) {
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    /**
+     * Mode 0 re-enters g5.i_2.a and any other mode g5.i_2.b. Bit 1 is forced on in the flags
+     * passed back, and obj2 is only unboxed.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                g5.i_2.a(L.d.X(this.changed | 1), composer);
+                return N4.o_2.a;
+            }
+            default: {
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) obj2).intValue();
+                g5.i_2.b(L.d.X(this.changed | 1), composer2);
+                return N4.o_2.a;
+            }
+        }
+    }
+}

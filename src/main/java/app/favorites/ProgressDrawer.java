@@ -1,0 +1,33 @@
+package app.favorites;
+
+import g0.d;
+import g0.h_2;
+import m.F;
+
+// Canvas lambda drawing with a stroke of width 8 from two animated values.
+public final class ProgressDrawer implements Z4.c_2 {
+    public final long color;
+    public final F xState;
+    public final F yState;
+
+    public ProgressDrawer(long color, F xState, F yState) {
+        this.color = color;
+        this.xState = xState;
+        this.yState = yState;
+    }
+
+    /**
+     * Both animated values are read at draw time and passed with color to A as the two floats.
+     */
+    @Override
+    public final Object g(Object obj) {
+        d canvas = (d) obj;
+        a5.j_2.f(canvas, "$this$Canvas");
+        float value = ((Number) this.xState.h.getValue()).floatValue();
+        float value2 = ((Number) this.yState.h.getValue()).floatValue();
+        // The stroke width is 8 in canvas units.
+        h_2 stroke = new h_2(8.0F, 0.0F, 1, 0, 26);
+        d.A(canvas, this.color, value, value2, 0L, 0L, stroke, 880);
+        return N4.o_2.a;
+    }
+}

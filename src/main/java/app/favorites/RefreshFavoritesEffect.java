@@ -1,0 +1,47 @@
+package app.favorites;
+
+import app.favorites2.FavoritesViewModel;
+import app.favorites2.SpotlightFilter;
+
+import L.T0;
+
+public final class RefreshFavoritesEffect extends T4.SuspendLambda implements Z4.Function2 {
+   public final FavoritesViewModel viewModel;
+   public final T0 favoritesEnabled;
+
+   public RefreshFavoritesEffect(FavoritesViewModel viewModel, T0 favoritesEnabled, R4.Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.favoritesEnabled = favoritesEnabled;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      p5.CoroutineScope scope = (p5.CoroutineScope)object;
+      // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
+      // dropped and Unit returned.
+      RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((R4.Continuation)object2, scope);
+      N4.Unit unit = N4.Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final R4.Continuation i(R4.Continuation completion, Object value) {
+      return new RefreshFavoritesEffect(this.viewModel, this.favoritesEnabled, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      O4.A_2.R0(result);
+      // The filter launches only while favoritesEnabled is true and loaded is false, so once
+      // loaded is set, repeated runs launch nothing.
+      if ((Boolean)this.favoritesEnabled.getValue()) {
+         FavoritesViewModel favoritesViewModel = this.viewModel;
+         if (!favoritesViewModel.loaded) {
+            p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new SpotlightFilter(favoritesViewModel, null), 3);
+         }
+      }
+      return N4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.favorites;
+
+import L.T0;
+
+/**
+ * Loads a page only if trigger is true when this runs. When it is false, nothing happens.
+ */
+public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+    public final viewmodel.WallpaperPager pager;
+    public final T0 trigger;
+
+    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, T0 trigger, R4.Continuation continuation) {
+        this.pager = pager;
+        this.trigger = trigger;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((R4.Continuation) continuationArg,
+                coroutineScope);
+        N4.Unit unit = N4.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+        return new RefreshOnChangeCoroutine(pager, trigger, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O4.A_2.R0(result);
+        // trigger is read once per run, so one run calls loadPage at most once.
+        if ((Boolean) trigger.getValue()) {
+            pager.loadPage();
+        }
+        return N4.Unit.INSTANCE;
+    }
+}

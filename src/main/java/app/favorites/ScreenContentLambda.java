@@ -1,0 +1,34 @@
+package app.favorites;
+
+/**
+ * Restart lambda that calls ScreenContent again with the captured arguments.
+ */
+public final class ScreenContentLambda implements Z4.Function2 {
+    public final D3.j_2 listState;
+    public final model.Category category;
+    public final String query;
+    public final Z4.Function0 onAction;
+    public final Z4.Function1 onSelect;
+    public final int changedFlags;
+
+    public ScreenContentLambda(D3.j_2 listState, model.Category category, String query, Z4.Function0 onAction,
+            Z4.Function1 onSelect, int changedFlags) {
+        this.listState = listState;
+        this.category = category;
+        this.query = query;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. The captured flags, with bit 1 set, are passed
+        // through X instead.
+        int updatedFlags = L.d.X(changedFlags | 1);
+        screens.ListStateKt.ScreenContent(listState, category, query, onAction, onSelect, composer, updatedFlags);
+        return N4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.favorites;
+
+import L.g0_2;
+
+/**
+ * Variant 0 handles a submitted search text. Any other variant treats the text as a category name.
+ */
+public final class SearchFilterHandler implements Z4.Function1 {
+    public final int variant;
+    public final viewmodel.WallpaperPager pager;
+
+    public SearchFilterHandler(viewmodel.WallpaperPager pager, int variant) {
+        this.variant = variant;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        String text = (String) arg;
+        switch (variant) {
+            case 0:
+                {
+                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    viewmodel.WallpaperPager pager = this.pager;
+                    String trimmed = i5.f.L0(text).toString();
+                    // If nothing remains after L0, the submission is ignored and the current
+                    // results and paging stay as they are.
+                    if (trimmed.length() > 0) {
+                        pager.page = 0;
+                        pager.endReached = false;
+                        g0_2 searchQuery = pager.searchQuery;
+                        // Paging and items are reset before the new query is set and loadPage
+                        // runs, so loading starts at page 0 with an empty list.
+                        searchQuery.setValue(null);
+                        O4.w_2 emptyList = O4.w_2.e;
+                        pager.items.setValue(emptyList);
+                        searchQuery.setValue(trimmed);
+                        pager.loadPage();
+                    }
+                    return N4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    viewmodel.WallpaperPager pager = this.pager;
+                    // Matching is exact and case-sensitive. Any other text, including an empty
+                    // string, becomes a NamedCategory.
+                    pager.category = text.equals("All") ? model.BuiltInCategory.ALL
+                            : text.equals("Assorted") ? model.BuiltInCategory.ASSORTED
+                                    : new model.NamedCategory(text, 0);
+                    pager.page = 0;
+                    pager.endReached = false;
+                    // Choosing a category clears any active search query.
+                    pager.searchQuery.setValue(null);
+                    O4.w_2 emptyList = O4.w_2.e;
+                    pager.items.setValue(emptyList);
+                    pager.loadPage();
+                    return N4.Unit.INSTANCE;
+                }
+        }
+    }
+}

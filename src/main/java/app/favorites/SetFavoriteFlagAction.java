@@ -1,0 +1,34 @@
+package app.favorites;
+
+public final class SetFavoriteFlagAction implements Z4.Function0 {
+   public final int id;
+   public final app.ui.IndirectApplySetting setting;
+
+   public SetFavoriteFlagAction(app.ui.IndirectApplySetting indirectApplySetting, int id) {
+      this.id = id;
+      this.setting = indirectApplySetting;
+   }
+
+   @Override
+   public final Object invoke() {
+      // ids 0 and 1 turn setUseIndirectApply off; 2 and any other value turn it on.
+      switch (id) {
+         case 0: {
+            this.setting.setUseIndirectApply(false);
+            return N4.Unit.INSTANCE;
+         }
+         case 1: {
+            this.setting.setUseIndirectApply(false);
+            return N4.Unit.INSTANCE;
+         }
+         case 2: {
+            this.setting.setUseIndirectApply(true);
+            return N4.Unit.INSTANCE;
+         }
+         default: {
+            this.setting.setUseIndirectApply(true);
+            return N4.Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,88 @@
+package app.favorites;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Applies bitmap to the home screen, the lock screen or both, chosen by the option string.
+ */
+public final class SetWallpaperCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+    public final Context context;
+    public final String option;
+    public final Bitmap bitmap;
+
+    public SetWallpaperCoroutine(Context context, String option, Bitmap bitmap, R4.Continuation continuation) {
+        this.context = context;
+        this.option = option;
+        this.bitmap = bitmap;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
+        N4.Unit unit = N4.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+        String option = this.option;
+        Bitmap bitmap = this.bitmap;
+        return new SetWallpaperCoroutine(context, option, bitmap, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            O4.A_2.R0(result);
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+            String option = this.option;
+            // Only the exact strings "wallpaper_set_home" and "wallpaper_set_lock" select a single
+            // screen. Every other value falls back to HOME_LOCK.
+            wallpaper.WallpaperTarget target = a5.Intrinsics.areEqual(option, "wallpaper_set_home")
+                    ? wallpaper.WallpaperTarget.HOME
+                    : a5.Intrinsics.areEqual(option, "wallpaper_set_lock") ? wallpaper.WallpaperTarget.LOCK
+                            : wallpaper.WallpaperTarget.HOME_LOCK;
+            a5.Intrinsics.checkNotNull(wallpaperManager);
+            Bitmap bitmap = this.bitmap;
+            a5.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+            // Ordinal 0 gets flag 1, ordinal 1 flag 2 and ordinal 2 no flag. This mapping follows
+            // the declaration order of WallpaperTarget, so reordering that enum changes which
+            // screen is set.
+            int ordinal = target.ordinal();
+            // Flag 1 sets the home screen, flag 2 the lock screen; no flag sets both
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Any ordinal beyond 2 throws instead of silently choosing a screen.
+                        throw new B0.e_2();
+                    }
+                    wallpaperManager.setBitmap(bitmap);
+                } else {
+                    // A null crop hint applies the whole bitmap, and true allows the wallpaper to
+                    // be backed up.
+                    wallpaperManager.setBitmap(bitmap, null, true, 2);
+                }
+            } else {
+                wallpaperManager.setBitmap(bitmap, null, true, 1);
+            }
+            return N4.Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Every failure, including an IOException from setBitmap, reaches the caller as the
+            // original throwable, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is erased at run time, so a checked exception is thrown without being
+     * declared. The method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.favorites;
+
+/**
+ * Restart lambda that replays Y5.d.e with the captured size.
+ */
+public final class SpacerLambda implements Z4.Function2 {
+    public final float size;
+    public final int changedFlags;
+
+    public SpacerLambda(float size, int changedFlags) {
+        this.size = size;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. The captured flags, with bit 1 set, are passed
+        // on.
+        int updatedFlags = L.d.X(changedFlags | 1);
+        Y5.d.e(size, composer, updatedFlags);
+        return N4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.favorites;
+
+import L.k0_2;
+
+/**
+ * Two-argument composable lambda. Kind 0 delegates to `h6.d.b`, and any other kind draws the three
+ * wallpaper target toggles.
+ */
+public final class WallpaperSettingsLambda implements Z4.e_2 {
+    public final int kind;
+    /**
+     * Cast per kind: to D3.j_2 for kind 0, otherwise to an L.Z_2 holding a String. A mismatched
+     * object throws ClassCastException.
+     */
+    public final Object wallpaperState;
+
+    public WallpaperSettingsLambda(int kind, Object wallpaperState) {
+        this.kind = kind;
+        this.wallpaperState = wallpaperState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        N4.o_2 unitValue = N4.o_2.a;
+        Object obj3 = this.wallpaperState;
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                // This lambda's flags use mask 3. A value of 2 allows skipping, while 3 gives 3 &
+                // 3 = 3 and always composes.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    h6.d.b((D3.j_2) obj3, composer, 0);
+                    break;
+                }
+            default:
+                L.p_2 composer2 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    break;
+                } else {
+                    X.l_2 modifier = X.l_2.e;
+                    s.b_2 arrangement = s.k_2.a;
+                    s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer2, 0);
+                    int keyHash = composer2.P;
+                    k0_2 compositionContext = composer2.m();
+                    X.o_2 materialized = X.a_2.d(composer2, modifier);
+                    w0.j_2.d.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    L.d.T(composer2, w0.i_2.e, columnMeasurePolicy);
+                    L.d.T(composer2, w0.i_2.d, compositionContext);
+                    w0.h_2 keyHashSetter = w0.i_2.f;
+                    if (composer2.O || !a5.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                        b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
+                    }
+                    L.d.T(composer2, w0.i_2.c, materialized);
+                    T.a_2 composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
+                    L.Z_2 selectionState = (L.Z_2) obj3;
+                    // At most one toggle is selected, matching the current value exactly. Any
+                    // other string, or null, leaves all three off.
+                    boolean areEqual = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_home");
+                    // Each handler sits in its own group with a distinct fixed key, closed by the
+                    // `p(false)` that follows. Reusing a key would let remembered handlers swap.
+                    composer2.Q(1355728591);
+                    Object rememberedValue = composer2.G();
+                    L.U_2 emptyComposerKey = L.l_2.a;
+                    // Remember the click handler across recompositions.
+                    if (rememberedValue == emptyComposerKey) {
+                        // Selection kinds 4, 5 and 6 pair with the home, lock and both toggles.
+                        // The order must stay matched to the labels and keys.
+                        rememberedValue = new WallpaperSelectionLambda(selectionState, 4);
+                        composer2.a0(rememberedValue);
+                    }
+                    Z4.a_2 function0 = (Z4.a_2) rememberedValue;
+                    composer2.p(false);
+                    components.WidgetItemComposable.toggleItem(composableLambda, areEqual, function0, composer2, 390);
+                    T.a_2 composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
+                    boolean areEqual2 = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_lock");
+                    composer2.Q(1355737839);
+                    Object rememberedValue2 = composer2.G();
+                    if (rememberedValue2 == emptyComposerKey) {
+                        rememberedValue2 = new WallpaperSelectionLambda(selectionState, 5);
+                        composer2.a0(rememberedValue2);
+                    }
+                    Z4.a_2 function02 = (Z4.a_2) rememberedValue2;
+                    composer2.p(false);
+                    components.WidgetItemComposable.toggleItem(composableLambda2, areEqual2, function02, composer2, 390);
+                    T.a_2 composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
+                    boolean areEqual3 = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_home_and_lock");
+                    composer2.Q(1355747704);
+                    Object rememberedValue3 = composer2.G();
+                    if (rememberedValue3 == emptyComposerKey) {
+                        rememberedValue3 = new WallpaperSelectionLambda(selectionState, 6);
+                        composer2.a0(rememberedValue3);
+                    }
+                    Z4.a_2 function03 = (Z4.a_2) rememberedValue3;
+                    composer2.p(false);
+                    components.WidgetItemComposable.toggleItem(composableLambda3, areEqual3, function03, composer2, 390);
+                    // Closes the column node opened by `U` above.
+                    composer2.p(true);
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

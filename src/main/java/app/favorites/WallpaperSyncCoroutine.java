@@ -1,0 +1,53 @@
+package app.favorites;
+
+/**
+ * When enabled is true at the moment this runs, a BitmapCaptureCoroutine is launched in scope. It
+ * is not awaited, so this body returns before the capture finishes.
+ */
+public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+    public final u5.e_2 scope;
+    public final L.MutableState enabled;
+    public final S3.b_2 controller;
+    public final a5.u_2 bitmapRef;
+
+    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, S3.b_2 controller, a5.u_2 bitmapRef,
+            R4.Continuation continuation) {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.controller = controller;
+        this.bitmapRef = bitmapRef;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        // Each call builds a fresh copy bound to the given continuation and runs its body at once;
+        // the result is always Unit.
+        WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
+        N4.Unit unit = N4.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+        S3.b_2 controller = this.controller;
+        a5.u_2 bitmapRef = this.bitmapRef;
+        return new WallpaperSyncCoroutine(scope, enabled, controller, bitmapRef, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        O4.A_2.R0(result);
+        // enabled is read once per run. Turning it on later starts no capture until this coroutine
+        // runs again.
+        if ((Boolean) enabled.getValue()) {
+            a5.u_2 bitmapRef = this.bitmapRef;
+            S3.b_2 controller = this.controller;
+            BitmapCaptureCoroutine capture = new BitmapCaptureCoroutine(controller, bitmapRef, null);
+            p5.B_2.w(scope, null, null, capture, 3);
+        }
+        return N4.Unit.INSTANCE;
+    }
+}

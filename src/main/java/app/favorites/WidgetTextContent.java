@@ -1,0 +1,139 @@
+package app.favorites;
+
+import I.i2_2;
+import I.u0_2;
+
+import L.k0_2;
+
+// Stateless composable lambdas, selected by index.
+public final class WidgetTextContent implements Z4.e_2 {
+    /**
+     * Each instance only selects a branch by index, so these eight share one class and hold no
+     * other state.
+     */
+    public static final WidgetTextContent cardTitle = new WidgetTextContent(0);
+    public static final WidgetTextContent cardSubtitle = new WidgetTextContent(1);
+    public static final WidgetTextContent errorTitle = new WidgetTextContent(2);
+    public static final WidgetTextContent errorMessage = new WidgetTextContent(3);
+    public static final WidgetTextContent warningText = new WidgetTextContent(4);
+    public static final WidgetTextContent infoText = new WidgetTextContent(5);
+    public static final WidgetTextContent closeLabel = new WidgetTextContent(6);
+    public static final WidgetTextContent iconLabel = new WidgetTextContent(7);
+    public final int index;
+
+    public WidgetTextContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every branch skips only when the flags have bit 2 set and bit 1 clear and composer.x()
+     * allows it. Index 7 and any unlisted index take the default branch.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (index) {
+            case 0: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    X.f alignment = X.b_2.o;
+                    X.l_2 modifier = X.l_2.e;
+                    s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
+                    int composeKey1 = composer.P;
+                    k0_2 compositionContext = composer.m();
+                    X.o_2 contentModifier = X.a_2.d(composer, modifier);
+                    w0.j_2.d.getClass();
+                    w0.n_2 factory = w0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    // The row's policy, composition locals, key hash and modifier are applied in
+                    // this order after the node is opened.
+                    L.d.T(composer, w0.i_2.e, rowPolicy);
+                    L.d.T(composer, w0.i_2.d, compositionContext);
+                    w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                    if (composer.O || !a5.j_2.a(composer.G(), composeKey1)) {
+                        b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
+                    }
+                    L.d.T(composer, w0.i_2.c, contentModifier);
+                    s.U_2 rowScope = s.U_2.a;
+                    i2_2.b(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    // This closes the single row node opened by U above.
+                    composer.p(true);
+                }
+                return N4.o_2.a;
+            }
+            case 1: {
+                L.p_2 composer2 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // This is the same icon resource that the default branch (iconLabel) draws.
+                    u0_2.a(a.a_2.A(2130968605, composer2), "", null, 0L, composer2, 48, 12);
+                }
+                return N4.o_2.a;
+            }
+            case 2: {
+                L.p_2 composer3 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // Indices 2 to 5 differ only in the text resource; none takes a modifier or
+                    // style.
+                    i2_2.b(c5.a_2.V(2131361918, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 3: {
+                L.p_2 composer4 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    i2_2.b(c5.a_2.V(2131361920, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 4: {
+                L.p_2 composer5 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    i2_2.b(c5.a_2.V(2131361921, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 5: {
+                L.p_2 composer6 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                    composer6.L();
+                } else {
+                    i2_2.b(c5.a_2.V(2131361919, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 6: {
+                L.p_2 composer7 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                    composer7.L();
+                } else {
+                    // This is the only icon branch with a resource of its own.
+                    u0_2.a(a.a_2.A(2130968618, composer7), "", null, 0L, composer7, 48, 12);
+                }
+                return N4.o_2.a;
+            }
+            default: {
+                L.p_2 composer8 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                    composer8.L();
+                } else {
+                    u0_2.a(a.a_2.A(2130968605, composer8), "", null, 0L, composer8, 48, 12);
+                }
+                return N4.o_2.a;
+            }
+        }
+    }
+}

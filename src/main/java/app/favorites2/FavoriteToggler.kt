@@ -1,0 +1,20 @@
+package app.favorites2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.TrackingItem
+
+internal class FavoriteToggler(
+    private val item: TrackingItem,
+    private val store: WidgetFavoriteStore,
+) {
+    suspend fun run() {
+        val addToFavorite = !item.favorite.value
+        val newList = withContext(Dispatchers.IO) {
+            FavoriteRemover(addToFavorite, item, store).run()
+        }
+
+        // The store is updated after leaving IO, on the calling coroutine's dispatcher.
+        store.setItems(newList)
+    }
+}

@@ -1,0 +1,146 @@
+package app.main;
+
+import I.p1_2;
+
+import s.U_2;
+
+/**
+ * Variant 0 fills the bottom app bar with the five tabs; the other variant
+ * aligns that bar inside an animated visibility scope.
+ */
+public final class BottomBarContent implements Z4.f {
+    public final int variant;
+    public final String currentRoute;
+    public final Z4.c_2 onNavigate;
+    public final String homeLabel;
+    public final String wallpapersLabel;
+    public final String widgetsLabel;
+    public final String favoritesLabel;
+    public final String settingsLabel;
+
+    public BottomBarContent(String currentRoute, Z4.c_2 onNavigate, String homeLabel, String wallpapersLabel, String widgetsLabel, String favoritesLabel, String settingsLabel, int variant) {
+        this.variant = variant;
+        this.currentRoute = currentRoute;
+        this.onNavigate = onNavigate;
+        this.homeLabel = homeLabel;
+        this.wallpapersLabel = wallpapersLabel;
+        this.widgetsLabel = widgetsLabel;
+        this.favoritesLabel = favoritesLabel;
+        this.settingsLabel = settingsLabel;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Variant 0 draws the five tabs. Every other value builds variant 0 inside I.A_2.a.
+        switch (this.variant) {
+            case 0: {
+                U_2 rowScope = (U_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // This check runs before the row scope is used.
+                a5.j_2.f(rowScope, "$this$BottomAppBar");
+                // The composer is asked about rowScope only when the caller left the 6 mask empty.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 1, 2 and 16, and 18 needs 2 and 16 but not 1. Example:
+                // changed 16 with f false becomes 18, which takes the L() path when x() is true.
+                // With f true it becomes 20, and 20 & 19 = 16, so the bar is built.
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String route = this.currentRoute;
+                    // currentRoute must not be null. The match is exact and case-sensitive, so a
+                    // route outside the five leaves no tab selected.
+                    boolean homeSelected = route.equals("home");
+                    // Each tab has its own Q key, and each Q is closed by p(false) before that
+                    // tab's item is drawn.
+                    composer.Q(1711646871);
+                    Z4.c_2 navigate = this.onNavigate;
+                    boolean homeChanged = composer.f(navigate);
+                    Object homeAction = composer.G();
+                    L.U_2 empty = L.l_2.a;
+                    // A new TabSelectAction is made only when navigate changed or G() returned
+                    // L.l_2.a. Otherwise the cached action is reused.
+                    if (homeChanged || homeAction == empty) {
+                        homeAction = new TabSelectAction(0, navigate);
+                        composer.a0(homeAction);
+                    }
+                    Z4.a_2 onHomeClick = (Z4.a_2) homeAction;
+                    composer.p(false);
+                    String homeText = this.homeLabel;
+                    // Home uses TabLabel variants 4 and 5. The key passed to T.f.b differs for
+                    // every tab and every part.
+                    T.a_2 homeIcon = T.f.b(-1529718539, new TabLabel(homeText, 4), composer);
+                    T.a_2 homeTitle = T.f.b(-237918856, new TabLabel(homeText, 5), composer);
+                    // This keeps the 2, 4 and 8 bits of changed and adds the fixed part. Example:
+                    // changed 18 keeps 2. The same value goes to all five tabs.
+                    int itemFlags = (changed & 14) | 1575936;
+                    p1_2.a(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeTitle, false, null, null, composer, itemFlags);
+                    boolean wallpapersSelected = route.equals("wallpapers");
+                    composer.Q(1711657245);
+                    boolean wallpapersChanged = composer.f(navigate);
+                    Object wallpapersAction = composer.G();
+                    if (wallpapersChanged || wallpapersAction == empty) {
+                        wallpapersAction = new TabSelectAction(1, navigate);
+                        composer.a0(wallpapersAction);
+                    }
+                    Z4.a_2 onWallpapersClick = (Z4.a_2) wallpapersAction;
+                    composer.p(false);
+                    String wallpapersText = this.wallpapersLabel;
+                    p1_2.a(rowScope, wallpapersSelected, onWallpapersClick, T.f.b(358708766, new TabLabel(wallpapersText, 6), composer), null, false, T.f.b(532655585, new TabLabel(wallpapersText, 7), composer), false, null, null, composer, itemFlags);
+                    boolean widgetsSelected = route.equals("widgets");
+                    composer.Q(1711667482);
+                    boolean widgetsChanged = composer.f(navigate);
+                    Object widgetsAction = composer.G();
+                    if (widgetsChanged || widgetsAction == empty) {
+                        widgetsAction = new TabSelectAction(2, navigate);
+                        composer.a0(widgetsAction);
+                    }
+                    Z4.a_2 onWidgetsClick = (Z4.a_2) widgetsAction;
+                    composer.p(false);
+                    String widgetsText = this.widgetsLabel;
+                    p1_2.a(rowScope, widgetsSelected, onWidgetsClick, T.f.b(1653127613, new TabLabel(widgetsText, 8), composer), null, false, T.f.b(1827074432, new TabLabel(widgetsText, 9), composer), false, null, null, composer, itemFlags);
+                    boolean favoritesSelected = route.equals("favorites");
+                    composer.Q(1711677948);
+                    boolean favoritesChanged = composer.f(navigate);
+                    Object favoritesAction = composer.G();
+                    if (favoritesChanged || favoritesAction == empty) {
+                        favoritesAction = new TabSelectAction(3, navigate);
+                        composer.a0(favoritesAction);
+                    }
+                    Z4.a_2 onFavoritesClick = (Z4.a_2) favoritesAction;
+                    composer.p(false);
+                    String favoritesText = this.favoritesLabel;
+                    p1_2.a(rowScope, favoritesSelected, onFavoritesClick, T.f.b(-1347420836, new TabLabel(favoritesText, 0), composer), null, false, T.f.b(-1173474017, new TabLabel(favoritesText, 1), composer), false, null, null, composer, itemFlags);
+                    boolean settingsSelected = route.equals("settings");
+                    composer.Q(1711688251);
+                    boolean settingsChanged = composer.f(navigate);
+                    Object settingsAction = composer.G();
+                    if (settingsChanged || settingsAction == empty) {
+                        settingsAction = new TabSelectAction(4, navigate);
+                        composer.a0(settingsAction);
+                    }
+                    Z4.a_2 onSettingsClick = (Z4.a_2) settingsAction;
+                    composer.p(false);
+                    String settingsText = this.settingsLabel;
+                    p1_2.a(rowScope, settingsSelected, onSettingsClick, T.f.b(-53001989, new TabLabel(settingsText, 2), composer), null, false, T.f.b(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);
+                }
+                return N4.o_2.a;
+            }
+            default: {
+                l.q_2 visibilityScope = (l.q_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                ((Number) obj3).intValue();
+                a5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                X.l_2 modifier = X.l_2.e;
+                X.g_2 alignment = X.b_2.l;
+                X.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
+                // All seven fields are passed on unchanged, and variant is fixed at 0 so this
+                // branch never nests itself.
+                I.A_2.a(alignedModifier, 0L, 0L, 0.0f, null, null, T.f.b(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);
+                return N4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.main;
+
+import components.CommonComposables;
+
+import favorites.FavoriteItem;
+
+import lists.ListStateKt;
+
+import model.TrackingItem;
+import model.WallpaperItem;
+
+import picker.FavoritesPicker;
+
+import preview.PreviewScreen;
+
+import app.favorites2.WidgetFavoriteStore;
+import app.favorites2.WidgetFavoriteStoreAlt;
+import state.WidgetPreview;
+import state.WidgetSelection;
+
+import tracking.TrackingList;
+
+import widgets.WidgetItemComposable;
+
+/** Restart lambda: calls the wrapped composable again with the stored change flags. */
+public final class ComposableWrapper implements Z4.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Arguments run changed, variant, first, second.
+     */
+    public ComposableWrapper(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Here second comes before first, followed by changed and variant.
+     */
+    public ComposableWrapper(Object second, Object first, int changed, int variant, boolean swapped) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each variant casts first and second to fixed types. Storing objects of other types for a
+        // variant throws ClassCastException when this runs.
+        int variant = this.variant;
+        L.p_2 composer = (L.p_2) obj;
+        Integer flags = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                // This throws only when flags is null. Its number is otherwise ignored, and the
+                // stored changed drives the call.
+                flags.getClass();
+                // The low bit is always set before L.d.X. Example: changed 6 becomes 7, and 7
+                // stays 7.
+                int updated = L.d.X(this.changed | 1);
+                NavBarKt.tabItem((String) this.first, (Z4.c_2) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+            case 1: {
+                flags.intValue();
+                int updated = L.d.X(this.changed | 1);
+                CommonComposables.actionButtons((Z4.a_2) this.first, (Z4.a_2) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+            case 2: {
+                flags.intValue();
+                int updated = L.d.X(this.changed | 1);
+                // Variants 2, 4, 5 and 8 pass second before first to their target.
+                CommonComposables.iconHeader((j0.b_2) this.second, (String) this.first, composer, updated);
+                return N4.o_2.a;
+            }
+            case 3: {
+                flags.intValue();
+                int updated = L.d.X(this.changed | 1);
+                PreviewScreen.wallpaperPreview((WallpaperItem) this.first, (Z4.c_2) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+            case 4: {
+                flags.getClass();
+                int updated = L.d.X(this.changed | 1);
+                FavoritesPicker.content((Z4.c_2) this.second, (WidgetFavoriteStore) this.first, composer, updated);
+                return N4.o_2.a;
+            }
+            case 5: {
+                flags.getClass();
+                int updated = L.d.X(this.changed | 1);
+                PreviewScreen.widgetPreview((Z4.c_2) this.second, (WidgetPreview) this.first, composer, updated);
+                return N4.o_2.a;
+            }
+            case 6: {
+                flags.getClass();
+                int updated = L.d.X(this.changed | 1);
+                WidgetItemComposable.wallpaperCard((WallpaperItem) this.first, (WidgetSelection) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+            case 7: {
+                flags.getClass();
+                int updated = L.d.X(this.changed | 1);
+                WidgetItemComposable.favoriteCard((FavoriteItem) this.first, (Z4.a_2) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+            case 8: {
+                flags.getClass();
+                int updated = L.d.X(this.changed | 1);
+                ListStateKt.favoriteList((Z4.c_2) this.second, (WidgetFavoriteStoreAlt) this.first, composer, updated);
+                return N4.o_2.a;
+            }
+            // Variant 9 and every unlisted value end here.
+            default: {
+                flags.intValue();
+                int updated = L.d.X(this.changed | 1);
+                TrackingList.trackingList((TrackingItem) this.first, (Z4.c_2) this.second, composer, updated);
+                return N4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.main;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import composable.ComposableLambdas;
+
+import geometry.OffsetValue;
+
+import helpers.ComposableHelpers;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.LambdaWrapper;
+
+import motion.AnimationSpec;
+import motion.AnimationSpecs;
+import motion.TransitionKey;
+import motion.TransitionType;
+
+import resources.FavoriteButtonsRow;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerScope;
+import runtime.EmptyComposerKey;
+
+import transition.EnterTransitionWrapper;
+import transition.ExitTransitionWrapper;
+import transition.TransitionConfig;
+import transition.TransitionDefaults;
+import transition.TransitionSpec;
+
+import ui.AlignmentCompanion;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+
+/**
+ * Entry point for the bottom bar. It shows the bar content only on the routes in tabRoutes.
+ */
+public abstract class NavBarKt {
+
+    // Routes on which the animated content is visible.
+    public static final List<String> tabRoutes = CollectionsKt.listOf("home", "wallpapers", "widgets", "favorites", "settings");
+
+    /**
+     * Draws the bar content and slides it in when route is in tabRoutes, out otherwise. The bits
+     * of i carry the caller's known changed/unchanged state per argument.
+     */
+    public static final void tabItem(final String route, final Function1 onClick, Composer composer, final int i) {
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        int i2;
+        composer.startRestartGroup(-1445525334);
+        // Slot bits left at zero mean unknown, so the composer is asked. 4, 32 and 256 mark
+        // changed; 2, 16 and 128 mark unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(boxScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(route) ? 32 : 16;
+        }
+        int i3 = i2;
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 147 masks the three "unchanged" bits plus 1. Since 2+16+128 = 146, the body is skipped
+        // only when all three arguments are unchanged, 1 is clear and the composer allows
+        // skipping.
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
+            String strStringResource = FavoriteButtonsRow.stringResource(2131361841, composer);
+            String strStringResource2 = FavoriteButtonsRow.stringResource(2131361937, composer);
+            String strStringResource3 = FavoriteButtonsRow.stringResource(2131361834, composer);
+            String strStringResource4 = FavoriteButtonsRow.stringResource(2131361936, composer);
+            String strStringResource5 = FavoriteButtonsRow.stringResource(2131361923, composer);
+            // Exact, case-sensitive match against tabRoutes; any other route hides the content.
+            boolean zContains = tabRoutes.contains(route);
+            ModifierChain alignedModifier = boxScope.align(ModifierCompanion.Companion, AlignmentCompanion.BottomCenter);
+            composer.startReplaceableGroup(-1099220639);
+            // The mapper is created only while the slot is still empty, then reused. The enter
+            // transition therefore gets the same function object on every pass.
+            Object groupWrapper = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerCompanion.Empty;
+            if (groupWrapper == empty) {
+                groupWrapper = new ValueMapper(0);
+                composer.updateRememberedValue(groupWrapper);
+            }
+            Function1 function12 = (Function1) groupWrapper;
+            composer.end(false);
+            TransitionType transitionType = TransitionDefaults.Default;
+            Object mutableTransitionState = TransitionKey.None;
+            // Spring stiffness 400 with a 1 by 1 visibility threshold. Enter and exit use
+            // identical springs.
+            long visibilityThreshold = ComposableHelpers.packOffset(1, 1);
+            AnimationSpec enterSpec = AnimationSpecs.spring(400.0f, new OffsetValue(visibilityThreshold), 1);
+            LambdaWrapper enterOffset = new LambdaWrapper(4, function12);
+            EnterTransitionWrapper enterTransition = new EnterTransitionWrapper(new TransitionConfig(null, new TransitionSpec(enterOffset, enterSpec), null, null, false, null, 61));
+            // A separate group with its own key keeps the exit mapper in its own remembered slot.
+            composer.startReplaceableGroup(-1099218751);
+            Object exitWrapper = composer.rememberedValue();
+            if (exitWrapper == empty) {
+                exitWrapper = new ValueMapper(0);
+                composer.updateRememberedValue(exitWrapper);
+            }
+            Function1 function13 = (Function1) exitWrapper;
+            composer.end(false);
+            long exitThreshold = ComposableHelpers.packOffset(1, 1);
+            AnimationSpec exitSpec = AnimationSpecs.spring(400.0f, new OffsetValue(exitThreshold), 1);
+            LambdaWrapper exitOffset = new LambdaWrapper(5, function13);
+            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransitionWrapper(new TransitionConfig(null, new TransitionSpec(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdas.composableLambda(1580983682, new BottomBarContent(route, onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Null when nothing can restart this scope. Otherwise recomposition re-calls tabItem with
+        // the same route, onClick and original flags.
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ComposableWrapper(i, 0, route, onClick);
+        }
+    }
+}

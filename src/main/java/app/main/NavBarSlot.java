@@ -1,0 +1,118 @@
+package app.main;
+
+import I.a2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import s.N_2;
+
+/**
+ * Variants 0 and 2 draw the padded, full-size item list; variants 1 and 3 wrap
+ * variant 0 or 2 in a rounded surface.
+ */
+public final class NavBarSlot implements Z4.e_2 {
+    public final int variant;
+    public final List items;
+    public final Z4.a_2 onDismiss;
+    public final Z4.c_2 onSelect;
+
+    public NavBarSlot(List items, Z4.a_2 onDismiss, Z4.c_2 onSelect, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Variant 1 wraps variant 0. Any value other than 0, 1 or 2 wraps variant 2. Cases 0 and 2
+        // differ only in their keys and the ItemListBuilder variant.
+        switch (this.variant) {
+            case 0: {
+                L.p_2 composer = (L.p_2) obj;
+                // Only flags whose low two bits equal 2 (for example 2 or 6) can take the L()
+                // path, and only when x() is true. A value of 3 always builds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    // The same 4 goes to all four sides.
+                    float padding = 4;
+                    N_2 contentPadding = new N_2(padding, padding, padding, padding);
+                    composer.Q(-1736766444);
+                    List list = this.items;
+                    // Plain | is used rather than || so that h and both f calls run on every pass,
+                    // in this order. Short-circuiting would drop the calls after the first true
+                    // result.
+                    boolean listChanged = composer.h(list);
+                    Z4.a_2 dismiss = this.onDismiss;
+                    boolean dismissChanged = listChanged | composer.f(dismiss);
+                    Z4.c_2 select = this.onSelect;
+                    boolean anyChanged = dismissChanged | composer.f(select);
+                    Object remembered = composer.G();
+                    // The cached builder is reused only when none of the three inputs reports a
+                    // change and G() returned something other than L.l_2.a.
+                    if (anyChanged || remembered == L.l_2.a) {
+                        remembered = new ItemListBuilder(list, dismiss, select, 0);
+                        composer.a0(remembered);
+                    }
+                    Z4.c_2 listContent = (Z4.c_2) remembered;
+                    // This p(false) closes the Q opened above on every path through the block.
+                    composer.p(false);
+                    u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
+                }
+                return N4.o_2.a;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variant 1 must keep constructing variant 0 inside. Pointing it at 1 or 3
+                    // would nest the wrapper inside itself without end.
+                    a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, T.f.b(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
+                }
+                return N4.o_2.a;
+            }
+            case 2: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    float padding = 4;
+                    N_2 contentPadding = new N_2(padding, padding, padding, padding);
+                    composer.Q(-1488247736);
+                    List list = this.items;
+                    boolean listChanged = composer.h(list);
+                    Z4.a_2 dismiss = this.onDismiss;
+                    boolean dismissChanged = listChanged | composer.f(dismiss);
+                    Z4.c_2 select = this.onSelect;
+                    boolean anyChanged = dismissChanged | composer.f(select);
+                    Object remembered = composer.G();
+                    if (anyChanged || remembered == L.l_2.a) {
+                        remembered = new ItemListBuilder(list, dismiss, select, 1);
+                        composer.a0(remembered);
+                    }
+                    Z4.c_2 listContent = (Z4.c_2) remembered;
+                    composer.p(false);
+                    u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
+                }
+                return N4.o_2.a;
+            }
+            default: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variant 3 and every other unlisted value land here, and each nests variant
+                    // 2.
+                    a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, T.f.b(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
+                }
+                return N4.o_2.a;
+            }
+        }
+    }
+}

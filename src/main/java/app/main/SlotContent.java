@@ -1,0 +1,97 @@
+package app.main;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import drawables.PainterResources;
+
+import graphics.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.RowScope;
+import layout.SurfaceScope;
+
+import material.IconKt;
+import material.TextKt;
+
+import painter.Painter;
+
+import resources.FavoriteButtonsRow;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * One class for four slot bodies, chosen by kind. The static instances use 0 to 3, and any kind
+ * above 2 draws the card.
+ */
+public final class SlotContent implements Function3 {
+    public static final SlotContent textButtonSlot = new SlotContent(0);
+    public static final SlotContent buttonSlot = new SlotContent(1);
+    public static final SlotContent dockedSearchBarSlot = new SlotContent(2);
+    public static final SlotContent cardSlot = new SlotContent(3);
+    public final int kind;
+
+    public SlotContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument is the changed-flags int and the second is the composer.
+        int intValue = ((Number) obj3).intValue();
+        Unit unitValue = Unit.INSTANCE;
+        int i = this.kind;
+        Composer composer = (Composer) obj2;
+        switch (i) {
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                // Skipped only when the flags have 16 set and 1 clear and the composer allows
+                // skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(FavoriteButtonsRow.stringResource(2131361848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unitValue;
+            case 1:
+                RowScope Button = (RowScope) obj;
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text("Get Premium!", null, ThemeColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return unitValue;
+            // The docked search bar slot draws nothing; it only handles skipping.
+            case 2:
+                SurfaceScope DockedSearchBar = (SurfaceScope) obj;
+                Intrinsics.checkNotNullParameter(DockedSearchBar, "$this$DockedSearchBar");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            // Any kind other than 0, 1 or 2 lands here and draws the icon card.
+            default:
+                SurfaceScope Card = (SurfaceScope) obj;
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Painter painterPainterResource = PainterResources.painterResource(2130968608, composer);
+                    long primary = ThemeColors.primary;
+                    // Empty content description, padding 6 and the primary tint.
+                    IconKt.Icon(painterPainterResource, "", PaddingKt.padding(ModifierCompanion.Companion, 6), primary, composer, 3504, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

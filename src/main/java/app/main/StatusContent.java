@@ -1,0 +1,205 @@
+package app.main;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composable.ComposableLambda;
+
+import app.favorites.ItemComposables;
+
+import java.util.Arrays;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ArrangementHelper;
+import layout.MeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScope;
+
+import material.ButtonKt;
+import material.TextKt;
+
+import model.ErrorState;
+import model.PlainState;
+import model.ResultState;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeBlock;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetters;
+
+import reconcile.ComposeUiNodeHelper;
+
+import resources.FavoriteButtonsRow;
+
+import runtime.ComposeCompositionContext;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUpdater;
+import runtime.EmptyComposerKey;
+
+import ui.AlignmentCompanion;
+import ui.BoxMeasure;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Three bodies chosen by kind: 0 a text button, 1 a search icon button, any other a status row
+ * with retry. What the two fields hold depends on kind.
+ */
+public final class StatusContent implements Function2 {
+    public final int kind;
+    public final Object $text;
+    public final Object $expiryDate;
+
+    public StatusContent(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.$text = obj;
+        this.$expiryDate = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String string;
+        Object obj3;
+        EmptyComposerKey empty = ComposerCompanion.Empty;
+        Unit unitValue = Unit.INSTANCE;
+        final Object obj4 = this.$expiryDate;
+        final Object obj5 = this.$text;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The group wraps the remembered click handler so its slot stays in place.
+                    composer.startReplaceableGroup(558983676);
+                    Context context = (Context) obj5;
+                    boolean contextChanged = composer.changedInstance(context);
+                    Function0 onDone = (Function0) obj4;
+                    // Plain | so both changed() calls always run and read their slots in the same
+                    // order on every pass.
+                    boolean z = contextChanged | composer.changed(onDone);
+                    obj3 = composer.rememberedValue();
+                    // Rebuilt whenever context or onDone changes, so a click never uses a stale
+                    // one.
+                    if (z || obj3 == empty) {
+                        obj3 = new ActionCallback(context, 0, onDone);
+                        composer.updateRememberedValue(obj3);
+                    }
+                    Function0 onClick = (Function0) obj3;
+                    composer.end(false);
+                    ComposableLambda textButtonContent = SearchLambdas.textButtonLambda;
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                }
+                return unitValue;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(1904274628);
+                    Function1 onUrl = (Function1) obj5;
+                    boolean callbackChanged = composer2.changed(onUrl);
+                    UrlPayload urlPayload = (UrlPayload) obj4;
+                    // Same pattern, keyed by the url callback and its payload.
+                    boolean z2 = callbackChanged | composer2.changed(urlPayload);
+                    obj3 = composer2.rememberedValue();
+                    if (z2 || obj3 == empty) {
+                        obj3 = new ActionCallback(onUrl, 1, urlPayload);
+                        composer2.updateRememberedValue(obj3);
+                    }
+                    Function0 onClick2 = (Function0) obj3;
+                    composer2.end(false);
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
+                    // Padding 4 on start, top and bottom and 0 at the end, then size 48.
+                    float padding = 4;
+                    ButtonKt.IconButton(onClick2, SizeKt.size(PaddingKt.padding(modifierCompanion2, padding, padding, 0.0f, padding, 4), 48), false, null, null, ActionLambdas.searchBarIconLambda, composer2, 196608, 28);
+                }
+                return unitValue;
+            default:
+                Composer composer3 = (Composer) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
+                    VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    // Builds a row by hand with start arrangement and children centered
+                    // vertically.
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, verticalAlignment, composer3, 48);
+                    int i4 = composer3.compoundKeyHash;
+                    ComposeCompositionContext compositionContextCompositionContext = composer3.compositionContext();
+                    ModifierChain modifierChainMaterialize = BoxMeasure.materialize(composer3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    // Inserting creates a fresh node; otherwise the existing node is reused and
+                    // only its setters run.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setCompositionContext, compositionContextCompositionContext);
+                    ComposeUiNodeBlock composeUiNodeBlock = ComposeUiNodeSetters.setCompoundKeyHash;
+                    // The key hash is written only on insert or when the stored one differs.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
+                        ComposeUiNodeHelper.reconcileCompoundKeyHash(i4, composer3, i4, composeUiNodeBlock);
+                    }
+                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setModifier, modifierChainMaterialize);
+                    RowScope rowScope = RowScope.INSTANCE;
+                    PlainState loading = PlainState.Loading;
+                    // Each state branch has its own group key, so a change of state replaces the
+                    // group instead of reusing another branch's slots.
+                    ResultState resultState = (ResultState) obj5;
+                    if (Intrinsics.areEqual(resultState, loading)) {
+                        composer3.startReplaceableGroup(155192329);
+                        string = FavoriteButtonsRow.stringResource(2131361935, composer3);
+                        composer3.end(false);
+                    } else if (Intrinsics.areEqual(resultState, PlainState.Empty)) {
+                        composer3.startReplaceableGroup(155194738);
+                        string = FavoriteButtonsRow.stringResource(2131361797, composer3);
+                        composer3.end(false);
+                    } else {
+                        // Any other ResultState throws, but the group is closed first so start and
+                        // end stay paired.
+                        if (!(resultState instanceof ErrorState)) {
+                            composer3.startReplaceableGroup(155191015);
+                            composer3.end(false);
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer3.startReplaceableGroup(155197538);
+                        Object[] formatArgs = {resultState.message};
+                        // Read so a configuration change recomposes this text, because the string
+                        // comes from the resources directly.
+                        composer3.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                        // The error message fills the single format argument of the resource.
+                        string = ((Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(2131361916, Arrays.copyOf(formatArgs, 1));
+                        composer3.end(false);
+                    }
+                    TextKt.Text(string, RowScope.align(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
+                    ComposableLambda retryContent = ItemComposables.gridItemB;
+                    // obj4 is the retry action.
+                    ButtonKt.IconButton((Function0) obj4, null, false, null, null, retryContent, composer3, 196608, 30);
+                    // Closes the node opened by startReusableNode and must stay paired with it.
+                    composer3.end(true);
+                    break;
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,123 @@
+package app.main;
+
+import I.i2_2;
+import I.u0_2;
+
+/** Bottom bar tab parts: even variants draw the tab icon, odd variants the tab text. */
+public final class TabLabel implements Z4.e_2 {
+    public final int variant;
+    public final String label;
+
+    public TabLabel(String label, int variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // BottomBarContent pairs variants by tab: 0 and 1 favorites, 2 and 3 settings, 4 and 5
+        // home, 6 and 7 wallpapers, 8 and 9 widgets. Both variants in a pair receive the same
+        // label.
+        switch (this.variant) {
+            case 0: {
+                L.p_2 composer = (L.p_2) obj;
+                // Only flags whose low two bits equal 2 can take the L() path, and only when x()
+                // also returns true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Each icon variant reads a different constant through a.a_2.A, so swapping
+                    // two constants swaps icons between tabs. label is also passed here, as the
+                    // second argument.
+                    u0_2.a(a.a_2.A(2130968622, composer), this.label, null, 0L, composer, 0, 12);
+                }
+                return N4.o_2.a;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Every other argument is a literal zero, null or false, so only label and
+                    // composer vary between text variants.
+                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 2: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    u0_2.a(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
+                }
+                return N4.o_2.a;
+            }
+            case 3: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 4: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    u0_2.a(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
+                }
+                return N4.o_2.a;
+            }
+            case 5: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 6: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    u0_2.a(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
+                }
+                return N4.o_2.a;
+            }
+            case 7: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+            case 8: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    u0_2.a(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
+                }
+                return N4.o_2.a;
+            }
+            // Variant 9 and every value outside 0 to 8 draw text, so an even number past 8 also
+            // yields text rather than an icon.
+            default: {
+                L.p_2 composer = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return N4.o_2.a;
+            }
+        }
+    }
+}

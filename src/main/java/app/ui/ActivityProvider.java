@@ -1,0 +1,41 @@
+package app.ui;
+
+import functions.Function0;
+
+import kwgt.paradi.MainActivity;
+
+import lang.Lambda;
+
+/**
+ * The variant picks which activity method supplies the value. Any variant other than 0 or 1 uses
+ * a().
+ */
+public final class ActivityProvider extends Lambda implements Function0 {
+   public final int variant;
+   public final MainActivity activity;
+
+   public ActivityProvider(MainActivity activity, int variant) {
+      super(0);
+      this.variant = variant;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object provided;
+      MainActivity activity = this.activity;
+      switch(this.variant) {
+         case 0:
+            // The method is called on every invoke, and nothing is cached.
+            provided = activity.f();
+            break;
+         case 1:
+            provided = activity.d();
+            break;
+         default:
+            provided = activity.a();
+      }
+
+      return provided;
+   }
+}

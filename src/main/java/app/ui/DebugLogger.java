@@ -1,0 +1,13 @@
+package app.ui;
+
+import events.LoggedEvent;
+
+public final class DebugLogger {
+   /**
+    * Prints to standard output after a fixed tag. A null value prints as "null".
+    */
+   public static void logItem(LoggedEvent item) {
+      String line = "IFX::: " + item.value;
+      System.out.println(line);
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.app.AlertDialog;
+
+import coroutines.Continuation;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+import kwgt.paradi.MainActivity;
+
+import lambdas.SuspendLambdaImpl;
+
+import util.ResultKt;
+
+public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Function2 {
+   public final MainActivity activity;
+
+   public ShowDialogCoroutine(MainActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      // An AlertDialog needs an Activity context for its window, not the application context.
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+      // The message is a string resource. No buttons are set, so the dialog uses the builder's
+      // default dismissal.
+      builder.setMessage(2131361924);
+      builder.show();
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ShowDialogCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs the body at once on a fresh instance and always returns Unit.
+      ShowDialogCoroutine coroutine = (ShowDialogCoroutine)this.create((Continuation)completion, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.widget.Toast;
+
+import coroutines.Continuation;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+import kwgt.paradi.MainActivity;
+
+import lambdas.SuspendLambdaImpl;
+
+import util.ResultKt;
+
+public final class ShowToastCoroutine extends SuspendLambdaImpl implements Function2 {
+   public final MainActivity activity;
+
+   public ShowToastCoroutine(MainActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   /**
+    * Duration 1 is Toast.LENGTH_LONG. The text comes from a string resource and is shown with the
+    * application context.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      MainActivity activity = this.activity;
+      Toast toast = Toast.makeText(activity.getApplicationContext(), activity.getString(2131361840), 1);
+      toast.show();
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ShowToastCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Builds a fresh instance and runs the body straight away. It never suspends and always
+      // returns Unit.
+      ShowToastCoroutine coroutine = (ShowToastCoroutine)this.create((Continuation)completion, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import coroutines.Continuation;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+import kwgt.paradi.MainActivity;
+
+import lambdas.SuspendLambdaImpl;
+
+import models.WidgetItem;
+
+import util.ResultKt;
+
+public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2 {
+   /**
+    * Holds the argument given to create, which the body reads.
+    */
+   public Object value;
+   public final MainActivity activity;
+
+   public WidgetSelectCoroutine(MainActivity activity, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      WidgetItem widget = (WidgetItem)this.value;
+      // Replaces the selected widget. A null argument clears the selection to null.
+      MainActivity.getViewModel(this.activity).selectedWidget.setValue(widget);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      WidgetSelectCoroutine coroutine = new WidgetSelectCoroutine(this.activity, completion);
+      // The argument must be stored before invokeSuspend runs, since the body reads it from this
+      // field.
+      coroutine.value = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object widget, Object completion) {
+      // Runs the body at once on a fresh instance and never suspends.
+      WidgetSelectCoroutine coroutine = (WidgetSelectCoroutine)this.create((Continuation)completion, widget);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

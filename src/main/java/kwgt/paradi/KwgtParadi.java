@@ -1,0 +1,55 @@
+package kwgt.paradi;
+
+import a5.j_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ui.AppStartupTask;
+
+import kwgt.paradi.dao.AppDatabase;
+
+import p2.f;
+
+import p5.B_2;
+import p5.I_2;
+
+import u1.n_2;
+
+public final class KwgtParadi extends Application {
+    public static KwgtParadi instance;
+    public static AppDatabase database;
+
+    public KwgtParadi() {
+        // Set in the constructor, so instance is already non-null before onCreate or any activity
+        // runs.
+        instance = this;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        f lock = AppDatabase.LOCK;
+        kwgt.paradi.dao.AppDatabase appDatabase = kwgt.paradi.dao.AppDatabase.INSTANCE;
+        // Only a missing instance is built; an existing AppDatabase.INSTANCE is reused as is.
+        if (appDatabase == null) {
+            synchronized (lock) {
+                Context applicationContext = getApplicationContext();
+                j_2.e(applicationContext, "getApplicationContext(...)");
+                if (!i5.f.q0("app_database")) {
+                    n_2 builder = new n_2(applicationContext);
+                    builder.a(AppDatabase.MIGRATIONS);
+                    builder.h_3 = false;
+                    builder.i = true;
+                    appDatabase = builder.b();
+                    AppDatabase.INSTANCE = appDatabase;
+                } else {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+            }
+        }
+        // Assigned before the startup task launches, so that task can read database.
+        database = appDatabase;
+        B_2.w(B_2.b(I_2.c), null, null, new AppStartupTask(2, null), 3);
+    }
+}
