@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: e is its invoke.
+package Z4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}
