@@ -10,4 +10,9 @@ public final class DebugLogger {
       String line = "IFX::: " + item.value;
       System.out.println(line);
    }
+
+   /** Prints an event of the start-up listener service after the same tag. */
+   public static void log(String event) {
+      System.out.println("IFX::: " + event);
+   }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the billing state's premium flag: h is on once a purchase has been restored.
+package C;
+
+public final class w_2 {
+    public static volatile boolean h;
+
+    private w_2() {
+    }
+}
