@@ -21,7 +21,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     public final Object e(Object obj, Object obj2) {
         p5.z_2 scope = (p5.z_2) obj;
         AuthorizeEffect effect = (AuthorizeEffect) i((R4.d) obj2, scope);
-        N4.o_2 unit = N4.o_2.a;
+        kotlin.Unit unit = N4.o_2.a;
         effect.k(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class PickerActionHandler implements Z4.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        N4.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = N4.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {

@@ -21,7 +21,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements Z4
       // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
       // dropped and Unit returned.
       RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((R4.Continuation)object2, scope);
-      N4.Unit unit = N4.Unit.INSTANCE;
+      kotlin.Unit unit = N4.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

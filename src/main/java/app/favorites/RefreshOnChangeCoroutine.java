@@ -10,9 +10,9 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
     public final T0 trigger;
 
     public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, T0 trigger, R4.Continuation continuation) {
+        super(2, continuation);
         this.pager = pager;
         this.trigger = trigger;
-        super(2, continuation);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
         RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((R4.Continuation) continuationArg,
                 coroutineScope);
-        N4.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = N4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class SearchFilterHandler implements Z4.Function1 {
                         // Paging and items are reset before the new query is set and loadPage
                         // runs, so loading starts at page 0 with an empty list.
                         searchQuery.setValue(null);
-                        O4.w_2 emptyList = O4.w_2.e;
+                        java.util.List emptyList = O4.w_2.e;
                         pager.items.setValue(emptyList);
                         searchQuery.setValue(trimmed);
                         pager.loadPage();
@@ -53,7 +53,7 @@ public final class SearchFilterHandler implements Z4.Function1 {
                     pager.endReached = false;
                     // Choosing a category clears any active search query.
                     pager.searchQuery.setValue(null);
-                    O4.w_2 emptyList = O4.w_2.e;
+                    java.util.List emptyList = O4.w_2.e;
                     pager.items.setValue(emptyList);
                     pager.loadPage();
                     return N4.Unit.INSTANCE;

@@ -13,17 +13,17 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements Z4.
     public final Bitmap bitmap;
 
     public SetWallpaperCoroutine(Context context, String option, Bitmap bitmap, R4.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.option = option;
         this.bitmap = bitmap;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
         SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
-        N4.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = N4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        N4.o_2 unitValue = N4.o_2.a;
+        kotlin.Unit unitValue = N4.o_2.a;
         Object obj3 = this.wallpaperState;
         switch (this.kind) {
             case 0:

@@ -8,15 +8,15 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
     public final u5.e_2 scope;
     public final L.MutableState enabled;
     public final S3.b_2 controller;
-    public final a5.u_2 bitmapRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
 
-    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, S3.b_2 controller, a5.u_2 bitmapRef,
+    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, S3.b_2 controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
             R4.Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.enabled = enabled;
         this.controller = controller;
         this.bitmapRef = bitmapRef;
-        super(2, continuation);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
         // Each call builds a fresh copy bound to the given continuation and runs its body at once;
         // the result is always Unit.
         WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
-        N4.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = N4.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
     @Override
     public final R4.Continuation i(R4.Continuation continuation, Object value) {
         S3.b_2 controller = this.controller;
-        a5.u_2 bitmapRef = this.bitmapRef;
+        kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
         return new WallpaperSyncCoroutine(scope, enabled, controller, bitmapRef, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
         // enabled is read once per run. Turning it on later starts no capture until this coroutine
         // runs again.
         if ((Boolean) enabled.getValue()) {
-            a5.u_2 bitmapRef = this.bitmapRef;
+            kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
             S3.b_2 controller = this.controller;
             BitmapCaptureCoroutine capture = new BitmapCaptureCoroutine(controller, bitmapRef, null);
             p5.B_2.w(scope, null, null, capture, 3);

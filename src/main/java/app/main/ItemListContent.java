@@ -44,9 +44,9 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
                 if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    // index must lie inside items and the entry must be an N4.h_2, or get or the
+                    // index must lie inside items and the entry must be a kotlin.Pair, or get or the
                     // cast throws.
-                    N4.h_2 item = (N4.h_2) this.items.get(index);
+                    kotlin.Pair item = (kotlin.Pair) this.items.get(index);
                     // This Q is always followed by p(false) before the branch returns.
                     composer.Q(2010128366);
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
@@ -66,7 +66,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
                 if ((((changed2 & 48) == 0 ? dirty | (composer2.d(index2) ? 32 : 16) : dirty) & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    N4.h_2 item2 = (N4.h_2) this.items.get(index2);
+                    kotlin.Pair item2 = (kotlin.Pair) this.items.get(index2);
                     composer2.Q(447094525);
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
                     composer2.p(false);

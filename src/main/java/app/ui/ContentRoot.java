@@ -44,7 +44,7 @@ public final class ContentRoot implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      UnitValue result;
+      kotlin.Unit result;
       switch(this.variant) {
          case 0:
             Composer composer = (Composer)composerArg;

@@ -41,7 +41,7 @@ public final class NavHostRoute implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
       String noWidgetId = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       MainActivity activity = this.activity;
       switch(this.variant) {
          case 0:

@@ -101,7 +101,7 @@ public final class OpenFileCoroutine extends SuspendLambdaImpl implements Functi
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
       OpenFileCoroutine coroutine = (OpenFileCoroutine)this.create((Continuation)completion, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -43,7 +43,7 @@ public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Func
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and always returns Unit.
       ShowDialogCoroutine coroutine = (ShowDialogCoroutine)this.create((Continuation)completion, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -45,7 +45,7 @@ public final class ShowToastCoroutine extends SuspendLambdaImpl implements Funct
       // Builds a fresh instance and runs the body straight away. It never suspends and always
       // returns Unit.
       ShowToastCoroutine coroutine = (ShowToastCoroutine)this.create((Continuation)completion, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -48,7 +48,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
    public final Object invoke(Object widget, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
       WidgetSelectCoroutine coroutine = (WidgetSelectCoroutine)this.create((Continuation)completion, widget);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
