@@ -1,6 +1,6 @@
 package app.favorites;
 
-import entity.Widget;
+import app.entity.Widget;
 
 import L.c0_2;
 

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import entity.Widget;
+import app.entity.Widget;
 
 import I.i2_2;
 import I.n2_2;

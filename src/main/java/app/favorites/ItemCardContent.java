@@ -23,13 +23,13 @@ import s.a0_2;
 public final class ItemCardContent implements Z4.Function3 {
     public final int variant;
     public final Context context;
-    public final model.WallpaperItem item;
+    public final app.entity.WallpaperItem item;
     public final viewmodel.WallpaperHelper helper;
     public final L.MutableState actionState;
     public final L.MutableState ready;
     public final L.MutableState secondaryActionState;
 
-    public ItemCardContent(Context context, model.WallpaperItem item, viewmodel.WallpaperHelper helper,
+    public ItemCardContent(Context context, app.entity.WallpaperItem item, viewmodel.WallpaperHelper helper,
             L.MutableState actionState, L.MutableState ready, L.MutableState secondaryActionState, int variant) {
         this.variant = variant;
         this.context = context;
@@ -93,7 +93,7 @@ public final class ItemCardContent implements Z4.Function3 {
                         composer.Q(-1400988408);
                         Context context = this.context;
                         boolean changedContext = composer.h(context);
-                        model.WallpaperItem item = this.item;
+                        app.entity.WallpaperItem item = this.item;
                         boolean changedItem = changedContext | composer.h(item);
                         viewmodel.WallpaperHelper helper = this.helper;
                         boolean invalid = changedItem | composer.f(helper);

@@ -61,7 +61,7 @@ public final class PickerActionHandler implements Z4.Function1 {
                 {
                     File file = (File) arg;
                     a5.Intrinsics.checkNotNullParameter(file, "widgetFile");
-                    String widgetTitle = ((model.WidgetItem) second).title;
+                    String widgetTitle = ((app.entity.Widget) second).title;
                     int initial = MainActivity.INITIAL_ZERO;
                     MainActivity activity = (MainActivity) first;
                     // When saveLocally is true, the file goes to WidgetFileCoroutine in a new

@@ -11,10 +11,10 @@ class LoadSearchPageJob(private val holder: SearchState) {
         if (holder.loading.value) return
         holder.loading.value = true
         try {
-            val query = holder.query.value
+            val query = holder.searchQuery.value
             // first: 本页条目, second: 错误类型
             val serverPage = if (query == null) {
-                ApiRepository.fetchSeriesPage(holder.page, holder.section.id)
+                ApiRepository.fetchSeriesPage(holder.page, holder.category.id)
             } else {
                 ApiRepository.searchSeries(holder.page, query)
             }

@@ -1,5 +1,7 @@
 package app.favorites2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import locator.AppLocator
 import model.TrackingItem
 import model.WallpaperItem
@@ -8,7 +10,12 @@ import app.remote.ShopRepository
 
 internal class SpotlightFilter(
     private val viewModel: FavoritesViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java builds this as a launch body with a trailing null continuation. */
+    constructor(viewModel: FavoritesViewModel, completion: Continuation<Unit>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Returns at once while a previous call is still busy.
         if (viewModel.busy) return

@@ -1,12 +1,19 @@
 package app.favorites2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import locator.AppLocator
 import model.SpotlightTarget
 import model.WallpaperItem
 
 internal class WallpaperSpotlightRemover(
     private val item: WallpaperItem,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java builds this as a launch body with a trailing null continuation. */
+    constructor(item: WallpaperItem, completion: Continuation<Unit>?) : this(item)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val spotlightDao = AppLocator.get().spotlightDao()
 

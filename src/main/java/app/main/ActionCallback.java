@@ -16,8 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.LinkItem;
-import model.TrackingItem;
-import model.WallpaperItem;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 
 import util.StringHelper;
 
@@ -77,8 +77,8 @@ public final class ActionCallback implements Function0 {
                 }
                 return unitValue;
             case 4:
-                TrackingItem trackingItem = (TrackingItem) this.$expiryDate;
-                String str2 = trackingItem.type;
+                Widget trackingItem = (Widget) this.$expiryDate;
+                String str2 = trackingItem.linkType;
                 String str3 = null;
                 // Turns the stored handle into a link for the matching service.
                 if (str2 != null) {
@@ -130,7 +130,7 @@ public final class ActionCallback implements Function0 {
                 }
                 return unitValue;
             default:
-                ReadNameCoroutine readNameCoroutine = new ReadNameCoroutine((TrackingItem) this.$expiryDate, null);
+                ReadNameCoroutine readNameCoroutine = new ReadNameCoroutine((Widget) this.$expiryDate, null);
                 // Mask 3 keeps the default context and start. This returns without waiting for the
                 // coroutine.
                 BuildersKt.launch$default((CoroutineScope) this.$context, null, null, readNameCoroutine, 3);

@@ -6,8 +6,8 @@ import favorites.FavoriteItem;
 
 import lists.ListStateKt;
 
-import model.TrackingItem;
-import model.WallpaperItem;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 
 import picker.FavoritesPicker;
 
@@ -120,7 +120,7 @@ public final class ComposableWrapper implements Z4.e_2 {
             default: {
                 flags.intValue();
                 int updated = L.d.X(this.changed | 1);
-                TrackingList.trackingList((TrackingItem) this.first, (Z4.c_2) this.second, composer, updated);
+                TrackingList.trackingList((Widget) this.first, (Z4.c_2) this.second, composer, updated);
                 return N4.o_2.a;
             }
         }

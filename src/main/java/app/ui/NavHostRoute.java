@@ -16,8 +16,8 @@ import functions.Function4;
 
 import kwgt.paradi.MainActivity;
 
-import models.WallpaperItem;
-import models.WidgetItem;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 
 import nav.BackStackEntry;
 
@@ -51,7 +51,7 @@ public final class NavHostRoute implements Function4 {
             // Without arguments the id is null, which never equals a widget id, so nothing is
             // drawn.
             String widgetId = widgetArguments != null ? widgetArguments.getString("widgetId") : noWidgetId;
-            WidgetItem widget = (WidgetItem)MainActivity.getViewModel(activity).selectedWidget.getValue();
+            Widget widget = (Widget)MainActivity.getViewModel(activity).selectedWidget.getValue();
             // Draws only when the selected widget matches the route id. A null or different
             // selection leaves the screen empty.
             if (widget != null && widget.id.equals(widgetId)) {

@@ -6,8 +6,8 @@ import functions.Function1;
 
 import kwgt.paradi.MainActivity;
 
-import models.WallpaperItem;
-import models.WidgetItem;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 
 import nav.Navigator;
 import nav.RouteOptionsBuilder;
@@ -32,7 +32,7 @@ public final class NavigateToItem implements Function1 {
    public final Object invoke(Object item) {
       switch(this.variant) {
          case 0:
-            WidgetItem widget = (WidgetItem)item;
+            Widget widget = (Widget)item;
             // The selection must be set before navigating. NavHostRoute draws the detail only when
             // this selection matches the id in the route.
             MainActivity.getViewModel(this.activity).selectedWidget.setValue(widget);

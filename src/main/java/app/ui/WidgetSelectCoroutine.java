@@ -10,7 +10,7 @@ import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
 
-import models.WidgetItem;
+import app.entity.Widget;
 
 import util.ResultKt;
 
@@ -29,7 +29,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      WidgetItem widget = (WidgetItem)this.value;
+      Widget widget = (Widget)this.value;
       // Replaces the selected widget. A null argument clears the selection to null.
       MainActivity.getViewModel(this.activity).selectedWidget.setValue(widget);
       return UnitValue.INSTANCE;

@@ -1,0 +1,4 @@
+package app.wallpapers
+
+/** The downloader's name for the catalog's wallpaper. */
+typealias Wallpaper = app.entity.WallpaperItem

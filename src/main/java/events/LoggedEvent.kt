@@ -1,0 +1,6 @@
+package events
+
+/** An event that DebugLogger prints. */
+class LoggedEvent(
+    @JvmField val value: Any?,
+)

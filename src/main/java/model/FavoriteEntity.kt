@@ -1,0 +1,7 @@
+package model
+
+/** A row of the favorite table: a widget's id and the catalog JSON it is read back from. */
+class FavoriteEntity(
+    val id: String,
+    val widgetJson: String,
+)

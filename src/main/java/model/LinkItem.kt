@@ -1,0 +1,6 @@
+package model
+
+/** A link that opens in the browser. */
+class LinkItem(
+    @JvmField val url: String,
+)

@@ -1,0 +1,108 @@
+package app.favorites2
+
+import app.entity.WallpaperItem
+import app.entity.Widget
+import catalogserver.CatalogServer
+import kotlinx.coroutines.runBlocking
+import kwgt.paradi.dao.AppDatabase
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import u1.n_2
+
+/** The data jobs against the catalog server stand-in and the database built as KwgtParadi builds it. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private lateinit var server: CatalogServer
+
+    @Before
+    fun setUp() {
+        server = CatalogServer()
+        System.setProperty("kwgt.catalog.url", server.baseUrl())
+        val builder = n_2(RuntimeEnvironment.getApplication())
+        builder.a(AppDatabase.MIGRATIONS)
+        builder.h_3 = false
+        builder.i = true
+        AppDatabase.INSTANCE = builder.b()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        AppDatabase.INSTANCE!!.openHelper.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun favoriteToggledOnAndOffIsStoredAndReadBack() = runBlocking {
+        val widget = Widget.fromJson(JSONObject("""{"id":"mono-clock","title":"Mono Clock"}"""))!!
+        val store = WidgetFavoriteStore()
+
+        FlagToggler(widget).run()
+        FavoriteRefresher(store).run()
+        assertTrue(widget.favorite.value)
+        assertEquals(listOf("Mono Clock"), store.items.value.map { it.title })
+
+        FlagToggler(widget).run()
+        FavoriteRefresher(store).run()
+        assertFalse(widget.favorite.value)
+        assertEquals(emptyList<Widget>(), store.items.value)
+    }
+
+    @Test
+    fun pageLoadAppendsAdvancesStopsAtTheEndAndIsSkippedWhileLoading() = runBlocking {
+        val state = PageState()
+        LoadPageJob(state)()
+        LoadPageJob(state)()
+        assertEquals((1..8).toList(), state.items.value.map { (it as WallpaperItem).id })
+        assertFalse(state.endReached)
+
+        LoadPageJob(state)()
+        assertTrue(state.endReached)
+        assertEquals(8, state.items.value.size)
+        assertEquals(3, state.page)
+
+        state.loading.value = true
+        LoadPageJob(state)()
+        assertEquals(3, state.page)
+    }
+
+    @Test
+    fun searchPageUsesTheQuery() = runBlocking {
+        val pager: SearchState = viewmodel.WallpaperPager()
+        pager.searchQuery.value = "clock"
+        LoadSearchPageJob(pager)()
+        assertEquals(
+            listOf("Aurora Clock", "Mono Clock", "Sunset Clock"),
+            pager.items.value.map { (it as Widget).title },
+        )
+    }
+
+    @Test
+    fun spotlightCheckMarksItemsNotInTheTable() = runBlocking {
+        AppDatabase.INSTANCE!!.openHelper.writableDatabase.execSQL(
+            "INSERT INTO spotlight (kind, wallpaper_id, widget_id) VALUES (?, ?, ?), (?, ?, ?)",
+            arrayOf<Any?>("widget", null, "neon-weather", "wallpaper", 2, null),
+        )
+        val viewModel = FavoritesViewModel()
+        SpotlightFilter(viewModel).run()
+        assertEquals(setOf("aurora-clock", "pixel-dock"), viewModel.markedItems.keys)
+        assertEquals(4, viewModel.spotlightItems.size)
+        assertEquals(4, viewModel.offset)
+    }
+
+    @Test
+    fun wallpaperDownloadReportIsStoredOnlyWhenTheServerAcceptsIt() = runBlocking {
+        WallpaperTrackingJob("3", true)()
+        WallpaperTrackingJob("99", true)()
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("DownloadTracking", 0).all
+        assertEquals(mapOf("wallpaper_3" to true), stored)
+    }
+}
