@@ -2,6 +2,7 @@ package app.settings
 
 /** App-wide flags. */
 object AppFlags {
-    /** The one place premium is read from; locked until a purchase is confirmed. */
-    @JvmField @Volatile var isPremium = false
+    /** Premium as billing knows it: on only once a purchase has been restored. */
+    val isPremium: Boolean
+        get() = C.w_2.h
 }
