@@ -1,0 +1,73 @@
+// Stand-in for androidx.activity's ComponentActivity under its obfuscated name, on a plain Activity:
+// e_3 is its lifecycle, moved on by the Activity's own callbacks; d() gives its view model store
+// (cleared on destroy), f() its default view model factory, a() the creation extras.
+package b;
+
+import V3.l0_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class n_2 extends Activity {
+    public final l0_2 e_3 = new l0_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelFactory defaultFactory = new ViewModelFactory();
+
+    public final ViewModelStore d() {
+        return viewModelStore;
+    }
+
+    public final ViewModelFactory f() {
+        return defaultFactory;
+    }
+
+    /** The creation extras: the Application under ViewModelFactory.APPLICATION_KEY. */
+    public final Map<String, Object> a() {
+        Map<String, Object> extras = new HashMap<>();
+        extras.put(ViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e_3.handle(l0_2.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        e_3.handle(l0_2.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        e_3.handle(l0_2.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        e_3.handle(l0_2.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        e_3.handle(l0_2.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        e_3.handle(l0_2.Event.ON_DESTROY);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+}
