@@ -1,4 +1,5 @@
-// Stand-in for the small helpers that the compiler shares across classes: hash steps and toString tails.
+// Stand-in for the small helpers that the compiler shares across classes: hash steps, toString tails, and Compose's
+// compound key hash step of a node.
 package b;
 
 public final class k_2 {
@@ -15,5 +16,11 @@ public final class k_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Remembers a node's compound key hash and sets it on the node. */
+    public static void q(int remembered, L.p_2 composer, int applied, w0.h_2 setter) {
+        composer.a0(remembered);
+        L.d.T(composer, setter, applied);
     }
 }

@@ -1,0 +1,53 @@
+// Stand-in for Compose's snapshot state object (obfuscated name of mutableStateOf's result): reads during a composition or
+// a snapshotFlow are recorded, and a write of a new value tells the observers (a ComposeView schedules its recomposition).
+package L;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class g0_2 implements MutableState, c0_2 {
+    /** The states read on this thread while a composition or a snapshotFlow block runs. */
+    public static final ThreadLocal<Set<g0_2>> reads = new ThreadLocal<>();
+
+    private final U_2 policy;
+    private final Set<Runnable> observers = new CopyOnWriteArraySet<>();
+    private volatile Object value;
+
+    public g0_2(Object value, U_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? U_2.j : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        Set<g0_2> readSet = reads.get();
+        if (readSet != null) {
+            readSet.add(this);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (policy.equivalent(value, next)) {
+            return;
+        }
+        value = next;
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
+
+    public void observe(Runnable observer) {
+        observers.add(observer);
+    }
+
+    public void unobserve(Runnable observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Android composition locals (real name): the configuration (a), the context (b) and the view
+// that hosts the composition, which x0.g0_2 provides at the root.
+package androidx.compose.ui.platform;
+
+import runtime.CompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal("LocalConfiguration", null);
+    public static final CompositionLocal LocalContext = new CompositionLocal("LocalContext", null);
+    public static final CompositionLocal LocalView = new CompositionLocal("LocalView", null);
+    public static final CompositionLocal a = LocalConfiguration;
+    public static final CompositionLocal b = LocalContext;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

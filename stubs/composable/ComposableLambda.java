@@ -1,0 +1,42 @@
+// Stand-in for Compose's ComposableLambda (readable name): a composable block under a key. Invoked with its arguments,
+// the composer and the changed flags last, it runs the block inside a group of its key, whichever kotlin function
+// interface (or Z4, functions name for one) the block implements.
+package composable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((L.p_2) composer).Q(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((L.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        ((L.p_2) composer).Q(key);
+        Object result = ((Function3) block).invoke(first, composer, changed);
+        ((L.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ((L.p_2) composer).Q(key);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
+        ((L.p_2) composer).p(false);
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Spacer (a; it shows nothing, so it adds no node) and WindowInsets.asPaddingValues (b;
+// obfuscated name).
+package s;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(L.p_2 composer, X.o_2 modifier) {
+    }
+
+    public static M_2 b(N_2 insets, L.p_2 composer) {
+        return insets;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (obfuscated name).
+package s;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static t_2 a(X.g_2 alignment, L.p_2 composer, int changed) {
+        return new t_2(alignment);
+    }
+}
