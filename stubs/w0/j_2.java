@@ -29,14 +29,27 @@ public class j_2 {
     public j_2 parent;
     public final List<j_2> children = new ArrayList<>();
 
+    /** Opens the node group of a new node of this kind in the composition; the caller closes it with p(true). */
+    public static j_2 emit(L.p_2 composer, String kind) {
+        composer.U();
+        if (composer.O) {
+            composer.l(i_2.b);
+        } else {
+            composer.d0();
+        }
+        j_2 node = composer.node();
+        node.kind = kind;
+        return node;
+    }
+
     public void add(j_2 child) {
         child.parent = this;
         children.add(child);
     }
 
-    /** The nearest enabled clickable at or above the first node whose text, description or icon is label. */
+    /** The nearest enabled clickable at or above the first node whose text, description, icon or kind is label. */
     public j_2 clickableFor(String label) {
-        if (label.equals(text) || label.equals(description) || label.equals(icon)) {
+        if (label.equals(text) || label.equals(description) || label.equals(icon) || label.equals(kind)) {
             for (j_2 node = this; node != null; node = node.parent) {
                 if (node.onClick != null && node.enabled) {
                     return node;

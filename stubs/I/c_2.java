@@ -1,0 +1,19 @@
+// Stand-in for the NavHost's content lambda of a back stack entry (obfuscated name): runs the entry's destination
+// content with the scope and the entry.
+package I;
+
+public final class c_2 implements Z4.e_2 {
+    public final r1.l_2 entry;
+    public final Object scope;
+
+    public c_2(Object entry, int kind, Object scope) {
+        this.entry = (r1.l_2) entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        entry.destination.content.invoke(scope, entry, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

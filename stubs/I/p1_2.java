@@ -1,0 +1,24 @@
+// Stand-in for Material 3's NavigationBarItem (obfuscated name): a clickable item, selected or not, with its icon
+// and label. Its one caller passes no default mask: enabled and alwaysShowLabel keep their defaults (true).
+package I;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    public static void a(s.U_2 scope, boolean selected, Function0 onClick, Function2 icon, X.o_2 modifier, boolean enabled, Function2 label,
+            boolean alwaysShowLabel, Object colors, Object interactionSource, L.p_2 composer, int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "NavigationBarItem");
+        node.selected = selected;
+        node.onClick = onClick;
+        node.modifier = modifier;
+        icon.invoke(composer, 0);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's Icon (obfuscated name): an Icon node naming its painter and its content description.
+package I;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static void a(j0.b_2 painter, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "Icon");
+        node.icon = painter.name;
+        node.description = contentDescription;
+        node.modifier = modifier;
+        composer.p(true);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Material 3's Card (c), IconButton (f) and CardDefaults.cardColors (j) (obfuscated name). A mask bit
+// set means the argument at that place takes its default.
+package I;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class y0 {
+    private y0() {
+    }
+
+    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, L.p_2 composer,
+            int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "Card");
+        node.modifier = modifier;
+        content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    public static void f(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+            L.p_2 composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "IconButton");
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        node.modifier = modifier;
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    public static Q_2 j(long containerColor, L.p_2 composer, int changed) {
+        return new Q_2(containerColor);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's LazyVerticalGrid (b; obfuscated name), a LazyVerticalGrid node holding every item, and for
+// whether a lazy layout shows its last item (L).
+package W1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(u.a_2 columns, X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout,
+            s.b_2 horizontalArrangement, s.b_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, L.p_2 composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "LazyVerticalGrid");
+        node.modifier = modifier;
+        u.i_2 scope = new u.i_2();
+        content.invoke(scope);
+        scope.composeAll(composer, state);
+        composer.p(true);
+    }
+
+    public static Boolean L(u.y_2 state) {
+        int total = (Integer) state.totalItemsCount.getValue();
+        return total > 0 && (Integer) state.lastVisibleItemIndex.getValue() == total - 1;
+    }
+}

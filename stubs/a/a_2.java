@@ -1,0 +1,16 @@
+// Stand-in for Compose's painterResource (obfuscated name): a painter named by the drawable's resource entry name.
+package a;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static j0.b_2 A(int id, L.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        return new painter.Painter(context.getResources().getResourceEntryName(id));
+    }
+}

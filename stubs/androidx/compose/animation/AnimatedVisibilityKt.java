@@ -1,0 +1,18 @@
+// Stand-in for Compose's AnimatedVisibility (real name): its content is shown while visible and gone otherwise; the
+// transitions are taken but nothing animates.
+package androidx.compose.animation;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, X.o_2 modifier, transition.EnterTransitionWrapper enter,
+            transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            int changed, int mask) {
+        composer.Q(2085437946);
+        if (visible) {
+            content.invoke(l.f.INSTANCE, composer, 0);
+        }
+        composer.p(false);
+    }
+}

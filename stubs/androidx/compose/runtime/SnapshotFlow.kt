@@ -1,0 +1,33 @@
+// Stand-in for Compose's snapshotFlow (real name): emits block's value, then again each time a state it read
+// (an L.g0_2) changes to give a different value.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val observer = Runnable { changes.trySend(Unit) }
+    var previous: Any? = changes
+    while (true) {
+        val reads = HashSet<L.g0_2>()
+        val outer = L.g0_2.reads.get()
+        L.g0_2.reads.set(reads)
+        val value = try {
+            block()
+        } finally {
+            L.g0_2.reads.set(outer)
+        }
+        reads.forEach { it.observe(observer) }
+        try {
+            if (value != previous) {
+                previous = value
+                emit(value)
+            }
+            changes.receive()
+        } finally {
+            reads.forEach { it.unobserve(observer) }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Navigation Compose (obfuscated name): composable(route, arguments, content) (m), NavHost and
+// rememberNavController. The NavHost composes the shown entry's content in a group of the entry's own, and lets its
+// ComposeView go back through its controller.
+package g5;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** composable(route, arguments, content); mask bit 2 leaves the arguments at their default, none. */
+    public static void m(r1.D_2 builder, String route, List arguments, Function4 content, int mask) {
+        builder.routes.add(new r1.D_2.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
+    }
+
+    public static nav.Navigator rememberNavController(L.p_2 composer) {
+        composer.Q(-1225446413);
+        Object remembered = composer.G();
+        if (remembered == L.l_2.a) {
+            remembered = new nav.Navigator();
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (nav.Navigator) remembered;
+    }
+
+    /** The enter and exit transitions are taken but nothing animates. */
+    public static void NavHost(r1.F controller, String startRoute, X.o_2 modifier, Function1 enterTransition, Function1 exitTransition,
+            Function1 builder, L.p_2 composer, int changed) {
+        r1.D_2 graph = new r1.D_2();
+        builder.invoke(graph);
+        controller.setGraph(graph, startRoute);
+        Object view = composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        if (view instanceof x0.g0_2) {
+            ((x0.g0_2) view).onBack = controller::popBackStack;
+        }
+        r1.l_2 entry = controller.current();
+        composer.Q(entry.id);
+        c5.a_2.e(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Material 3's TextButton and IconButton (readable name). TextButton's one caller passes no default
+// mask: its arguments after onClick keep their defaults (enabled). Its content runs in a row scope.
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void TextButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, runtime.Composer composer, int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "TextButton");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        content.invoke(layout.RowScope.INSTANCE, composer, 0);
+        composer.p(true);
+    }
+
+    public static void IconButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, runtime.Composer composer, int changed, int mask) {
+        I.y0.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}

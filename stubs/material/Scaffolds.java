@@ -1,0 +1,26 @@
+// Stand-in for Material 3's Scaffold (readable name): a Scaffold node with its top bar, content (given the inner
+// padding, none here) and bottom bar; a mask bit set leaves that slot out.
+package material;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    public static void scaffold(X.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            runtime.Composer composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "Scaffold");
+        node.modifier = modifier;
+        if ((mask & 2) == 0 && topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        content.invoke(new s.N_2(0, 0, 0, 0), composer, 0);
+        if ((mask & 4) == 0 && bottomBar != null) {
+            bottomBar.invoke(composer, 0);
+        }
+        composer.p(true);
+    }
+}

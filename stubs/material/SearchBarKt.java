@@ -1,0 +1,35 @@
+// Stand-in for Material 3's DockedSearchBar (readable name): a TextField node holding the query, which takes typed
+// text (onQueryChange) and the IME search action (onSearch), with its placeholder and icons, and its content while active.
+package material;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SearchBarKt {
+    private SearchBarKt() {
+    }
+
+    public static void DockedSearchBar(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange,
+            X.o_2 modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function3 content,
+            runtime.Composer composer, int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "TextField");
+        node.text = query;
+        node.onValueChange = onQueryChange;
+        node.onSubmit = onSearch;
+        node.modifier = modifier;
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        if (placeholder != null && query.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        if (active && content != null) {
+            content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        }
+        composer.p(true);
+    }
+}

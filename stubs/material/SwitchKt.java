@@ -1,0 +1,24 @@
+// Stand-in for Material 3's Switch (readable name): a Switch node, checked or not; a click gives onCheckedChange
+// the other state.
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, Function1 onCheckedChange, X.o_2 modifier, boolean enabled, runtime.Composer composer,
+            int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "Switch");
+        node.checked = checked;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        if (onCheckedChange != null) {
+            node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
+            node.onValueChange = onCheckedChange;
+        }
+        composer.p(true);
+    }
+}

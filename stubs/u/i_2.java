@@ -1,0 +1,60 @@
+// Stand-in for Compose's LazyGridScope (obfuscated name), also the scope of a lazy list: items (T) and item (S) are
+// collected, then every item is composed, each in a group of its key (or place), with u.k_2 as its scope.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class i_2 {
+    private static final class Entry {
+        final int count;
+        final Function1 key;
+        final Function4 itemContent;
+        final Function3 content;
+
+        Entry(int count, Function1 key, Function4 itemContent, Function3 content) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+            this.content = content;
+        }
+    }
+
+    private final List<Entry> entries = new ArrayList<>();
+
+    /** items(count, key, itemContent). */
+    public void T(int count, Function1 key, Function4 itemContent) {
+        entries.add(new Entry(count, key, itemContent, null));
+    }
+
+    /** item(span, content). */
+    public static void S(i_2 scope, Function1 span, Function3 content) {
+        scope.entries.add(new Entry(1, null, null, content));
+    }
+
+    /** Composes every item collected, and records them in state (when given) as all shown. */
+    public void composeAll(L.p_2 composer, y_2 state) {
+        int total = 0;
+        for (Entry entry : entries) {
+            for (int index = 0; index < entry.count; index++) {
+                Object key = entry.key == null ? null : entry.key.invoke(index);
+                composer.Q(key == null ? 0 : key.hashCode());
+                if (entry.itemContent != null) {
+                    entry.itemContent.invoke(k_2.INSTANCE, index, composer, 0);
+                } else {
+                    entry.content.invoke(k_2.INSTANCE, composer, 0);
+                }
+                composer.p(false);
+                total++;
+            }
+        }
+        if (state != null) {
+            state.totalItemsCount.setValue(total);
+            state.lastVisibleItemIndex.setValue(total - 1);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListState / LazyGridState (obfuscated name): how many items the lazy layout has and the
+// last one shown, kept as states. Every item is composed here, so every item is shown.
+package u;
+
+public final class y_2 {
+    public final L.g0_2 totalItemsCount = new L.g0_2(0, L.U_2.j);
+    public final L.g0_2 lastVisibleItemIndex = new L.g0_2(-1, L.U_2.j);
+}
