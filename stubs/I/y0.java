@@ -10,25 +10,25 @@ public final class y0 {
     private y0() {
     }
 
-    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, L.p_2 composer,
+    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, runtime.Composer composer,
             int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Card");
         node.modifier = modifier;
         content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void f(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            L.p_2 composer, int changed, int mask) {
+            runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "IconButton");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = modifier;
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static Q_2 j(long containerColor, L.p_2 composer, int changed) {
+    public static Q_2 j(long containerColor, runtime.Composer composer, int changed) {
         return new Q_2(containerColor);
     }
 }

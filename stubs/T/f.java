@@ -6,18 +6,18 @@ public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, Object block, L.p_2 composer) {
-        composer.Q(key);
-        Object remembered = composer.G();
+    public static a_2 b(int key, Object block, runtime.Composer composer) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered == L.l_2.a) {
             lambda = new a_2(key, block, true);
-            composer.a0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;
             lambda.block = block;
         }
-        composer.p(false);
+        composer.end(false);
         return lambda;
     }
 }

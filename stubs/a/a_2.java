@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static j0.b_2 A(int id, L.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static j0.b_2 A(int id, runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new painter.Painter(context.getResources().getResourceEntryName(id));
     }
 }

@@ -19,8 +19,8 @@ public final class k_2 {
     }
 
     /** Remembers a node's compound key hash and sets it on the node. */
-    public static void q(int remembered, L.p_2 composer, int applied, w0.h_2 setter) {
-        composer.a0(remembered);
+    public static void q(int remembered, runtime.Composer composer, int applied, w0.h_2 setter) {
+        composer.updateRememberedValue(remembered);
         L.d.T(composer, setter, applied);
     }
 }

@@ -10,12 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String V(int id, L.p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+    public static String V(int id, runtime.Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
-    public static void e(r1.l_2 entry, U.h_2 stateHolder, kotlin.jvm.functions.Function2 content, L.p_2 composer, int changed) {
+    public static void e(r1.l_2 entry, U.h_2 stateHolder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

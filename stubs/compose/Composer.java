@@ -1,9 +1,16 @@
-// Stand-in for Compose's Composer (second readable name): the one composer object made, which is also an L.p_2,
-// an L.ComposerImpl and a runtime.Composer.
+// Stand-in for Compose's Composer (second readable name): the one composer object made, which is also a
+// runtime.Composer, an L.p_2 and an L.ComposerImpl.
 package compose;
 
-public final class Composer extends runtime.Composer {
+public final class Composer extends L.ComposerImpl {
     public void startReplaceGroup(int key) {
-        Q(key);
+        startReplaceableGroup(key);
+    }
+
+    @Override
+    protected void forgotten(Object value) {
+        if (value instanceof ScopeHolder) {
+            ((ScopeHolder) value).forgotten();
+        }
     }
 }

@@ -20,30 +20,30 @@ public final class i_2 {
         builder.routes.add(new r1.D_2.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
     }
 
-    public static nav.Navigator rememberNavController(L.p_2 composer) {
-        composer.Q(-1225446413);
-        Object remembered = composer.G();
+    public static nav.Navigator rememberNavController(runtime.Composer composer) {
+        composer.startReplaceableGroup(-1225446413);
+        Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
             remembered = new nav.Navigator();
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (nav.Navigator) remembered;
     }
 
     /** The enter and exit transitions are taken but nothing animates. */
     public static void NavHost(r1.F controller, String startRoute, X.o_2 modifier, Function1 enterTransition, Function1 exitTransition,
-            Function1 builder, L.p_2 composer, int changed) {
+            Function1 builder, runtime.Composer composer, int changed) {
         r1.D_2 graph = new r1.D_2();
         builder.invoke(graph);
         controller.setGraph(graph, startRoute);
-        Object view = composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        Object view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         if (view instanceof x0.g0_2) {
             ((x0.g0_2) view).onBack = controller::popBackStack;
         }
         r1.l_2 entry = controller.current();
-        composer.Q(entry.id);
+        composer.startReplaceableGroup(entry.id);
         c5.a_2.e(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

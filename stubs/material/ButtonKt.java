@@ -16,7 +16,7 @@ public final class ButtonKt {
         node.onClick = onClick;
         node.modifier = modifier;
         content.invoke(layout.RowScope.INSTANCE, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void IconButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,

@@ -7,7 +7,7 @@ public final class GroupEnds {
     }
 
     public static void close(int key, int changed, runtime.Composer composer, boolean node) {
-        composer.Q(key);
-        composer.p(false);
+        composer.startReplaceableGroup(key);
+        composer.end(false);
     }
 }

@@ -21,6 +21,6 @@ public final class Scaffolds {
         if ((mask & 4) == 0 && bottomBar != null) {
             bottomBar.invoke(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -30,6 +30,6 @@ public final class SearchBarKt {
         if (active && content != null) {
             content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -19,6 +19,6 @@ public final class SwitchKt {
             node.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
             node.onValueChange = onCheckedChange;
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

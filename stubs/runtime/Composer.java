@@ -1,76 +1,222 @@
-// Stand-in for Compose's Composer (readable name): the readable members of the one composer (see L.p_2).
+// Stand-in for Compose's Composer (readable name), the base of the one composer: L.p_2 adds its obfuscated names,
+// L.ComposerImpl its other name, and compose.Composer is the one kind made. The whole composition runs again on each
+// pass, so bodies never skip (getSkipping() answers false). Each group is known by its path (the parent's path, its
+// key and how many groups of that key came before it in the parent) and keeps its remembered slots from pass to pass;
+// a group not met again in a pass is forgotten. inserting is true only in a group new to this pass, so
+// rememberedValue() answers the empty marker only for a slot not yet written. Nodes are made anew on each pass into a
+// plain tree.
 package runtime;
 
-public abstract class Composer extends L.ComposerImpl {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class Composer {
+    /** True while composing a group that the previous pass did not have. */
     public boolean inserting;
+    /** The hash of the current group's path. */
     public int compoundKeyHash;
 
-    @Override
-    protected void sync() {
-        inserting = O;
-        compoundKeyHash = P;
+    private Map<String, List<Object>> table = new HashMap<>();
+    private Map<String, List<Object>> visited;
+    private Group group;
+    private L.k0_2 locals;
+
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final List<Object> slots;
+        final boolean inserting;
+        final L.k0_2 locals;
+        final w0.j_2 parentNode;
+        final Map<String, Integer> occurrences = new HashMap<>();
+        w0.j_2 node;
+        int cursor;
+        int lastRead = -1;
+
+        Group(Group parent, String path, List<Object> slots, boolean inserting, L.k0_2 locals, w0.j_2 parentNode) {
+            this.parent = parent;
+            this.path = path;
+            this.slots = slots;
+            this.inserting = inserting;
+            this.locals = locals;
+            this.parentNode = parentNode;
+        }
     }
 
-    public boolean getSkipping() {
-        return x();
+    /**
+     * One pass of the whole composition: runs content (a composable lambda of the composer and its changed flags)
+     * under a root node with the given locals, records into reads the states read, and returns the root node.
+     */
+    public final w0.j_2 compose(Object content, L.k0_2 rootLocals, Set<L.g0_2> reads) {
+        w0.j_2 root = w0.i_2.b.create();
+        root.kind = "Root";
+        visited = new HashMap<>();
+        locals = rootLocals;
+        List<Object> rootSlots = table.get("");
+        group = new Group(null, "", rootSlots == null ? new ArrayList<>() : rootSlots, rootSlots == null, rootLocals, root);
+        visited.put("", group.slots);
+        moved();
+        Set<L.g0_2> outer = L.g0_2.reads.get();
+        L.g0_2.reads.set(reads);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            L.g0_2.reads.set(outer);
+        }
+        if (group.parent != null) {
+            throw new IllegalStateException("A group was left open: " + group.path);
+        }
+        trim(group);
+        for (Map.Entry<String, List<Object>> entry : table.entrySet()) {
+            if (!visited.containsKey(entry.getKey())) {
+                for (Object value : entry.getValue()) {
+                    forgotten(value);
+                }
+            }
+        }
+        table = visited;
+        return root;
     }
 
-    public void skipToGroupEnd() {
-        L();
+    /** A remembered value left the composition. */
+    protected void forgotten(Object value) {
+    }
+
+    /** Keeps the other names of inserting and compoundKeyHash in step. */
+    protected void moved() {
+        inserting = group.inserting;
+        compoundKeyHash = group.path.hashCode();
+    }
+
+    private void start(int key) {
+        Group parent = group;
+        String base = parent.path + "/" + key;
+        int occurrence = parent.occurrences.merge(base, 1, Integer::sum) - 1;
+        String path = base + ":" + occurrence;
+        List<Object> slots = table.get(path);
+        w0.j_2 parentNode = parent.node != null ? parent.node : parent.parentNode;
+        group = new Group(parent, path, slots == null ? new ArrayList<>() : slots, slots == null, locals, parentNode);
+        visited.put(path, group.slots);
+        moved();
+    }
+
+    private void trim(Group ended) {
+        while (ended.slots.size() > ended.cursor) {
+            forgotten(ended.slots.remove(ended.slots.size() - 1));
+        }
     }
 
     public void startReplaceableGroup(int key) {
-        Q(key);
+        start(key);
     }
 
     public Composer startRestartGroup(int key) {
-        Q(key);
+        start(key);
         return this;
     }
 
     /** Ends the restart group; its scope's updateBlock is kept but unused, since the whole composition runs again. */
     public ComposerScope endRestartGroup() {
-        p(false);
+        end(false);
         return new ComposerScope();
     }
 
+    /** Closes the current group, a node group when node is true. */
     public void end(boolean node) {
-        p(node);
+        Group ended = group;
+        if (ended.parent == null || node != (ended.node != null)) {
+            throw new IllegalStateException("No open " + (node ? "node" : "group") + " to end at " + ended.path);
+        }
+        trim(ended);
+        locals = ended.locals;
+        group = ended.parent;
+        moved();
     }
 
-    public boolean changed(Object value) {
-        return f(value);
+    /** Bodies always run here, since the whole composition runs again. */
+    public boolean getSkipping() {
+        return false;
     }
 
-    public boolean changedInstance(Object value) {
-        return h(value);
+    /** With getSkipping() false nothing is ever left to skip. */
+    public void skipToGroupEnd() {
     }
 
+    /** The next slot of the group, or the empty marker where there is none yet. */
     public Object rememberedValue() {
-        return G();
+        Group current = group;
+        if (current.cursor < current.slots.size()) {
+            current.lastRead = current.cursor;
+            return current.slots.get(current.cursor++);
+        }
+        current.lastRead = -1;
+        return ComposerCompanion.Empty;
     }
 
+    /** Replaces the slot just read, or adds one. */
     public void updateRememberedValue(Object value) {
-        a0(value);
+        Group current = group;
+        if (current.lastRead >= 0 && current.lastRead == current.cursor - 1) {
+            current.slots.set(current.lastRead, value);
+        } else {
+            current.slots.add(current.cursor++, value);
+        }
+        current.lastRead = -1;
     }
 
+    /** Compares with the value kept from the last pass and keeps the new one. */
+    public boolean changed(Object value) {
+        Object kept = rememberedValue();
+        if (kept != ComposerCompanion.Empty && Objects.equals(kept, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** As changed, by identity. */
+    public boolean changedInstance(Object value) {
+        Object kept = rememberedValue();
+        if (kept != ComposerCompanion.Empty && kept == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Opens the group of one node, which createNode or useNode then makes. */
     public void startReusableNode() {
-        U();
+        start(125);
     }
 
-    public void createNode(node.ComposeUiNodeFactory factory) {
-        l(factory);
+    public void createNode(w0.n_2 factory) {
+        Group current = group;
+        current.node = factory.create();
+        current.parentNode.add(current.node);
     }
 
+    /** The tree is made anew on each pass, so the node is made again. */
     public void useNode() {
-        d0();
+        createNode(w0.i_2.b);
     }
 
+    /** The node of the current node group. */
+    public w0.j_2 node() {
+        return group.node;
+    }
+
+    /** The composition locals in force here. */
     public ComposeCompositionContext compositionContext() {
-        return (ComposeCompositionContext) m();
+        return (ComposeCompositionContext) locals;
     }
 
+    /** The value of a composition local here. */
     public Object consume(Object local) {
-        return k(local);
+        CompositionLocal key = (CompositionLocal) local;
+        return locals == null ? key.defaultValue() : locals.get(key);
     }
 }

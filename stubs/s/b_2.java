@@ -9,8 +9,8 @@ public class b_2 {
     }
 
     /** The window insets of the view that hosts the composition. */
-    public static a0_2 e(L.p_2 composer) {
-        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+    public static a0_2 e(runtime.Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         return a0_2.v.computeIfAbsent(view, a0_2::new);
     }
 

@@ -37,18 +37,18 @@ public final class i_2 {
     }
 
     /** Composes every item collected, and records them in state (when given) as all shown. */
-    public void composeAll(L.p_2 composer, y_2 state) {
+    public void composeAll(runtime.Composer composer, y_2 state) {
         int total = 0;
         for (Entry entry : entries) {
             for (int index = 0; index < entry.count; index++) {
                 Object key = entry.key == null ? null : entry.key.invoke(index);
-                composer.Q(key == null ? 0 : key.hashCode());
+                composer.startReplaceableGroup(key == null ? 0 : key.hashCode());
                 if (entry.itemContent != null) {
                     entry.itemContent.invoke(k_2.INSTANCE, index, composer, 0);
                 } else {
                     entry.content.invoke(k_2.INSTANCE, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
                 total++;
             }
         }

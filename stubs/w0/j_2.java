@@ -30,12 +30,12 @@ public class j_2 {
     public final List<j_2> children = new ArrayList<>();
 
     /** Opens the node group of a new node of this kind in the composition; the caller closes it with p(true). */
-    public static j_2 emit(L.p_2 composer, String kind) {
-        composer.U();
-        if (composer.O) {
-            composer.l(i_2.b);
+    public static j_2 emit(runtime.Composer composer, String kind) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         j_2 node = composer.node();
         node.kind = kind;

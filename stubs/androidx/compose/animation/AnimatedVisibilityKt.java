@@ -9,10 +9,10 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, X.o_2 modifier, transition.EnterTransitionWrapper enter,
             transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
             int changed, int mask) {
-        composer.Q(2085437946);
+        composer.startReplaceableGroup(2085437946);
         if (visible) {
             content.invoke(l.f.INSTANCE, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

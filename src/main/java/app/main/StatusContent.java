@@ -100,7 +100,7 @@ public final class StatusContent implements Function2 {
                     Function0 onClick = (Function0) obj3;
                     composer.end(false);
                     ComposableLambda textButtonContent = SearchLambdas.textButtonLambda;
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, textButtonContent, composer, 805306368);
                 }
                 return unitValue;
             case 1:

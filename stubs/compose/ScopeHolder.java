@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (readable name): a remembered coroutine scope,
+// cancelled when the composition forgets it.
+package compose;
+
+public final class ScopeHolder {
+    public final async.ContextScope scope;
+
+    public ScopeHolder(async.ContextScope scope) {
+        this.scope = scope;
+    }
+
+    void forgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}
