@@ -1,7 +1,7 @@
-// Stand-in for the NavHost's content lambda of a back stack entry (obfuscated name): runs the entry's destination
-// content with the scope and the entry.
+// Stand-in for the NavHost's content lambda of a back stack entry (obfuscated name).
 package I;
 
+/** Runs the entry's destination content with the scope and the entry. */
 public final class c_2 implements Z4.e_2 {
     public final r1.l_2 entry;
     public final Object scope;

@@ -1,10 +1,13 @@
-// Stand-in for Material 3's NavigationBarItem (obfuscated name): a clickable item, selected or not, with its icon
-// and label. Its one caller passes no default mask: enabled and alwaysShowLabel keep their defaults (true).
+// Stand-in for Material 3's NavigationBarItem (obfuscated name).
 package I;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A clickable item, selected or not, with its icon and label. Its one caller passes no default mask: enabled and
+ * alwaysShowLabel keep their defaults (true).
+ */
 public final class p1_2 {
     private p1_2() {
     }

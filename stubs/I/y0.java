@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Card (c), IconButton (f) and CardDefaults.cardColors (j) (obfuscated name). A mask bit
-// set means the argument at that place takes its default.
+// Stand-in for Material 3's Card (c), IconButton (f) and CardDefaults.cardColors (j) (obfuscated name).
 package I;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/** A mask bit set means the argument at that place takes its default. */
 public final class y0 {
     private y0() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's snapshot state object (obfuscated name of mutableStateOf's result): reads during a composition or
-// a snapshotFlow are recorded, and a write of a new value tells the observers (a ComposeView schedules its recomposition).
+// Stand-in for Compose's snapshot state object (obfuscated name of mutableStateOf's result).
 package L;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+/**
+ * Reads during a composition or a snapshotFlow are recorded, and a write of a new value tells the observers (a
+ * ComposeView schedules its recomposition).
+ */
 public class g0_2 implements MutableState, c0_2 {
     /** The states read on this thread while a composition or a snapshotFlow block runs. */
     public static final ThreadLocal<Set<g0_2>> reads = new ThreadLocal<>();

@@ -1,9 +1,12 @@
-// Stand-in for Compose's CompositionLocalMap (obfuscated name): the composition locals in force at a point of the
-// composition, each link adding one provided value to its parent.
+// Stand-in for Compose's CompositionLocalMap (obfuscated name).
 package L;
 
 import runtime.CompositionLocal;
 
+/**
+ * The composition locals in force at a point of the composition, each link adding one provided value to its
+ * parent.
+ */
 public class k0_2 {
     private final k0_2 parent;
     private final CompositionLocal local;

@@ -1,7 +1,10 @@
-// Stand-in for Compose's Composer (obfuscated name): the obfuscated members of the one composer (see runtime.Composer),
-// O and P kept in step with inserting and compoundKeyHash.
+// Stand-in for Compose's Composer (obfuscated name).
 package L;
 
+/**
+ * The obfuscated members of the one composer (see runtime.Composer), O and P kept in step with inserting and
+ * compoundKeyHash.
+ */
 public abstract class p_2 extends runtime.Composer {
     /** inserting. */
     public boolean O;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's rememberComposableLambda (obfuscated name): the lambda is remembered in a group of its key
-// and given the block of this pass.
+// Stand-in for Compose's rememberComposableLambda (obfuscated name).
 package T;
 
+/** The lambda is remembered in a group of its key and given the block of this pass. */
 public final class f {
     private f() {
     }

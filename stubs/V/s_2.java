@@ -1,11 +1,11 @@
-// Stand-in for Compose's SnapshotStateList (obfuscated name): a list whose reads are recorded and whose changes
-// tell the observers, through one state holding its version.
+// Stand-in for Compose's SnapshotStateList (obfuscated name).
 package V;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
+/** A list whose reads are recorded and whose changes tell the observers, through one state holding its version. */
 public class s_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final L.g0_2 version = new L.g0_2(0, L.U_2.j);

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid (b; obfuscated name), a LazyVerticalGrid node holding every item, and for
-// whether a lazy layout shows its last item (L).
+// Stand-in for Compose's LazyVerticalGrid (b; obfuscated name), a node holding every item, and whether a lazy layout shows its last item (L).
 package W1;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the small helpers that the compiler shares across classes: hash steps, toString tails, and Compose's
-// compound key hash step of a node.
+// Stand-in for the small helpers that the compiler shares across classes: hash steps and toString tails.
 package b;
 
 public final class k_2 {

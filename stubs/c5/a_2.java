@@ -1,5 +1,4 @@
-// Stand-in for Compose's stringResource (V; obfuscated name) and navigation's LocalOwnersProvider (e), which runs a
-// back stack entry's content.
+// Stand-in for Compose's stringResource (V; obfuscated name) and navigation's LocalOwnersProvider (e), which runs an entry's content.
 package c5;
 
 import android.content.Context;

@@ -1,12 +1,15 @@
-// Stand-in for Compose's ComposableLambda (readable name): a composable block under a key. Invoked with its arguments,
-// the composer and the changed flags last, it runs the block inside a group of its key, whichever kotlin function
-// interface (or Z4, functions name for one) the block implements.
+// Stand-in for Compose's ComposableLambda (readable name).
 package composable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * A composable block under a key. Invoked with its arguments, the composer and the changed flags last, it runs the
+ * block inside a group of its key, whichever kotlin function interface (or Z4, functions name for one) the block
+ * implements.
+ */
 public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;

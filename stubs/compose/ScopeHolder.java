@@ -1,7 +1,7 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (readable name): a remembered coroutine scope,
-// cancelled when the composition forgets it.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (readable name).
 package compose;
 
+/** A remembered coroutine scope, cancelled when the composition forgets it. */
 public final class ScopeHolder {
     public final async.ContextScope scope;
 

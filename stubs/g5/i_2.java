@@ -1,6 +1,4 @@
-// Stand-in for Navigation Compose (obfuscated name): composable(route, arguments, content) (m), NavHost and
-// rememberNavController. The NavHost composes the shown entry's content in a group of the entry's own, and lets its
-// ComposeView go back through its controller.
+// Stand-in for Navigation Compose (obfuscated name).
 package g5;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,6 +9,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * Composable(route, arguments, content) (m), NavHost and rememberNavController. The NavHost composes the shown
+ * entry's content in a group of the entry's own, and lets its ComposeView go back through its controller.
+ */
 public final class i_2 {
     private i_2() {
     }

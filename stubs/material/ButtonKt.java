@@ -1,11 +1,14 @@
-// Stand-in for Material 3's TextButton and IconButton (readable name). TextButton's one caller passes no default
-// mask: its arguments after onClick keep their defaults (enabled). Its content runs in a row scope.
+// Stand-in for Material 3's TextButton and IconButton (readable name).
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * TextButton's one caller passes no default mask: its arguments after onClick keep their defaults (enabled). Its
+ * content runs in a row scope.
+ */
 public final class ButtonKt {
     private ButtonKt() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for a composable step of the root content that shows nothing (readable name): it opens and closes a group
-// of its own, so the groups around it stay paired.
+// Stand-in for a composable step of the root content that shows nothing (readable name).
 package material;
 
+/** It opens and closes a group of its own, so the groups around it stay paired. */
 public final class GroupEnds {
     private GroupEnds() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for Material 3's Scaffold (readable name): a Scaffold node with its top bar, content (given the inner
-// padding, none here) and bottom bar; a mask bit set leaves that slot out.
+// Stand-in for Material 3's Scaffold (readable name).
 package material;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * A Scaffold node with its top bar, content (given the inner padding, none here) and bottom bar; a mask bit set
+ * leaves that slot out.
+ */
 public final class Scaffolds {
     private Scaffolds() {
     }

@@ -1,11 +1,14 @@
-// Stand-in for Material 3's DockedSearchBar (readable name): a TextField node holding the query, which takes typed
-// text (onQueryChange) and the IME search action (onSearch), with its placeholder and icons, and its content while active.
+// Stand-in for Material 3's DockedSearchBar (readable name).
 package material;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * A TextField node holding the query, which takes typed text (onQueryChange) and the IME search action (onSearch),
+ * with its placeholder and icons, and its content while active.
+ */
 public final class SearchBarKt {
     private SearchBarKt() {
     }

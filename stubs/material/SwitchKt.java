@@ -1,10 +1,10 @@
-// Stand-in for Material 3's Switch (readable name): a Switch node, checked or not; a click gives onCheckedChange
-// the other state.
+// Stand-in for Material 3's Switch (readable name).
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+/** A Switch node, checked or not; a click gives onCheckedChange the other state. */
 public final class SwitchKt {
     private SwitchKt() {
     }

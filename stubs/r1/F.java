@@ -1,9 +1,12 @@
-// Stand-in for Navigation's NavController (obfuscated name): a back stack of entries (a state list, so composition
-// follows it) over the routes of the graph a NavHost set; nav.Navigator is the one kind made.
+// Stand-in for Navigation's NavController (obfuscated name).
 package r1;
 
 import android.os.Bundle;
 
+/**
+ * A back stack of entries (a state list, so composition follows it) over the routes of the graph a NavHost set;
+ * nav.Navigator is the one kind made.
+ */
 public class F {
     public final V.s_2 backStack = new V.s_2();
     private D_2 graph;

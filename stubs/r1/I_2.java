@@ -1,7 +1,10 @@
-// Stand-in for Navigation's NavOptions (obfuscated name): single top (a), restore state (b), pop up to the destination
-// of id c (or -1), inclusive (d), save state (e), animations (f, g) and pop up to the route h.
+// Stand-in for Navigation's NavOptions (obfuscated name).
 package r1;
 
+/**
+ * Single top (a), restore state (b), pop up to the destination of id c (or -1), inclusive (d), save state (e),
+ * animations (f, g) and pop up to the route h.
+ */
 public final class I_2 {
     public final boolean a;
     public final boolean b;

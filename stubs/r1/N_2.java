@@ -1,9 +1,12 @@
-// Stand-in for Navigation's NavType (obfuscated name): d is the string type, a the int type (r1.L_2); a type puts an
-// argument taken from a route into the entry's arguments.
+// Stand-in for Navigation's NavType (obfuscated name).
 package r1;
 
 import android.os.Bundle;
 
+/**
+ * D is the string type, a the int type (r1.L_2); a type puts an argument taken from a route into the entry's
+ * arguments.
+ */
 public class N_2 {
     public static final N_2 d = new N_2();
     public static final L_2 a = new L_2();

@@ -1,5 +1,4 @@
-// Stand-in for Navigation's NavArgumentBuilder (kind 1), whose e holds a NavArgument.Builder (kind 0), whose e holds
-// the argument's type (obfuscated name).
+// Stand-in for Navigation's NavArgumentBuilder (obfuscated name): kind 1 holds in e a NavArgument.Builder (kind 0), whose e holds the type.
 package r1;
 
 public final class f {

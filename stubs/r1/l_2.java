@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry (obfuscated name): a destination shown with its arguments;
-// nav.BackStackEntry is the one kind made.
+// Stand-in for Navigation's NavBackStackEntry (obfuscated name).
 package r1;
 
 import android.os.Bundle;
 
+/** A destination shown with its arguments; nav.BackStackEntry is the one kind made. */
 public abstract class l_2 {
     public final int id;
     public final String route;

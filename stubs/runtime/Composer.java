@@ -1,10 +1,4 @@
-// Stand-in for Compose's Composer (readable name), the base of the one composer: L.p_2 adds its obfuscated names,
-// L.ComposerImpl its other name, and compose.Composer is the one kind made. The whole composition runs again on each
-// pass, so bodies never skip (getSkipping() answers false). Each group is known by its path (the parent's path, its
-// key and how many groups of that key came before it in the parent) and keeps its remembered slots from pass to pass;
-// a group not met again in a pass is forgotten. inserting is true only in a group new to this pass, so
-// rememberedValue() answers the empty marker only for a slot not yet written. Nodes are made anew on each pass into a
-// plain tree.
+// Stand-in for Compose's Composer (readable name), the base of the one composer.
 package runtime;
 
 import java.util.ArrayList;
@@ -14,6 +8,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+/**
+ * L.p_2 adds its obfuscated names, L.ComposerImpl its other name, and compose.Composer is the one kind made. The
+ * whole composition runs again on each pass, so bodies never skip (getSkipping() answers false). Each group is
+ * known by its path (the parent's path, its key and how many groups of that key came before it in the parent) and
+ * keeps its remembered slots from pass to pass; a group not met again in a pass is forgotten. inserting is true
+ * only in a group new to this pass, so rememberedValue() answers the empty marker only for a slot not yet written.
+ * Nodes are made anew on each pass into a plain tree.
+ */
 public abstract class Composer {
     /** True while composing a group that the previous pass did not have. */
     public boolean inserting;

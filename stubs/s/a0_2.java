@@ -1,5 +1,4 @@
-// Stand-in for Compose's WindowInsetsHolder (obfuscated name): one a view, with the navigation bars (e) and the
-// status bars (f) from the view's root window insets, in dp.
+// Stand-in for Compose's WindowInsetsHolder (obfuscated name).
 package s;
 
 import android.view.View;
@@ -7,6 +6,7 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
+/** One a view, with the navigation bars (e) and the status bars (f) from the view's root window insets, in dp. */
 public final class a0_2 {
     public static final WeakHashMap<View, a0_2> v = new WeakHashMap<>();
 

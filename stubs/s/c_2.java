@@ -1,5 +1,4 @@
-// Stand-in for Compose's Spacer (a; it shows nothing, so it adds no node) and WindowInsets.asPaddingValues (b;
-// obfuscated name).
+// Stand-in for Compose's Spacer (a; it shows nothing, so it adds no node) and WindowInsets.asPaddingValues (b) (obfuscated name).
 package s;
 
 public final class c_2 {

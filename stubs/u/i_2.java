@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyGridScope (obfuscated name), also the scope of a lazy list: items (T) and item (S) are
-// collected, then every item is composed, each in a group of its key (or place), with u.k_2 as its scope.
+// Stand-in for Compose's LazyGridScope (obfuscated name), also the scope of a lazy list.
 package u;
 
 import java.util.ArrayList;
@@ -9,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * Items (T) and item (S) are collected, then every item is composed, each in a group of its key (or place), with
+ * u.k_2 as its scope.
+ */
 public final class i_2 {
     private static final class Entry {
         final int count;

@@ -1,7 +1,10 @@
-// Stand-in for Compose's LazyListState / LazyGridState (obfuscated name): how many items the lazy layout has and the
-// last one shown, kept as states. Every item is composed here, so every item is shown.
+// Stand-in for Compose's LazyListState / LazyGridState (obfuscated name).
 package u;
 
+/**
+ * How many items the lazy layout has and the last one shown, kept as states. Every item is composed here, so every
+ * item is shown.
+ */
 public final class y_2 {
     public final L.g0_2 totalItemsCount = new L.g0_2(0, L.U_2.j);
     public final L.g0_2 lastVisibleItemIndex = new L.g0_2(-1, L.U_2.j);

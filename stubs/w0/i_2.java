@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposeUiNode.Companion (obfuscated name): the node constructor (b) and the setters of the
-// modifier (c), composition locals (d), measure policy (e) and compound key hash (f).
+// Stand-in for Compose's ComposeUiNode.Companion (obfuscated name).
 package w0;
 
+/**
+ * The node constructor (b) and the setters of the modifier (c), composition locals (d), measure policy (e) and
+ * compound key hash (f).
+ */
 public class i_2 {
     public static final n_2 b = new node.ComposeUiNodeFactory();
     public static final h_2 c = new node.ComposeUiNodeBlock(0);

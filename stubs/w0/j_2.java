@@ -1,10 +1,13 @@
-// Stand-in for Compose's ComposeUiNode (obfuscated name): a plain node of the shown tree, with what it shows
-// (kind, text, icon, description, states) and its handlers; printed as indented text, it is the screen.
+// Stand-in for Compose's ComposeUiNode (obfuscated name).
 package w0;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A plain node of the shown tree, with what it shows (kind, text, icon, description, states) and its handlers;
+ * printed as indented text, it is the screen.
+ */
 public class j_2 {
     /** ComposeUiNode.Companion: holds the node constructor and setters. */
     public static final i_2 d = new node.ComposeUiNodeSetters();

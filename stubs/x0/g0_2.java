@@ -1,6 +1,4 @@
-// Stand-in for Compose's ComposeView (obfuscated name): holds a composition in an activity. Its content composes on
-// setContent and again, on the main looper, after a state read by the last pass changes. screen() prints the node
-// tree as indented text (that is the screen); click, type, submit and back act on it as a user would.
+// Stand-in for Compose's ComposeView (obfuscated name).
 package x0;
 
 import android.content.Context;
@@ -20,6 +18,11 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeCompositionContext;
 
+/**
+ * Holds a composition in an activity. Its content composes on setContent and again, on the main looper, after a
+ * state read by the last pass changes. screen() prints the node tree as indented text (that is the screen); click,
+ * type, submit and back act on it as a user would.
+ */
 public class g0_2 extends FrameLayout {
     /** Set by a composed NavHost: pops its back stack, answering whether there was a screen to go back from. */
     public Function0 onBack;

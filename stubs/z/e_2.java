@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape (obfuscated name): a (all corners) and b (top corners; mask bits leave a
-// corner at 0).
+// Stand-in for Compose's RoundedCornerShape (obfuscated name).
 package z;
 
+/** A (all corners) and b (top corners; mask bits leave a corner at 0). */
 public final class e_2 {
     public final float topStart;
     public final float topEnd;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's AnimatedVisibility (real name): its content is shown while visible and gone otherwise; the
-// transitions are taken but nothing animates.
+// Stand-in for Compose's AnimatedVisibility (real name).
 package androidx.compose.animation;
 
+/** Its content is shown while visible and gone otherwise; the transitions are taken but nothing animates. */
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }

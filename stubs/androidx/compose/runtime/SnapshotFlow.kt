@@ -1,11 +1,11 @@
-// Stand-in for Compose's snapshotFlow (real name): emits block's value, then again each time a state it read
-// (an L.g0_2) changes to give a different value.
+// Stand-in for Compose's snapshotFlow (real name).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+/** Emits block's value, then again each time a state it read (an L.g0_2) changes to give a different value. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val changes = Channel<Unit>(Channel.CONFLATED)
     val observer = Runnable { changes.trySend(Unit) }

@@ -1,7 +1,10 @@
-// Stand-in for Compose's BoxScope (obfuscated name): the scope of a box's children, whose one object (a) is
-// BoxScopeInstance.INSTANCE; a(modifier, alignment) aligns a child.
+// Stand-in for Compose's BoxScope (obfuscated name).
 package androidx.compose.foundation.layout;
 
+/**
+ * The scope of a box's children, whose one object (a) is BoxScopeInstance.INSTANCE; a(modifier, alignment) aligns
+ * a child.
+ */
 public interface a_2 {
     a_2 a = BoxScopeInstance.INSTANCE;
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose's padding modifiers and PaddingValues factory (obfuscated name); a mask bit set means that
-// side was left at its default of 0.
+// Stand-in for Compose's padding modifiers and PaddingValues factory (obfuscated name).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;
 
+/** A mask bit set means that side was left at its default of 0. */
 public final class b_2 {
     private b_2() {
     }

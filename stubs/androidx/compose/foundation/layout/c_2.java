@@ -1,9 +1,9 @@
-// Stand-in for Compose's size modifiers (obfuscated name): c is fillMaxSize, c() fillMaxWidth, b fillMaxHeight,
-// d height, i size, m width, o wrapContentHeight.
+// Stand-in for Compose's size modifiers (obfuscated name).
 package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;
 
+/** C is fillMaxSize, c() fillMaxWidth, b fillMaxHeight, d height, i size, m width, o wrapContentHeight. */
 public final class c_2 {
     public static final FillElement c = new FillElement("Size", 1.0f);
 

@@ -1,9 +1,12 @@
-// Stand-in for Compose's Android composition locals (real name): the configuration (a), the context (b) and the view
-// that hosts the composition, which x0.g0_2 provides at the root.
+// Stand-in for Compose's Android composition locals (real name).
 package androidx.compose.ui.platform;
 
 import runtime.CompositionLocal;
 
+/**
+ * The configuration (a), the context (b) and the view that hosts the composition, which x0.g0_2 provides at the
+ * root.
+ */
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalConfiguration = new CompositionLocal("LocalConfiguration", null);
     public static final CompositionLocal LocalContext = new CompositionLocal("LocalContext", null);
