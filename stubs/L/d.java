@@ -1,7 +1,7 @@
 // Stand-in for Compose's runtime helpers (obfuscated name).
 package L;
 
-/** MutableStateOf (L), the node updater's set (T) and updateChangedFlags (X). */
+/** mutableStateOf (L), the node updater's set (T) and updateChangedFlags (X). */
 public final class d {
     private d() {
     }

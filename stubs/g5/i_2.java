@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable(route, arguments, content) (m), NavHost and rememberNavController. The NavHost composes the shown
+ * m is composable(route, arguments, content); also NavHost and rememberNavController. The NavHost composes the shown
  * entry's content in a group of the entry's own, and lets its ComposeView go back through its controller.
  */
 public final class i_2 {

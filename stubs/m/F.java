@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable (obfuscated name).
 package m;
 
-/** H is the state of its current value; nothing animates here, so a value is set at once. */
+/** h is the state of its current value; nothing animates here, so a value is set at once. */
 public final class F {
     public final L.g0_2 h;
 

@@ -2,7 +2,7 @@
 package r1;
 
 /**
- * Single top (a), restore state (b), pop up to the destination of id c (or -1), inclusive (d), save state (e),
+ * single top (a), restore state (b), pop up to the destination of id c (or -1), inclusive (d), save state (e),
  * animations (f, g) and pop up to the route h.
  */
 public final class I_2 {

@@ -4,7 +4,7 @@ package r1;
 import android.os.Bundle;
 
 /**
- * D is the string type, a the int type (r1.L_2); a type puts an argument taken from a route into the entry's
+ * d is the string type, a the int type (r1.L_2); a type puts an argument taken from a route into the entry's
  * arguments.
  */
 public class N_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavGraph companion (obfuscated name).
 package r1;
 
-/** M is the id of the last graph a NavHost set, made from its start route as destination ids are. */
+/** m is the id of the last graph a NavHost set, made from its start route as destination ids are. */
 public final class z_2 {
     public static int m;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (obfuscated name).
 package z;
 
-/** A (all corners) and b (top corners; mask bits leave a corner at 0). */
+/** a: all corners alike; b: two opposite corners, the others at 0. */
 public final class e_2 {
     public final float topStart;
     public final float topEnd;
@@ -19,7 +19,8 @@ public final class e_2 {
         return new e_2(all, all, all, all);
     }
 
-    public static e_2 b(float topStart, float topEnd, int mask) {
-        return new e_2((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd, 0, 0);
+    /** The corners not left at 0 by the mask (bit 1 top end, bit 3 bottom start) are topStart and bottomEnd. */
+    public static e_2 b(float topStart, float bottomEnd, int mask) {
+        return new e_2((mask & 1) != 0 ? 0 : topStart, 0, (mask & 4) != 0 ? 0 : bottomEnd, 0);
     }
 }

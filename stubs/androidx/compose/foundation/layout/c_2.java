@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;
 
-/** C is fillMaxSize, c() fillMaxWidth, b fillMaxHeight, d height, i size, m width, o wrapContentHeight. */
+/** c is fillMaxSize, c() fillMaxWidth, b fillMaxHeight, d height, i size, m width, o wrapContentHeight. */
 public final class c_2 {
     public static final FillElement c = new FillElement("Size", 1.0f);
 
