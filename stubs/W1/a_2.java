@@ -1,12 +1,29 @@
-// Stand-in shared by the UI stand-in and Play Billing. R restores purchases from stored tokens: every
-// token must name a purchase that the billing stand-in knows, else it throws and nothing changes;
-// then the premium flag C.w_2.h is set.
+// Stand-in shared by the UI stand-in and Play Billing: Compose's LazyVerticalGrid (b), whether a lazy
+// layout shows its last item (L), and R, which restores purchases from stored tokens: every token must
+// name a purchase that the billing stand-in knows, else it throws and nothing changes; then the premium
+// flag C.w_2.h is set.
 package W1;
 
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void b(u.a_2 columns, X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout,
+            s.b_2 horizontalArrangement, s.b_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "LazyVerticalGrid");
+        node.modifier = modifier;
+        u.i_2 scope = new u.i_2();
+        content.invoke(scope);
+        scope.composeAll(composer, state);
+        composer.end(true);
+    }
+
+    public static Boolean L(u.y_2 state) {
+        int total = (Integer) state.totalItemsCount.getValue();
+        return total > 0 && (Integer) state.lastVisibleItemIndex.getValue() == total - 1;
     }
 
     public static void R(List<String> tokens) {

@@ -1,0 +1,45 @@
+// Stand-in for Compose's ComposableLambda (readable name).
+package composable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable block under a key. Invoked with its arguments, the composer and the changed flags last, it runs the
+ * block inside a group of its key, whichever kotlin function interface (or Z4, functions name for one) the block
+ * implements.
+ */
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((runtime.Composer) composer).startReplaceableGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((runtime.Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        ((runtime.Composer) composer).startReplaceableGroup(key);
+        Object result = ((Function3) block).invoke(first, composer, changed);
+        ((runtime.Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ((runtime.Composer) composer).startReplaceableGroup(key);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
+        ((runtime.Composer) composer).end(false);
+        return result;
+    }
+}
