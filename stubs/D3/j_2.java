@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy under its obfuscated name: on first getValue it
 // takes the view model of its class from the store that storeProducer gives, making it through the
-// factory and creation extras of the other producers when that store holds none yet.
+// factory and creation extras of the other producers when that store holds none yet. It also passes
+// for lazy.LazyValue.
 package D3;
 
 import androidx.lifecycle.ViewModelFactory;
@@ -9,12 +10,11 @@ import androidx.lifecycle.W_2;
 
 import java.util.Map;
 
-import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class j_2 implements Lazy<Object> {
+public final class j_2 implements lazy.LazyValue {
     private final KClass<?> modelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

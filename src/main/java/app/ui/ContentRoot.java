@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.favorites2.FavoritesModel;
+import app.favorites2.MainViewModel;
 import app.main.ScreenContent;
 
 import async.ContextScope;
@@ -84,12 +84,12 @@ public final class ContentRoot implements Function2 {
                // The favorites state object is remembered once. Later compositions reuse it
                // without calling getValue on the lazy value again.
                if (rememberedState == empty) {
-                  rememberedState = ((FavoritesModel)favorites.getValue()).state;
+                  rememberedState = ((MainViewModel)favorites.getValue()).state;
                   composer.updateRememberedValue(rememberedState);
                }
 
                composer.end(false);
-               ((FavoritesModel)favorites.getValue()).state.getValue();
+               ((MainViewModel)favorites.getValue()).state.getValue();
             }
 
             result = UnitValue.INSTANCE;

@@ -35,12 +35,14 @@ import android.view.Window;
 import androidx.lifecycle.Q_2;
 
 import app.billing.ProductDetailsListener;
+import app.config.ClientSettings;
 import app.favorites2.MainViewModel;
 import app.image.ActivityLambdas;
 import app.purchase.PurchaseStore;
 import app.ui.ActivityProvider;
 import app.ui.ContentRoot;
 import app.ui.DebugLogger;
+import app.ui.IndirectApplySetting;
 import app.ui.LifecycleTask;
 import app.ui.MainStartupTask;
 import app.ui.RestoreFailureTask;
@@ -84,21 +86,27 @@ import w5.e_2;
  */
 public final class MainActivity extends n_2 {
     public static final int $stable = 0;
+    public static final int INITIAL_ZERO = $stable;
 
     public SearchState playStoreConnection;
     public final j_2 viewModelLazy;
     public final g0_2 indirectApplyState;
     public final g0_2 loadingState;
     public final m_2 settingsLazy;
+    public final j_2 favoritesModel;
+    public final g0_2 useIndirectApply;
+    public final g0_2 saveLocally;
+    public final g0_2 contentReady;
+    public final m_2 indirectApplySetting = h6.d.C(() -> new IndirectApplySetting(this));
 
     public MainActivity() {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
-        this.viewModelLazy = new j_2(v_2.a(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
+        this.favoritesModel = this.viewModelLazy = new j_2(v_2.a(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
         Boolean bool = Boolean.TRUE;
         U_2 policy = U_2.j;
         // Starts TRUE; this value is the fallback when no useIndirectApply flag is stored.
-        this.indirectApplyState = d.L(bool, policy);
-        this.loadingState = d.L(Boolean.FALSE, policy);
+        this.useIndirectApply = this.saveLocally = this.indirectApplyState = d.L(bool, policy);
+        this.contentReady = this.loadingState = d.L(Boolean.FALSE, policy);
         this.settingsLazy = h6.d.C(new ActivityLambdas(4, this));
         KwgtParadi kwgtParadi = KwgtParadi.instance;
         // A stored useIndirectApply wins; with none saved the TRUE default is read back and kept.
@@ -128,6 +136,15 @@ public final class MainActivity extends n_2 {
 
     public static final MainViewModel getViewModel(MainActivity activity) {
         return (MainViewModel) activity.viewModelLazy.getValue();
+    }
+
+    public static final x1.b_2 getSettings(MainActivity activity) {
+        return (x1.b_2) activity.settingsLazy.getValue();
+    }
+
+    /** A billing client made with the given settings. */
+    public static V1.b_2 createClient(ClientSettings settings) {
+        return new V1.b_2(settings.context);
     }
 
     /** Opens the encrypted "settings_pref" preferences, creating the keystore master key if needed. */

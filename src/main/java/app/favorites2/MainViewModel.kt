@@ -1,0 +1,14 @@
+package app.favorites2
+
+import androidx.lifecycle.W_2
+
+/**
+ * The main screen's view model (ContentRoot reads it as the favorites model): the widget and the
+ * wallpaper whose detail routes are open, and the state the root content reads, so that setting it
+ * recomposes the whole screen.
+ */
+class MainViewModel : W_2() {
+    @JvmField val selectedWidget = L.d.L(null, L.U_2.j)
+    @JvmField val selectedWallpaper = L.d.L(null, L.U_2.j)
+    @JvmField val state = L.d.L(null, L.U_2.j)
+}

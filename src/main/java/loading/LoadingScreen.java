@@ -1,0 +1,11 @@
+package loading;
+
+/** What shows while the app starts: a progress indicator. */
+public final class LoadingScreen {
+    private LoadingScreen() {
+    }
+
+    public static void content(int changed, runtime.Composer composer) {
+        I.u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+    }
+}

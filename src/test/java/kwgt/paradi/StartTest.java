@@ -1,0 +1,75 @@
+package kwgt.paradi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.purchase.PurchaseStore;
+import app.ui.IndirectApplySetting;
+
+import device.AndroidKeyStoreProvider;
+import device.Device;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private Device device;
+
+    @After
+    public void stopDevice() {
+        if (device != null) {
+            device.stop();
+        }
+    }
+
+    private static void storeTokens(String tokens) {
+        AndroidKeyStoreProvider.register();
+        MainActivity.createEncryptedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(PurchaseStore.TOKENS_KEY, tokens).apply();
+    }
+
+    @Test
+    public void startShowsLoadingThenMainScreenWithoutPremiumAndQuitEndsIt() throws Exception {
+        device = Device.start();
+        assertEquals("CircularProgressIndicator\n\nScaffold\n", device.opening);
+        assertFalse(C.w_2.h);
+
+        Device started = device;
+        device = null;
+        assertEquals("", started.run("quit"));
+        assertTrue(started.activity().isDestroyed());
+    }
+
+    @Test
+    public void storedIndirectApplyIsReadByTheNextActivity() throws Exception {
+        device = Device.start();
+        ((IndirectApplySetting) device.activity().indirectApplySetting.getValue()).setUseIndirectApply(false);
+
+        assertEquals(false, Robolectric.buildActivity(MainActivity.class).get().useIndirectApply.getValue());
+    }
+
+    @Test
+    public void purchasesAreRestoredFromStoredTokens() throws Exception {
+        storeTokens("token-1");
+        V1.b_2.addTestPurchase("token-1");
+        device = Device.start();
+
+        assertTrue(C.w_2.h);
+    }
+
+    @Test
+    public void unknownStoredTokenTakesTheFailureTaskWhichRestoresWhatTheStoreHolds() throws Exception {
+        storeTokens("stale");
+        V1.b_2.addTestPurchase("fresh");
+        device = Device.start();
+
+        assertTrue(C.w_2.h);
+        assertEquals("fresh", MainActivity.getSettings(device.activity()).getString(PurchaseStore.TOKENS_KEY, null));
+    }
+}
