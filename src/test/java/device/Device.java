@@ -38,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 /**
  * The phone the app runs on here: starts the catalog server and MainActivity under Robolectric, runs
@@ -190,10 +192,10 @@ public final class Device {
         DownloadManager downloads = application.getSystemService(DownloadManager.class);
         int requests = shadowOf(downloads).getRequestCount();
         for (long id = requests - grew("downloads", requests) + 1; id <= requests; id++) {
-            var request = shadowOf(shadowOf(downloads).getRequest(id));
+            ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
             events.add("download: title=" + request.getTitle() + " uri=" + request.getUri() + " destination=" + request.getDestination());
         }
-        var wallpapers = shadowOf(WallpaperManager.getInstance(application));
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(application));
         Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
         Bitmap lock = wallpapers.getBitmap(WallpaperManager.FLAG_LOCK);
         if (home != homeWallpaper) {
