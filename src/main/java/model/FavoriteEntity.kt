@@ -1,7 +1,4 @@
 package model
 
-/** A row of the favorite table: a widget's id and the catalog JSON it is read back from. */
-class FavoriteEntity(
-    val id: String,
-    val widgetJson: String,
-)
+/** The Kotlin jobs' name for a favorite. */
+typealias FavoriteEntity = favorites.FavoriteItem

@@ -1,6 +1,6 @@
 package app.entity
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /**
@@ -23,8 +23,9 @@ class Widget(
     /** The catalog JSON it was read from; favorites keep it. */
     @JvmField val json: String?,
 ) {
-    /** Whether it is among the favorites. */
-    @JvmField val favorite = MutableStateFlow(false)
+    /** Whether it is among the favorites; a Compose state, so that the cards showing it recompose. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val favorite = L.d.L(false, L.U_2.j) as MutableState<Boolean>
 
     companion object {
         /** Reads a widget from its catalog JSON; an entry without an id yields null. */

@@ -81,7 +81,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 
                a5.h_2 kFunction = (a5.h_2)nextSlot;
                composerStartRestartGroup.p(false);
                Z4.Function1 function1 = (Z4.Function1)kFunction;
-               H3.e_2 key = Widget.widgetKey;
+               Widget.Companion key = Widget.Companion;
                WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
                composerStartRestartGroup.p(false);
             }
@@ -122,7 +122,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 
                a5.h_2 kFunction = (a5.h_2)nextSlot;
                composerStartRestartGroup.p(false);
                Z4.Function1 function1 = (Z4.Function1)kFunction;
-               H3.e_2 key = Widget.widgetKey;
+               Widget.Companion key = Widget.Companion;
                WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
                composerStartRestartGroup.p(false);
             }

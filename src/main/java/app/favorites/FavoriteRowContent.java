@@ -189,7 +189,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
             a5.h_2 kFunction2 = (a5.h_2)groupData3;
             composerStartRestartGroup.p(false);
             Z4.Function1 function7 = (Z4.Function1)kFunction2;
-            H3.e_2 widgetKey2 = Widget.widgetKey;
+            Widget.Companion widgetKey2 = Widget.Companion;
             WidgetItemComposable.WidgetItem(widget, function3, function7, composerStartRestartGroup, 8);
             composerStartRestartGroup.Q(-921272974);
             // Widget ids serve as keys directly, unlike wallpaper ids, which go through

@@ -98,7 +98,7 @@ public final class FavoritesScreenContent implements Z4.Function3 {
             // The grid content lambda is rebuilt only when widgets, onWidgetClick or the store
             // differ, or when the slot holds the empty marker.
             if (flag3 || groupData == L.l_2.a) {
-               groupData = new NavGraphLambda(this.widgets, function110, widgetFavoriteStore, intValue);
+               groupData = new NavGraphLambda(this.widgets, (Z4.c_2)function110, widgetFavoriteStore, intValue);
                composer.a0(groupData);
             }
 

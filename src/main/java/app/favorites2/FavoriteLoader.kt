@@ -14,7 +14,7 @@ internal class FavoriteLoader(
         favoriteList.mapNotNullTo(list) {
             // A malformed widgetJson throws JSONException, ending the load with earlier items
             // already appended.
-            TrackingItem.fromJson(JSONObject(it.widgetJson))
+            TrackingItem.fromJson(JSONObject(it.widgetJson))?.apply { favorite.value = true }
         }
     }
 }

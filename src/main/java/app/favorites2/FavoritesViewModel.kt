@@ -1,11 +1,23 @@
 package app.favorites2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.W_2
+import app.entity.Widget
 import app.remote.ShopRepository
+import kotlinx.coroutines.launch
 
-/** The spotlight list of the favorites screen, which SpotlightFilter loads page by page. */
-class FavoritesViewModel {
-    /** True while a page is being loaded. */
-    @JvmField var busy = false
+/**
+ * The spotlight grid's view model: SpotlightFilter loads its items page by page and marks those not in the
+ * spotlight table. Its lists, marks and loading flag are Compose states, so that the grid recomposes on them.
+ */
+class FavoritesViewModel : W_2() {
+    /** True while a page is being loaded; the grid then shows its loading item. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val isEditing = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+
+    val busy: Boolean get() = isEditing.value
 
     /** Where the next page starts. */
     @JvmField var offset = 0
@@ -13,14 +25,19 @@ class FavoritesViewModel {
     /** Set once a page fails or lies past the end; RefreshFavoritesEffect then loads no more. */
     @JvmField var loaded = false
 
-    @JvmField val spotlightItems = mutableListOf<Any>()
-    @JvmField val spotlights = mutableListOf<Any>()
+    /** The spotlight items, the grid's cells. */
+    @JvmField val favorites = V.s_2()
+    val spotlightItems: MutableList<Any> get() = favorites
+
+    /** The banners, the grid's header. */
+    @JvmField val widgets = V.s_2()
+    val spotlights: MutableList<Any> get() = widgets
 
     /** Keys of the items shown marked: widget ids, and wallpaper ids as text. */
-    @JvmField val markedItems = mutableMapOf<String, Boolean>()
+    @JvmField val markedItems = SnapshotStateMap<String, Boolean>()
 
     fun setBusy(busy: Boolean) {
-        this.busy = busy
+        isEditing.value = busy
     }
 
     fun advanceOffset() {
@@ -33,5 +50,10 @@ class FavoritesViewModel {
 
     fun putExclude(key: String, marked: Boolean) {
         markedItems[key] = marked
+    }
+
+    /** The favorite button of a widget's cell. */
+    fun onWidgetFavClicked(widget: Widget) {
+        Q_2.i(this).launch { FlagToggler(widget).run() }
     }
 }

@@ -1,12 +1,19 @@
 package app.favorites2
 
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.W_2
 import app.entity.Widget
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** The favorite widgets: FavoriteRefresher fills it from the database, FavoriteToggler updates it. */
-class WidgetFavoriteStore {
-    val items = MutableStateFlow<List<Widget>>(emptyList())
-    val loading = MutableStateFlow(false)
+/**
+ * The favorites tab's view model: FavoriteRefresher fills it from the database, FavoriteToggler updates it. Its
+ * states are Compose states, so that the tab recomposes on them.
+ */
+@Suppress("UNCHECKED_CAST")
+class WidgetFavoriteStore : W_2() {
+    @JvmField val items = L.d.L(emptyList<Widget>(), L.U_2.j) as MutableState<List<Widget>>
+    @JvmField val loading = L.d.L(false, L.U_2.j) as MutableState<Boolean>
 
     fun setItems(items: List<Widget>) {
         this.items.value = items
@@ -14,5 +21,15 @@ class WidgetFavoriteStore {
 
     fun setLoading(loading: Boolean) {
         this.loading.value = loading
+    }
+
+    /** Reads the favorites from the database again. */
+    fun refresh() {
+        Q_2.i(this).launch { FavoriteRefresher(this@WidgetFavoriteStore).run() }
+    }
+
+    /** The favorite button of a card in the tab. */
+    fun onWidgetFavClicked(widget: Widget) {
+        Q_2.i(this).launch { FavoriteToggler(widget, this@WidgetFavoriteStore).run() }
     }
 }

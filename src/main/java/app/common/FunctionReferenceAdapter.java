@@ -1,0 +1,35 @@
+package app.common;
+
+import app.entity.Widget;
+import app.favorites2.FavoritesViewModel;
+import app.favorites2.WidgetFavoriteStore;
+import app.favorites2.WidgetFavoriteStoreAlt;
+
+/**
+ * A bound reference to a view model's onWidgetFavClicked: id 1 on a WidgetFavoriteStore, 2 on a FavoritesViewModel,
+ * 3 on a WidgetFavoriteStoreAlt.
+ */
+public final class FunctionReferenceAdapter extends a5.h_2 implements Z4.Function1 {
+    public final int id;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object widget) {
+        switch (id) {
+            case 1:
+                ((WidgetFavoriteStore) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
+                break;
+            case 2:
+                ((FavoritesViewModel) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
+                break;
+            default:
+                ((WidgetFavoriteStoreAlt) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.favorites;
+
+import app.entity.WallpaperItem;
+import app.wallpapers.WallpaperItemComposable;
+
+import java.util.List;
+
+/** A wallpaper grid's cell: the wallpaper at the index, opened by onClick. */
+public final class FavoriteGridLambda implements Z4.Function4 {
+   public final List items;
+   public final Z4.c_2 onClick;
+
+   public FavoriteGridLambda(List items, Z4.c_2 onClick) {
+      this.items = items;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+      WallpaperItem wallpaper = (WallpaperItem)this.items.get(((Number)index).intValue());
+      WallpaperItemComposable.WallpaperItem(wallpaper, this.onClick, (L.p_2)composer, 8);
+      return N4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.widgets;
+
+import app.entity.Widget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.CardKt;
+
+/** A widget's card in a grid: its title opens it, its favorite button toggles whether it is a favorite. */
+public final class WidgetItemComposable {
+    private WidgetItemComposable() {
+    }
+
+    public static void WidgetItem(Widget widget, Z4.Function1 onClick, Z4.Function1 onFavClick, L.p_2 composer, int changed) {
+        composer.Q(-1582367413);
+        boolean favorite = widget.favorite.getValue();
+        CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+            L.p_2 content = (L.p_2) cardComposer;
+            I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+            I.y0.f((Function0) () -> onFavClick.invoke(widget), X.l_2.e, true, null, null, (Function2) (iconComposer, iconFlags) -> {
+                I.u0_2.a(a.a_2.A(2130968622, (L.p_2) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
+                        (L.p_2) iconComposer, 0, 12);
+                return Unit.INSTANCE;
+            }, content, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+}

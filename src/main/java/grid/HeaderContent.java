@@ -1,0 +1,26 @@
+package grid;
+
+import app.entity.WallpaperItem;
+import app.entity.Widget;
+import app.favorites2.FavoritesViewModel;
+
+/** The spotlight grid's header: the banners' names. kind tells which header it is. */
+public final class HeaderContent implements Z4.f {
+   public final int kind;
+   public final FavoritesViewModel viewModel;
+
+   public HeaderContent(int kind, FavoritesViewModel viewModel) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object d(Object scope, Object composerArg, Object changed) {
+      L.p_2 composer = (L.p_2)composerArg;
+      for (Object banner : this.viewModel.widgets) {
+         String name = banner instanceof Widget ? ((Widget)banner).title : ((WallpaperItem)banner).name;
+         I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      }
+      return N4.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material 3's clickable Card (readable name).
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** A Card node that takes the click; its content runs in a column scope. */
+public final class CardKt {
+    private CardKt() {
+    }
+
+    public static void Card(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Function3 content, runtime.Composer composer, int changed, int mask) {
+        w0.j_2 node = w0.j_2.emit(composer, "Card");
+        node.onClick = onClick;
+        node.enabled = (mask & 4) != 0 || enabled;
+        node.modifier = modifier;
+        content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}
