@@ -1,0 +1,50 @@
+// Stand-in for coil's AsyncImage (obfuscated name): an Image node showing what the app's painter, app.image.ImageLoader, loaded.
+package G1;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.image.ErrorState;
+import app.image.ImageLoader;
+import app.image.PainterState;
+import app.image.SuccessState;
+
+import coil.request.ImageRequest;
+
+/**
+ * b(model, modifier, contentScale, composer, changed): the painter is remembered with a scope of its own, where it
+ * loads each model given; the composition cancels the scope when it forgets the image. The node's text is the
+ * loaded image's size, the error, or "loading".
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void b(Object model, X.o_2 modifier, u0.i_2 contentScale, runtime.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ImageRequest request = new ImageRequest.Builder(context).data(model).build();
+        boolean modelChanged = composer.changed(model);
+        Object kept = composer.rememberedValue();
+        ImageLoader loader;
+        if (kept == runtime.ComposerCompanion.Empty) {
+            loader = new ImageLoader(request, new coil.ImageLoader(context), contentScale);
+            composer.updateRememberedValue(loader);
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer));
+            composer.updateRememberedValue(holder);
+            loader.start(holder.scope);
+        } else {
+            loader = (ImageLoader) kept;
+            composer.rememberedValue();
+            if (modelChanged) {
+                loader.setRequest(request);
+            }
+        }
+        w0.j_2 node = w0.j_2.emit(composer, "Image");
+        node.modifier = modifier;
+        PainterState state = loader.getState();
+        node.text = state instanceof SuccessState ? ((SuccessState) state).painter.name
+                : state instanceof ErrorState ? "error: " + ((ErrorState) state).result.getThrowable().getMessage() : "loading";
+        composer.end(true);
+    }
+}
