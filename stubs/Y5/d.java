@@ -1,7 +1,19 @@
-// Stand-in for kotlin and kotlinx helpers that the compiler gathered in one class: k0 adds two coroutine contexts.
+// Stand-in for kotlin and kotlinx helpers that the compiler gathered in one class: k0 adds two coroutine contexts; l is the app's own widget copy step.
 package Y5;
 
+import android.content.Context;
+
+import app.favorites.ResumeState;
+
+import java.io.File;
+
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class d {
     private d() {
@@ -9,5 +21,28 @@ public final class d {
 
     public static R4.i_2 k0(CoroutineContext first, CoroutineContext second) {
         return new R4.i_2(first.plus(second));
+    }
+
+    /**
+     * Suspends while a fetched widget file is copied, on the IO dispatcher, to "title.kwgt" in the app's files/widgets/,
+     * and gives the copy; ResumeState keeps the copy across the suspension and comes back here with the sign bit of its state set.
+     */
+    public static Object l(Object context, Object title, Object file, R4.d completion) {
+        ResumeState state = completion instanceof ResumeState && (((ResumeState) completion).state & Integer.MIN_VALUE) != 0
+                ? (ResumeState) completion : new ResumeState(completion);
+        if (state.state == 0) {
+            File copy = new File(((Context) context).getFilesDir(), "widgets/" + title + ".kwgt");
+            state.file = copy;
+            state.state = 1;
+            Object copied = BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (scope, continuation) -> FilesKt.copyTo((File) file, copy, true, 8192), state);
+            if (copied == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return copied;
+            }
+        } else {
+            state.state -= Integer.MIN_VALUE;
+            O4.A_2.R0(state.result);
+        }
+        return state.file;
     }
 }

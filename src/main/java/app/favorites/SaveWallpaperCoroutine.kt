@@ -8,6 +8,8 @@ import app.files.FileDownloader
 import app.source.WallpaperSource
 import app.wallpapers.WallpaperEntry
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kwgt.paradi.R
@@ -18,7 +20,10 @@ internal class SaveWallpaperCoroutine(
     private val showDownloadDialog: MutableState<Boolean>,
     private val wallpaperSaver: c0_2,
     private val onWallpaperSaved: (File) -> Unit,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A null result means the source could not be resolved. In that case the dialog closes and
         // an error toast is shown.

@@ -1,0 +1,121 @@
+package widgetdetail;
+
+import android.content.Context;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.entity.Widget;
+import app.favorites.ApplyWidgetTask;
+import app.favorites.CardComposables;
+import app.favorites.DownloadingScreen;
+import app.favorites.InfoCardContent;
+import app.favorites.MiscComposables;
+import app.favorites.ProgressDrawer;
+import app.main.ActionCallback;
+
+import functions.Function1;
+
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kwgt.paradi.R;
+
+import material.AlertDialogKt;
+import material.ButtonKt;
+
+/**
+ * The widget detail route: its image, title, premium and favorite marks, info, the author's link and Apply. Apply's
+ * checks raise the missing-app or the premium dialog; while the widget file is fetched and saved its progress shows
+ * in place of the button, and the saved file goes to onAction.
+ */
+public final class WidgetDetailScreen {
+    private WidgetDetailScreen() {
+    }
+
+    public static void content(Widget widget, Function1 onAction, runtime.Composer composer, int changed) {
+        // Keyed by the widget, so that another widget starts with fresh states.
+        composer.startReplaceableGroup(widget.id.hashCode());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        L.g0_2 isApplying = remember(composer, () -> L.d.L(false, null));
+        L.g0_2 progress = remember(composer, () -> L.d.L(0f, null));
+        L.g0_2 unauthorized = remember(composer, () -> L.d.L(false, null));
+        L.g0_2 missingApp = remember(composer, () -> L.d.L(false, null));
+        compose.ScopeHolder scope = remember(composer,
+                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer)));
+        ApplyWidgetTask onApply = remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
+                onAction::invoke, unauthorized, missingApp));
+
+        w0.j_2.emit(composer, "Column");
+        card(1, new InfoCardContent(widget, 0), composer);
+        text(widget.title, composer);
+        if (widget.premium) {
+            card(2, MiscComposables.miscB, composer);
+        }
+        if (widget.favorite.getValue()) {
+            card(3, CardComposables.favoriteCard, composer);
+        }
+        card(4, new InfoCardContent(widget, 2), composer);
+        ButtonKt.OutlinedButton(new ActionCallback(widget, context, 4), X.l_2.e, T.f.b(5, new InfoCardContent(widget, 1), composer),
+                composer, 0);
+        if ((Boolean) isApplying.getValue()) {
+            float share = (Float) progress.getValue();
+            new DownloadingScreen(share).e(composer, 0);
+            CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.i(X.l_2.e, 48),
+                    new ProgressDrawer(e0.u_2.d_2, new m.F(-90f), new m.F(share * 360)), composer, 0);
+        } else {
+            ButtonKt.Button(onApply, X.l_2.e, MiscComposables.miscA, composer, 0);
+        }
+        composer.end(true);
+
+        if ((Boolean) missingApp.getValue()) {
+            // Install opens the Kustom app's store page, then closes the dialog.
+            dialog(R.string.missing_app, 2131361848, new ActionCallback(context, 0, close(missingApp)), missingApp, composer);
+        }
+        if ((Boolean) unauthorized.getValue()) {
+            dialog(R.string.premium_required, 2131361910, close(unauthorized), unauthorized, composer);
+        }
+        composer.end(false);
+    }
+
+    private static <T> T remember(runtime.Composer composer, Supplier<T> make) {
+        Object kept = composer.rememberedValue();
+        if (kept == runtime.ComposerCompanion.Empty) {
+            kept = make.get();
+            composer.updateRememberedValue(kept);
+        }
+        return (T) kept;
+    }
+
+    private static void card(int key, Object content, runtime.Composer composer) {
+        I.y0.c(X.l_2.e, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
+    }
+
+    private static void text(String text, runtime.Composer composer) {
+        I.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static Function0 close(L.g0_2 shown) {
+        return () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void dialog(int message, int confirm, Function0 onConfirm, L.g0_2 shown, runtime.Composer composer) {
+        AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
+            ButtonKt.TextButton(onConfirm, X.l_2.e, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
+                text(c5.a_2.V(confirm, (runtime.Composer) labelComposer), (runtime.Composer) labelComposer);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) confirmComposer, 0);
+            return Unit.INSTANCE;
+        }, (Function2) (textComposer, flags) -> {
+            text(c5.a_2.V(message, (runtime.Composer) textComposer), (runtime.Composer) textComposer);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Canvas (real name): a Canvas node whose text is what its draw lambda drew.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static void Canvas(X.o_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "Canvas");
+        node.modifier = modifier;
+        g0.d scope = new g0.d();
+        onDraw.invoke(scope);
+        node.text = scope.drawn.toString();
+        composer.end(true);
+    }
+}
