@@ -1,4 +1,5 @@
-// Stand-in for kotlin and kotlinx helpers that the compiler gathered in one class: k0 adds two coroutine contexts; l is the app's own widget copy step.
+// Stand-in for kotlin and kotlinx helpers that the compiler gathered in one class: k0 adds two coroutine contexts;
+// l is the app's own step that copies a widget file.
 package Y5;
 
 import android.content.Context;
@@ -25,7 +26,8 @@ public final class d {
 
     /**
      * Suspends while a fetched widget file is copied, on the IO dispatcher, to "title.kwgt" in the app's files/widgets/,
-     * and gives the copy; ResumeState keeps the copy across the suspension and comes back here with the sign bit of its state set.
+     * and gives the copy. ResumeState keeps the copy across the suspension and comes back here with the sign bit of its
+     * state set.
      */
     public static Object l(Object context, Object title, Object file, R4.d completion) {
         ResumeState state = completion instanceof ResumeState && (((ResumeState) completion).state & Integer.MIN_VALUE) != 0

@@ -74,10 +74,10 @@ public final class WidgetDetailScreen {
 
         if ((Boolean) missingApp.getValue()) {
             // Install opens the Kustom app's store page, then closes the dialog.
-            dialog(R.string.missing_app, 2131361848, new ActionCallback(context, 0, close(missingApp)), missingApp, composer);
+            dialog(R.string.missing_app, R.string.install, new ActionCallback(context, 0, close(missingApp)), missingApp, composer);
         }
         if ((Boolean) unauthorized.getValue()) {
-            dialog(R.string.premium_required, 2131361910, close(unauthorized), unauthorized, composer);
+            dialog(R.string.premium_required, R.string.ok, close(unauthorized), unauthorized, composer);
         }
         composer.end(false);
     }
@@ -113,7 +113,7 @@ public final class WidgetDetailScreen {
                 return Unit.INSTANCE;
             }, (runtime.Composer) confirmComposer, 0);
             return Unit.INSTANCE;
-        }, (Function2) (textComposer, flags) -> {
+        }, null, null, null, null, (Function2) (textComposer, flags) -> {
             text(c5.a_2.V(message, (runtime.Composer) textComposer), (runtime.Composer) textComposer);
             return Unit.INSTANCE;
         }, composer, 0);
