@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity under its obfuscated name, on a plain Activity:
 // e_3 is its lifecycle, moved on by the Activity's own callbacks; d() gives its view model store
-// (cleared on destroy), f() its default view model factory, a() the creation extras.
+// (cleared on destroy), f() its default view model factory, a() the creation extras; a back press goes to
+// the composed NavHost first.
 package b;
 
 import V3.l0_2;
@@ -69,5 +70,17 @@ public class n_2 extends Activity {
         e_3.handle(l0_2.Event.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** A back press goes first to a composed NavHost in the content view, as its back handler would take it. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof x0.g0_2 && ((x0.g0_2) content.getChildAt(i)).back()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

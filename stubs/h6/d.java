@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib helpers that the compiler gathered in one class: C is lazy, E is listOf.
+// Stand-in for kotlin-stdlib helpers that the compiler gathered in one class: C is lazy, E is listOf; b, gathered
+// with them, takes a lazy view model in a composition.
 package h6;
 
 import java.util.List;
@@ -16,5 +17,15 @@ public final class d {
 
     public static <T> List<T> E(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The view model of a D3.j_2, made on first use and remembered in the composition. */
+    public static Object b(D3.j_2 viewModel, L.p_2 composer, int changed) {
+        Object model = composer.G();
+        if (model == L.l_2.a) {
+            model = viewModel.getValue();
+            composer.a0(model);
+        }
+        return model;
     }
 }

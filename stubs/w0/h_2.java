@@ -12,6 +12,11 @@ public class h_2 {
         switch (property) {
             case 0:
                 node.modifier = value;
+                for (Object element : value instanceof ui.ModifierChain ? ((ui.ModifierChain) value).elements : java.util.Collections.singletonList(value)) {
+                    if (element instanceof node.ModifierNode) {
+                        ((node.ModifierNode) element).attach(node);
+                    }
+                }
                 break;
             case 1:
                 node.locals = value;

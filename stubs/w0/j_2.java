@@ -19,6 +19,8 @@ public class j_2 {
     public Boolean selected;
     public Boolean checked;
     public Float progress;
+    /** What an image node shows: an android Bitmap. */
+    public Object picture;
     public boolean enabled = true;
     /** Runs on a click: a kotlin Function0. */
     public Object onClick;

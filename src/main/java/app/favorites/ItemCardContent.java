@@ -24,12 +24,12 @@ public final class ItemCardContent implements Z4.Function3 {
     public final int variant;
     public final Context context;
     public final app.entity.WallpaperItem item;
-    public final viewmodel.WallpaperHelper helper;
+    public final app.viewmodel.WallpaperViewModel helper;
     public final L.MutableState actionState;
     public final L.MutableState ready;
     public final L.MutableState secondaryActionState;
 
-    public ItemCardContent(Context context, app.entity.WallpaperItem item, viewmodel.WallpaperHelper helper,
+    public ItemCardContent(Context context, app.entity.WallpaperItem item, app.viewmodel.WallpaperViewModel helper,
             L.MutableState actionState, L.MutableState ready, L.MutableState secondaryActionState, int variant) {
         this.variant = variant;
         this.context = context;
@@ -95,7 +95,7 @@ public final class ItemCardContent implements Z4.Function3 {
                         boolean changedContext = composer.h(context);
                         app.entity.WallpaperItem item = this.item;
                         boolean changedItem = changedContext | composer.h(item);
-                        viewmodel.WallpaperHelper helper = this.helper;
+                        app.viewmodel.WallpaperViewModel helper = this.helper;
                         boolean invalid = changedItem | composer.f(helper);
                         Object remembered = composer.G();
                         L.U_2 empty = L.l_2.a;

@@ -1,0 +1,27 @@
+package app.favorites;
+
+import android.content.Context;
+
+/**
+ * The click of a wallpaper card's button as a Z4.Function0: with the view model, Download
+ * (WallpaperDownloader mode 0); with two flags, Set wallpaper (mode 1, which picks the dialog).
+ */
+public final class CardAction implements Z4.Function0 {
+    private final WallpaperDownloader downloader;
+
+    public CardAction(Context context, app.entity.WallpaperItem item, app.viewmodel.WallpaperViewModel viewModel,
+            L.MutableState showAuthRequired) {
+        downloader = new WallpaperDownloader(context, item, viewModel, showAuthRequired);
+    }
+
+    public CardAction(Context context, app.entity.WallpaperItem item, L.MutableState showSetDialog,
+            L.MutableState showAuthRequired) {
+        downloader = new WallpaperDownloader(context, item, showSetDialog, showAuthRequired);
+    }
+
+    @Override
+    public Object invoke() {
+        downloader.invoke();
+        return N4.Unit.INSTANCE;
+    }
+}

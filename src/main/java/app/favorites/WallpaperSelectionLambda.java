@@ -1,0 +1,28 @@
+package app.favorites;
+
+/** Picks the screen a wallpaper is set on: kind 4 home, 5 lock, 6 both. */
+public final class WallpaperSelectionLambda implements Z4.a_2 {
+    public final L.Z_2 selection;
+    public final int kind;
+
+    public WallpaperSelectionLambda(L.Z_2 selection, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                selection.setValue("wallpaper_set_home");
+                break;
+            case 5:
+                selection.setValue("wallpaper_set_lock");
+                break;
+            default:
+                selection.setValue("wallpaper_set_home_and_lock");
+                break;
+        }
+        return N4.Unit.INSTANCE;
+    }
+}

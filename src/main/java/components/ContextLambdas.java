@@ -1,0 +1,28 @@
+package components;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Card content that acts through the context: kind 3 is the close button of the wallpaper preview. */
+public final class ContextLambdas implements Z4.Function3 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambdas(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        I.y0.f((Z4.Function0) () -> {
+            ((Activity) context).onBackPressed();
+            return N4.Unit.INSTANCE;
+        }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {
+            I.u0_2.a(a.a_2.A(2130968618, (L.p_2) iconComposer), null, null, 0L, (L.p_2) iconComposer, 48, 12);
+            return N4.Unit.INSTANCE;
+        }, composer, 0, 28);
+        return N4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package detail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.entity.WallpaperItem;
+import app.favorites.ItemCardContent;
+import app.favorites.MiscComposables;
+import app.favorites.SetWallpaperCoroutine;
+import app.favorites.WallpaperSettingsComposables;
+import app.favorites.WallpaperSettingsLambda;
+import app.favorites.WallpaperSyncCoroutine;
+import app.viewmodel.WallpaperViewModel;
+
+import compose.ScopeHolder;
+
+import dev.shreyaspatil.capturable.CapturableKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The wallpaper detail: the wallpaper full size with its two cards (ItemCardContent variant 1), the
+ * set-wallpaper dialog and the premium dialog.
+ */
+public final class WidgetItemComposable {
+    private WidgetItemComposable() {
+    }
+
+    public static void content(WallpaperItem wallpaper, X.o_2 modifier, L.p_2 composer, int changed) {
+        composer.Q(-1120345671);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        L.g0_2 authRequired = (L.g0_2) remember(composer, () -> L.d.L(false, null));
+        // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
+        L.g0_2 ready = (L.g0_2) remember(composer, () -> L.d.L(true, null));
+        L.g0_2 setDialog = (L.g0_2) remember(composer, () -> L.d.L(false, null));
+        L.g0_2 selection = (L.g0_2) remember(composer, () -> L.d.L("wallpaper_set_home", null));
+        S3.b_2 controller = (S3.b_2) remember(composer, S3.b_2::new);
+        Ref.ObjectRef bitmapRef = (Ref.ObjectRef) remember(composer, Ref.ObjectRef::new);
+        u5.e_2 scope = (u5.e_2) ((ScopeHolder) remember(composer,
+                () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain())))).scope;
+        D3.j_2 viewModelLazy = (D3.j_2) remember(composer, () -> new D3.j_2(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), () -> ((b.n_2) context).d(),
+                () -> ((b.n_2) context).f(), () -> ((b.n_2) context).a()));
+        WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
+        // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.
+        if (composer.f(setDialog.getValue())) {
+            p5.B_2.w(scope, null, null, new WallpaperSyncCoroutine(scope, setDialog, controller, bitmapRef, null), 3);
+        }
+
+        X.o_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        startNode(composer, s.o_2.e(X.b_2.e, false), boxModifier);
+        startNode(composer, s.o_2.e(X.b_2.e, false),
+                CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
+        G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
+        composer.p(true);
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, T.f.b(-1733468913,
+                new ItemCardContent(context, wallpaper, viewModel, authRequired, ready, setDialog, 1), composer),
+                composer, 0, 30);
+        composer.p(true);
+
+        if ((Boolean) setDialog.getValue()) {
+            material.AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
+                setDialog.setValue(false);
+                ready.setValue(false);
+                SetWallpaperCoroutine body = new SetWallpaperCoroutine(context, (String) selection.getValue(),
+                        (Bitmap) bitmapRef.element, null);
+                p5.B_2.w(scope, Dispatchers.getIO(), null, body, 2).invokeOnCompletion(cause -> set(ready, true));
+                return N4.Unit.INSTANCE;
+            }, MiscComposables.miscA), null, null, null, WallpaperSettingsComposables.wallpaperOptionB,
+                    T.f.b(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
+        }
+        if ((Boolean) authRequired.getValue()) {
+            material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
+                    button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
+                    null, null, null, null, T.f.b(-1375640771, (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, flags) -> {
+                        I.y0.c(null, null, null, null, null, MiscComposables.miscB, (runtime.Composer) card, 0, 31);
+                        return N4.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static Object remember(L.p_2 composer, Function0<Object> make) {
+        Object value = composer.G();
+        if (value == L.l_2.a) {
+            value = make.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    private static void startNode(L.p_2 composer, u0.I_2 policy, X.o_2 modifier) {
+        composer.U();
+        if (composer.O) {
+            composer.l(w0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        L.d.T(composer, w0.i_2.e, policy);
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, modifier));
+    }
+
+    private static kotlin.Unit set(L.g0_2 state, Object value) {
+        state.setValue(value);
+        return N4.Unit.INSTANCE;
+    }
+
+    /** A dialog's text button with the given content. */
+    private static T.a_2 button(L.p_2 composer, int key, Function0<Object> onClick, T.a_2 label) {
+        return T.f.b(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, flags) -> {
+            material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
+                    (runtime.Composer) buttonComposer, 0);
+            return N4.Unit.INSTANCE;
+        }, composer);
+    }
+}
