@@ -20,6 +20,7 @@ import compose.ScopeHolder;
 import dev.shreyaspatil.capturable.CapturableKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
@@ -65,6 +66,7 @@ public final class WidgetItemComposable {
         composer.p(true);
 
         if ((Boolean) setDialog.getValue()) {
+            WallpaperSettingsLambda toggles = new WallpaperSettingsLambda(1, selection);
             material.AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
                 setDialog.setValue(false);
                 ready.setValue(false);
@@ -72,13 +74,15 @@ public final class WidgetItemComposable {
                         (Bitmap) bitmapRef.element, null);
                 p5.B_2.w(scope, Dispatchers.getIO(), null, body, 2).invokeOnCompletion(cause -> set(ready, true));
                 return N4.Unit.INSTANCE;
-            }, MiscComposables.miscA), null, null, null, WallpaperSettingsComposables.wallpaperOptionB,
-                    T.f.b(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
+            }, MiscComposables.miscA), T.f.b(-1160384205, (Function2<Object, Object, Object>) (text, flags) -> {
+                WallpaperSettingsComposables.wallpaperOptionB.invoke(text, 0);
+                return toggles.invoke(text, 0);
+            }, composer), composer, 0);
         }
         if ((Boolean) authRequired.getValue()) {
             material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
-                    null, null, null, null, T.f.b(-1375640771, (kotlin.jvm.functions.Function2<Object, Object, Object>) (card, flags) -> {
+                    T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
                         I.y0.c(null, null, null, null, null, MiscComposables.miscB, (runtime.Composer) card, 0, 31);
                         return N4.Unit.INSTANCE;
                     }, composer), composer, 0);
@@ -113,7 +117,7 @@ public final class WidgetItemComposable {
 
     /** A dialog's text button with the given content. */
     private static T.a_2 button(L.p_2 composer, int key, Function0<Object> onClick, T.a_2 label) {
-        return T.f.b(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, flags) -> {
+        return T.f.b(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
             material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
                     (runtime.Composer) buttonComposer, 0);
             return N4.Unit.INSTANCE;

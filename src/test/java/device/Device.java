@@ -193,7 +193,7 @@ public final class Device {
         }
         DownloadManager downloads = application.getSystemService(DownloadManager.class);
         int requests = shadowOf(downloads).getRequestCount();
-        for (long id = requests - grew("downloads", requests) + 1; id <= requests; id++) {
+        for (long id = requests - grew("downloads", requests); id < requests; id++) {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
             events.add("download: title=" + request.getTitle() + " uri=" + request.getUri() + " destination=" + request.getDestination());
         }
