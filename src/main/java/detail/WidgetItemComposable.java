@@ -66,7 +66,6 @@ public final class WidgetItemComposable {
         composer.p(true);
 
         if ((Boolean) setDialog.getValue()) {
-            WallpaperSettingsLambda toggles = new WallpaperSettingsLambda(1, selection);
             material.AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
                 setDialog.setValue(false);
                 ready.setValue(false);
@@ -74,15 +73,13 @@ public final class WidgetItemComposable {
                         (Bitmap) bitmapRef.element, null);
                 p5.B_2.w(scope, Dispatchers.getIO(), null, body, 2).invokeOnCompletion(cause -> set(ready, true));
                 return N4.Unit.INSTANCE;
-            }, MiscComposables.miscA), T.f.b(-1160384205, (Function2<Object, Object, Object>) (text, flags) -> {
-                WallpaperSettingsComposables.wallpaperOptionB.invoke(text, 0);
-                return toggles.invoke(text, 0);
-            }, composer), composer, 0);
+            }, MiscComposables.miscA), null, null, null, WallpaperSettingsComposables.wallpaperOptionB,
+                    T.f.b(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
         }
         if ((Boolean) authRequired.getValue()) {
             material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
-                    T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
+                    null, null, null, null, T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
                         I.y0.c(null, null, null, null, null, MiscComposables.miscB, (runtime.Composer) card, 0, 31);
                         return N4.Unit.INSTANCE;
                     }, composer), composer, 0);
