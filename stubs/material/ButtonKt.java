@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TextButton and IconButton (readable name).
+// Stand-in for Material 3's Button, OutlinedButton, TextButton and IconButton (readable name).
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,19 @@ public final class ButtonKt {
 
     public static void TextButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, runtime.Composer composer, int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "TextButton");
+        button("TextButton", onClick, modifier, content, composer);
+    }
+
+    public static void Button(Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer, int changed) {
+        button("Button", onClick, modifier, content, composer);
+    }
+
+    public static void OutlinedButton(Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer, int changed) {
+        button("OutlinedButton", onClick, modifier, content, composer);
+    }
+
+    private static void button(String kind, Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer) {
+        w0.j_2 node = w0.j_2.emit(composer, kind);
         node.onClick = onClick;
         node.modifier = modifier;
         content.invoke(layout.RowScope.INSTANCE, composer, 0);

@@ -1,12 +1,122 @@
 package util;
 
-/** Result helpers; the project's own screens that share this class come with their issue. */
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.favorites.ActivityCloseAction;
+import app.favorites.AuthorizeEffect;
+import app.favorites.ComposeBlocks;
+import app.main.StatusContent;
+import app.settings.AppFlags;
+
+import compose.ScopeHolder;
+
+import components.CommonComposables;
+
+import helpers.ComposableHelpers;
+
+import items.ItemUiModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kwgt.paradi.MainActivity;
+import kwgt.paradi.R;
+
+import model.LinkItem;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+/** Result helpers and home; the other screens that share this class come with their issue. */
 public final class ResultKt {
+    /** The author's links that home lists. */
+    private static final List<LinkItem> AUTHOR_LINKS = Arrays.asList(new LinkItem("Website", "https://example.org"),
+            new LinkItem("Telegram", "https://t.me/example"), new LinkItem("Mail", "mailto:author@example.org"),
+            new LinkItem("Twitter", "https://twitter.com/example"), new LinkItem("Instagram", "https://www.instagram.com/example"));
+    private static final ItemUiModel KUSTOM = new ItemUiModel(R.drawable.ic_apply, "Kustom Widget Maker",
+            "The widgets here are applied in the Kustom app.");
+
     private ResultKt() {
     }
 
     /** Rethrows the failure that a coroutine was resumed with; a success passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Placeholder until issue 8: a pager page. */
+    public static void itemPage(models.PagerItem item, Composer composer, int changed) {
+    }
+
+    /**
+     * Home: the premium card and "Get Premium!", the Kustom app with its store link, the author's links, and the
+     * product dialog once "Get Premium!" finds no purchase. first and second open a wallpaper or a widget.
+     */
+    public static void actionsScreen(functions.Function1 first, functions.Function1 second, X.o_2 modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1170440208);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MainActivity activity = (MainActivity) context;
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == ComposerCompanion.Empty) {
+            scopeHolder = new ScopeHolder(p5.B_2.b(Dispatchers.getMain()));
+            composer.updateRememberedValue(scopeHolder);
+        }
+        u5.e_2 scope = (u5.e_2) ((ScopeHolder) scopeHolder).scope;
+        Object dialogState = composer.rememberedValue();
+        if (dialogState == ComposerCompanion.Empty) {
+            dialogState = L.d.L(Boolean.FALSE, null);
+            composer.updateRememberedValue(dialogState);
+        }
+        L.g0_2 showProductDialog = (L.g0_2) dialogState;
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(w0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.r, composer, 0));
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c));
+        I.y0.c(X.l_2.e, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
+        // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
+        ComposableHelpers.simpleButton(() -> {
+            p5.B_2.w(scope, null, null, new AuthorizeEffect(!AppFlags.INSTANCE.isPremium(), scope, activity, showProductDialog, null), 3);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ComposableHelpers.contentBlock(KUSTOM, composer, 0);
+        new StatusContent(context, 0, (Function0) () -> Unit.INSTANCE).invoke(composer, 0);
+        results.ResultKt.itemList(AUTHOR_LINKS, composer, 0);
+        composer.end(true);
+
+        if ((Boolean) showProductDialog.getValue()) {
+            Function0 close = () -> {
+                showProductDialog.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 buttons = (buttonComposer, flags) -> {
+                CommonComposables.actionButtons(new ActivityCloseAction(activity, (MutableState) showProductDialog), close, (Composer) buttonComposer, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 title = (titleComposer, flags) -> {
+                CommonComposables.iconHeader(a.a_2.A(2130968608, (Composer) titleComposer), "Premium", (Composer) titleComposer, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 text = (textComposer, flags) -> {
+                I.i2_2.b("Premium unlocks every widget and wallpaper.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, (Composer) textComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            material.AlertDialogKt.AlertDialog(close, buttons, null, null, null, title, text, composer, 0);
+        }
+        composer.end(false);
     }
 }

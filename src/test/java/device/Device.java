@@ -69,6 +69,10 @@ public final class Device {
         server = new CatalogServer();
         System.setProperty("kwgt.catalog.url", server.baseUrl());
         AndroidKeyStoreProvider.register();
+        // A start after stop() is a new start of the app: the application's start runs again.
+        if (AppDatabase.INSTANCE == null) {
+            application.onCreate();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).create();
         String first = view().screen();
         controller.start().postCreate(null).resume().visible();

@@ -27,6 +27,9 @@ class Widget(
     @JvmField val favorite = MutableStateFlow(false)
 
     companion object {
+        /** Placeholder until issue 11. */
+        @JvmField val widgetKey = H3.e_2()
+
         /** Reads a widget from its catalog JSON; an entry without an id yields null. */
         @JvmStatic
         fun fromJson(json: JSONObject): Widget? {

@@ -13,7 +13,7 @@ import kwgt.paradi.MainActivity;
  * state, 1 a route string and an r1.F, and any other a MainActivity and a WidgetItem. A mismatched
  * pair throws ClassCastException.
  */
-public final class PickerActionHandler implements Z4.Function1 {
+public final class PickerActionHandler implements Z4.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class PickerActionHandler implements Z4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object g(Object arg) {
         kotlin.Unit unit = N4.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -3,7 +3,7 @@ package app.favorites2
 import app.remote.ShopRepository
 
 /** The spotlight list of the favorites screen, which SpotlightFilter loads page by page. */
-class FavoritesViewModel {
+class FavoritesViewModel : androidx.lifecycle.W_2() {
     /** True while a page is being loaded. */
     @JvmField var busy = false
 
@@ -18,6 +18,11 @@ class FavoritesViewModel {
 
     /** Keys of the items shown marked: widget ids, and wallpaper ids as text. */
     @JvmField val markedItems = mutableMapOf<String, Boolean>()
+
+    // Placeholders until issue 11: what NavGraphLambda kind 1 reads.
+    @JvmField val widgets = mutableListOf<Any>()
+    @JvmField val favorites = V.s_2()
+    @JvmField val isEditing = L.d.L(false, null)
 
     fun setBusy(busy: Boolean) {
         this.busy = busy

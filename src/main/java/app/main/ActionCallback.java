@@ -133,7 +133,7 @@ public final class ActionCallback implements Function0 {
                 ReadNameCoroutine readNameCoroutine = new ReadNameCoroutine((Widget) this.$expiryDate, null);
                 // Mask 3 keeps the default context and start. This returns without waiting for the
                 // coroutine.
-                BuildersKt.launch$default((CoroutineScope) this.$context, null, null, readNameCoroutine, 3);
+                p5.B_2.w((CoroutineScope) this.$context, null, null, readNameCoroutine, 3);
                 return unitValue;
         }
     }

@@ -1,10 +1,23 @@
 package app.main;
 
+import app.favorites.NavGraphLambda;
+import app.favorites.PickerActionHandler;
+import app.ui.NavigateToItem;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kwgt.paradi.MainActivity;
 
-/** The main screen, the scaffold's content (variant 4, given its inner padding). */
+import nav.Navigator;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+/**
+ * The main screen, the scaffold's content (variant 4, given its inner padding): the NavHost, starting on home, with
+ * the bottom bar over it showing the current route.
+ */
 public final class ScreenContent implements Function3 {
     public final int variant;
     public final MainActivity activity;
@@ -15,7 +28,34 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MainActivity activity = this.activity;
+        Navigator navController = g5.i_2.rememberNavController(composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(w0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        L.d.T(composer, w0.i_2.e, s.o_2.e(X.b_2.e, false));
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
+        Object graph = composer.rememberedValue();
+        // A tapped widget or wallpaper is selected and its detail route opened.
+        if (graph == ComposerCompanion.Empty) {
+            graph = new NavGraphLambda(new NavigateToItem(activity, navController, 0), activity, new NavigateToItem(activity, navController, 1));
+            composer.updateRememberedValue(graph);
+        }
+        g5.i_2.NavHost(navController, "home", null, new ValueMapper(9), new ValueMapper(10), (NavGraphLambda) graph, composer, 0);
+        String route = navController.currentRoute();
+        boolean routeChanged = composer.changed(route);
+        Object onTabClick = composer.rememberedValue();
+        if (routeChanged || onTabClick == ComposerCompanion.Empty) {
+            onTabClick = new PickerActionHandler(route, 1, navController);
+            composer.updateRememberedValue(onTabClick);
+        }
+        NavBarKt.tabItem(route, (Function1) onTabClick, composer, 0);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,10 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsLoadingThenMainScreenWithoutPremiumAndQuitEndsIt() throws Exception {
+    public void startShowsLoadingThenMainScreenWithFiveTabsWithoutPremiumAndQuitEndsIt() throws Exception {
         device = Device.start();
-        assertEquals("CircularProgressIndicator\n\nScaffold\n", device.opening);
+        assertTrue(device.opening, device.opening.startsWith("CircularProgressIndicator\n\nScaffold\n"));
+        assertEquals(5, device.opening.split("NavigationBarItem ", -1).length - 1);
         assertFalse(C.w_2.h);
 
         Device started = device;

@@ -7,4 +7,9 @@ public final class BoxScopeInstance implements a_2 {
     public ui.ModifierChain align(X.o_2 modifier, X.g_2 alignment) {
         return ui.ModifierChain.of(modifier, "align(" + alignment + ")");
     }
+
+    @Override
+    public X.Modifier a(X.o_2 modifier, X.g_2 alignment) {
+        return align(modifier, alignment);
+    }
 }

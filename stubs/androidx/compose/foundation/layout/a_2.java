@@ -3,12 +3,10 @@ package androidx.compose.foundation.layout;
 
 /**
  * The scope of a box's children, whose one object (a) is BoxScopeInstance.INSTANCE; a(modifier, alignment) aligns
- * a child.
+ * a child. It has no default method, so that making BoxScopeInstance does not read a before it is set.
  */
 public interface a_2 {
     a_2 a = BoxScopeInstance.INSTANCE;
 
-    default X.Modifier a(X.o_2 modifier, X.g_2 alignment) {
-        return ui.ModifierChain.of(modifier, "align(" + alignment + ")");
-    }
+    X.Modifier a(X.o_2 modifier, X.g_2 alignment);
 }

@@ -1,0 +1,63 @@
+package components;
+
+import app.main.ComposableWrapper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import material.ButtonKt;
+
+import runtime.Composer;
+import runtime.ComposerScope;
+
+/** A header of an icon and a title, and a dialog's row of OK and Cancel. */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** Cancel runs second and OK runs first. */
+    public static void actionButtons(Function0 first, Function0 second, Composer composer, int changed) {
+        composer.startRestartGroup(-620112318);
+        startRow(composer);
+        ButtonKt.TextButton(second, null, true, null, null, null, null, null, null, label(android.R.string.cancel), composer, 0);
+        ButtonKt.TextButton(first, null, true, null, null, null, null, null, null, label(2131361910), composer, 0);
+        composer.end(true);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(changed, 1, first, second);
+        }
+    }
+
+    public static void iconHeader(j0.b_2 icon, String title, Composer composer, int changed) {
+        composer.startRestartGroup(1197305462);
+        startRow(composer);
+        I.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(X.l_2.e, 24), 0L, composer, 432, 8);
+        I.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n2_2) composer.consume(I.o2_2.a)).j, composer, 0, 0, 65534);
+        composer.end(true);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(changed, 2, title, icon);
+        }
+    }
+
+    /** Opens a row node with its children centered vertically; the caller closes it. */
+    private static void startRow(Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(w0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        L.d.T(composer, w0.i_2.e, s.S_2.a(s.k_2.a, X.b_2.o, composer, 48));
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, X.l_2.e));
+    }
+
+    /** A button's content: the string of id. */
+    private static Function3 label(int id) {
+        return (scope, composer, changed) -> {
+            I.i2_2.b(c5.a_2.V(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}

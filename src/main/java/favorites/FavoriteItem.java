@@ -1,0 +1,5 @@
+package favorites;
+
+/** Placeholder until issue 11. */
+public final class FavoriteItem {
+}

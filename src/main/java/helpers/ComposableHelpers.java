@@ -1,0 +1,56 @@
+package helpers;
+
+import app.main.ComposeThunk;
+import app.main.PremiumButtonLambda;
+
+import components.CommonComposables;
+
+import items.ItemUiModel;
+
+import kotlin.jvm.functions.Function0;
+
+import material.ButtonKt;
+
+import runtime.Composer;
+import runtime.ComposerScope;
+
+/** Home's premium button and its blocks of an icon, a title and a text; packOffset packs an IntOffset. */
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    /** x in the high half of the long and y in the low half, as IntOffset keeps them. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The filled "Get Premium!" button. */
+    public static void simpleButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1390620375);
+        ButtonKt.Button(onClick, X.l_2.e, PremiumButtonLambda.premiumButtonLambda, composer, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeThunk(onClick, changed, 0);
+        }
+    }
+
+    /** The model's icon and title as a header, with its text under them. */
+    public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
+        composer.startRestartGroup(1524170921);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(w0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.q, composer, 0));
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(X.l_2.e, 8)));
+        CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
+        I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.end(true);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeThunk(model, changed, 1);
+        }
+    }
+}

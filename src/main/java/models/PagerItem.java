@@ -1,0 +1,5 @@
+package models;
+
+/** Placeholder until issue 8: a pager page. */
+public final class PagerItem {
+}

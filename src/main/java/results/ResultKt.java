@@ -1,0 +1,60 @@
+package results;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.main.ActionCallback;
+import app.main.ComposeThunk;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import material.ButtonKt;
+
+import model.LinkItem;
+
+import runtime.Composer;
+import runtime.ComposerScope;
+
+/** The author's links on home: one button each, opening its address. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void itemList(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1972361534);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(w0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.q, composer, 0));
+        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, X.l_2.e));
+        for (Object item : items) {
+            linkItem((LinkItem) item, composer, 0);
+        }
+        composer.end(true);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeThunk(items, changed, 2);
+        }
+    }
+
+    public static void linkItem(LinkItem link, Composer composer, int changed) {
+        composer.startRestartGroup(611592750);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function3 title = (row, textComposer, flags) -> {
+            I.i2_2.b(link.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(new ActionCallback(link, context, 3), null, true, null, null, null, null, null, null, title, composer, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeThunk(link, changed, 3);
+        }
+    }
+}

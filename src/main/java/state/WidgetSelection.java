@@ -1,0 +1,5 @@
+package state;
+
+/** Placeholder until issue 11. */
+public final class WidgetSelection {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material 3's AlertDialog (readable name).
+package material;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** An AlertDialog node holding its icon, title, text and buttons, in that order; a tap outside is not modeled. */
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, X.o_2 modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, runtime.Composer composer, int changed) {
+        w0.j_2 node = w0.j_2.emit(composer, "AlertDialog");
+        node.modifier = modifier;
+        for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+}
