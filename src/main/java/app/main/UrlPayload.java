@@ -1,6 +1,6 @@
 package app.main;
 
-/** An address that an action hands to its callback. */
+/** A link's address, as ActionCallback kind 1 hands it to its url callback. */
 public final class UrlPayload {
     public final String url;
 
