@@ -59,7 +59,8 @@ public final class ResultKt {
 
     /**
      * Home: the premium card and "Get Premium!", the Kustom app with its store link, the author's links, and the
-     * product dialog once "Get Premium!" finds no purchase. first and second open a wallpaper or a widget.
+     * product dialog once "Get Premium!" finds no purchase. first and second, which open a wallpaper or a widget, are
+     * not used by home yet.
      */
     public static void actionsScreen(functions.Function1 first, functions.Function1 second, X.o_2 modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1170440208);
@@ -93,6 +94,7 @@ public final class ResultKt {
             return Unit.INSTANCE;
         }, composer, 0);
         ComposableHelpers.contentBlock(KUSTOM, composer, 0);
+        // Install opens the Kustom app's store page; home has nothing to close after it.
         new StatusContent(context, 0, (Function0) () -> Unit.INSTANCE).invoke(composer, 0);
         results.ResultKt.itemList(AUTHOR_LINKS, composer, 0);
         composer.end(true);
