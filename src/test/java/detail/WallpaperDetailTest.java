@@ -3,16 +3,23 @@ package detail;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import app.entity.WallpaperItem;
+import app.ui.NavHostRoute;
 
 import device.Device;
+
+import kwgt.paradi.MainActivity;
+
+import nav.BackStackEntry;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The wallpaper detail on the device, shown as the route WallpaperScreen/{wallpaperId} shows it. */
+/** The wallpaper detail on the device, shown by the route WallpaperScreen/{wallpaperId} (NavHostRoute variant 1). */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailTest {
     private Device device;
@@ -25,11 +32,13 @@ public class WallpaperDetailTest {
     private String show(int id, String name, boolean premium) throws Exception {
         device = Device.start();
         String url = System.getProperty("kwgt.catalog.url") + "/images/wallpaper-" + id + ".png";
-        WallpaperItem wallpaper = new WallpaperItem(id, name, url, premium);
-        device.view().setContent(new T.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            WidgetItemComposable.content(wallpaper, null, (L.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        MainActivity.getViewModel(device.activity()).selectedWallpaper.setValue(new WallpaperItem(id, name, url, premium));
+        Bundle arguments = new Bundle();
+        arguments.putInt("wallpaperId", id);
+        BackStackEntry entry = new BackStackEntry(0, "WallpaperScreen/" + id, null, arguments);
+        NavHostRoute route = new NavHostRoute(device.activity(), 1);
+        device.view().setContent(new T.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                route.invoke(l.f.INSTANCE, entry, composer, 8), true));
         return device.run("screen");
     }
 
