@@ -15,7 +15,7 @@ import coil.request.ImageRequest;
 /**
  * b(model, modifier, contentScale, composer, changed): the painter is remembered with a scope of its own, where it
  * loads each model given; the composition cancels the scope when it forgets the image. The node's text is the
- * loaded image's size, the error, or "loading".
+ * loaded image's size, the error, or "loading"; its picture is the loaded bitmap.
  */
 public final class s_2 {
     private s_2() {
@@ -45,6 +45,9 @@ public final class s_2 {
         PainterState state = loader.getState();
         node.text = state instanceof SuccessState ? ((SuccessState) state).painter.name
                 : state instanceof ErrorState ? "error: " + ((ErrorState) state).result.getThrowable().getMessage() : "loading";
+        if (state instanceof SuccessState) {
+            node.picture = ((android.graphics.drawable.BitmapDrawable) ((SuccessState) state).result.getDrawable()).getBitmap();
+        }
         composer.end(true);
     }
 }

@@ -17,6 +17,23 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** The app's own preview of the favorites grid with none, gathered into this class; PreviewWrapper restarts it. */
+    public static void a(int changed, L.p_2 composer) {
+        preview(false, 0, changed, composer);
+    }
+
+    /** The app's own preview of the favorites grid while loading. */
+    public static void b(int changed, L.p_2 composer) {
+        preview(true, 1, changed, composer);
+    }
+
+    private static void preview(boolean loading, int mode, int changed, L.p_2 composer) {
+        composer.startRestartGroup(-1692532870 + mode);
+        new app.favorites.FavoritesScreenContent(0.0F, Collections.emptyList(), null, new app.favorites2.WidgetFavoriteStore(), loading)
+                .invoke(new s.N_2(0, 0, 0, 0), composer, 0);
+        composer.endRestartGroup().updateBlock = new app.favorites.PreviewWrapper(changed, mode);
+    }
+
     /** composable(route, arguments, content); mask bit 2 leaves the arguments at their default, none. */
     public static void m(r1.D_2 builder, String route, List arguments, Function4 content, int mask) {
         builder.routes.add(new r1.D_2.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));

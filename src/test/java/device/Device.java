@@ -54,6 +54,7 @@ public final class Device {
 
     static {
         WATCHED.put("billing flow", () -> V1.b_2.launchedFlows);
+        WATCHED.put("review flow", () -> com.google.android.play.core.review.ReviewManagerFactory.flows);
     }
 
     /** What the device printed on starting: the first screen, then the screen once the start's work is done. */
@@ -69,6 +70,14 @@ public final class Device {
         server = new CatalogServer();
         System.setProperty("kwgt.catalog.url", server.baseUrl());
         AndroidKeyStoreProvider.register();
+        // A start after stop() is a new start of the app: the application's start runs again; so does a start
+        // that finds the database of an earlier test's application.
+        if (AppDatabase.INSTANCE != null && AppDatabase.INSTANCE.context != application) {
+            AppDatabase.INSTANCE = null;
+        }
+        if (AppDatabase.INSTANCE == null) {
+            application.onCreate();
+        }
         controller = Robolectric.buildActivity(MainActivity.class).create();
         String first = view().screen();
         controller.start().postCreate(null).resume().visible();
@@ -138,6 +147,7 @@ public final class Device {
         C.w_2.h = false;
         V1.b_2.clearTestPurchases();
         V1.b_2.launchedFlows.clear();
+        com.google.android.play.core.review.ReviewManagerFactory.flows.clear();
     }
 
     private String report(String note) throws InterruptedException {
@@ -191,7 +201,7 @@ public final class Device {
         }
         DownloadManager downloads = application.getSystemService(DownloadManager.class);
         int requests = shadowOf(downloads).getRequestCount();
-        for (long id = requests - grew("downloads", requests) + 1; id <= requests; id++) {
+        for (long id = requests - grew("downloads", requests); id < requests; id++) {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
             events.add("download: title=" + request.getTitle() + " uri=" + request.getUri() + " destination=" + request.getDestination());
         }

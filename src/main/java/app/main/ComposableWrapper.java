@@ -9,7 +9,7 @@ import lists.ListStateKt;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 
-import picker.FavoritesPicker;
+import browse.BrowseScreen;
 
 import preview.PreviewScreen;
 
@@ -89,7 +89,7 @@ public final class ComposableWrapper implements Z4.e_2 {
             case 4: {
                 flags.getClass();
                 int updated = L.d.X(this.changed | 1);
-                FavoritesPicker.content((Z4.c_2) this.second, (WidgetFavoriteStore) this.first, composer, updated);
+                BrowseScreen.content((Z4.c_2) this.second, (WidgetFavoriteStore) this.first, composer, updated);
                 return N4.o_2.a;
             }
             case 5: {

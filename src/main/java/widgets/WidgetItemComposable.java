@@ -1,0 +1,63 @@
+package widgets;
+
+import app.entity.WallpaperItem;
+import app.entity.Widget;
+import app.favorites.CardComposables;
+import app.main.ComposableWrapper;
+
+import favorites.FavoriteItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import material.CardKt;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import state.WidgetSelection;
+
+/** Cards of a wallpaper that can be selected, and of a favorite. */
+public final class WidgetItemComposable {
+    private WidgetItemComposable() {
+    }
+
+    /** The wallpaper's name, with the mark while it is the selected one; a click selects it. */
+    public static void wallpaperCard(WallpaperItem wallpaper, WidgetSelection selection, L.p_2 composer, int changed) {
+        composer.startRestartGroup(-283717034);
+        boolean selected = wallpaper == selection.selected.getValue();
+        CardKt.Card((Function0) () -> {
+            selection.selected.setValue(wallpaper);
+            return Unit.INSTANCE;
+        }, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+            text(wallpaper.name, (L.p_2) cardComposer);
+            if (selected) {
+                CardComposables.widgetCard.invoke(scope, cardComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 6, wallpaper, selection);
+    }
+
+    /** The favorite widget's title, read from its catalog JSON (its id where that holds none); a click runs onClick. */
+    public static void favoriteCard(FavoriteItem favorite, Z4.a_2 onClick, L.p_2 composer, int changed) {
+        composer.startRestartGroup(1380611092);
+        String title;
+        try {
+            title = Widget.fromJson(new JSONObject(favorite.getWidgetJson())).title;
+        } catch (JSONException | NullPointerException e) {
+            title = favorite.getId();
+        }
+        String shown = title;
+        CardKt.Card(onClick, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+            text(shown, (L.p_2) cardComposer);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 7, favorite, onClick);
+    }
+
+    private static void text(String text, L.p_2 composer) {
+        I.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
