@@ -1,17 +1,17 @@
 package app.favorites2
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
 import app.entity.Widget
 import kotlinx.coroutines.launch
 
-/** A widget grid's view model: its cards toggle their favorite in place; the trailing loading cell shows while isAddEnabled. */
-class WidgetFavoriteStoreAlt : W_2() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val isAddEnabled = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+/**
+ * The favorites as a list whose cards toggle their favorite in place (lists.ListStateKt.favoriteList); its trailing
+ * loading cell shows while isAddEnabled, its loading state under the name NavGraphLambda reads.
+ */
+class WidgetFavoriteStoreAlt : WidgetFavoriteStore() {
+    @JvmField val isAddEnabled = loading
 
-    fun onWidgetFavClicked(widget: Widget) {
+    override fun onWidgetFavClicked(widget: Widget) {
         Q_2.i(this).launch { FlagToggler(widget).run() }
     }
 }
