@@ -9,4 +9,13 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** One pager page: its item's title in a card. */
+    public static void itemPage(models.PagerItem item, runtime.Composer composer, int changed) {
+        I.y0.c(null, null, null, null, null, (Z4.f) (scope, cardComposer, cardChanged) -> {
+            I.i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (runtime.Composer) cardComposer, 0, 0, 131070);
+            return N4.o_2.a;
+        }, composer, 0, 30);
+    }
 }

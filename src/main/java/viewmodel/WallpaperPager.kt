@@ -1,21 +1,51 @@
 package viewmodel
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.W_2
+import app.favorites2.LoadSearchPageJob
+import app.favorites2.ReloadListJob
+import java.io.IOException
+import kotlinx.coroutines.launch
 import model.BuiltInCategory
 import model.Category
 
 /**
- * The paged widget list with its search query and category: LoadSearchPageJob loads its pages,
- * ReloadListJob its categories. The Kotlin jobs name it app.favorites2.SearchState.
+ * The paged widget list with its search query and category, the view model of the widgets screen:
+ * LoadSearchPageJob loads its pages, ReloadListJob its categories. The Kotlin jobs name it
+ * app.favorites2.SearchState. Its lists are Compose states, so the screen recomposes on them.
  */
-class WallpaperPager {
-    @JvmField val loading = MutableStateFlow(false)
-    @JvmField val items = MutableStateFlow<List<Any>>(emptyList())
-    @JvmField val series = MutableStateFlow<List<Category>>(emptyList())
+class WallpaperPager : W_2() {
+    @JvmField val loading: MutableState<Boolean> = state(false)
+    @JvmField val items: MutableState<List<Any>> = state(emptyList())
+    @JvmField val series: MutableState<List<Category>> = state(emptyList())
 
     /** A search replaces the category while it is set. */
-    @JvmField val searchQuery = MutableStateFlow<String?>(null)
+    @JvmField val searchQuery = L.d.L(null, L.U_2.j)
     @JvmField var category: Category = BuiltInCategory.ALL
     @JvmField var page = 0
     @JvmField var endReached = false
+
+    /** Loads the next page, unless the end was reached; the job itself skips while one loads. */
+    fun loadPage() {
+        if (endReached) return
+        Q_2.i(this).launch { LoadSearchPageJob(this@WallpaperPager)() }
+    }
+
+    /** Loads the categories again; on a failed request the list stays as it was. */
+    fun reloadList() {
+        Q_2.i(this).launch {
+            try {
+                ReloadListJob(this@WallpaperPager)()
+            } catch (e: IOException) {
+            }
+        }
+    }
+
+    /** The id of the category of this name among those loaded; 0, every widget, for a name not among them. */
+    fun categoryId(name: String): Int = series.value.firstOrNull { it.name == name }?.id ?: 0
 }
+
+/** A Compose state holding value. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> state(value: T) = L.d.L(value, L.U_2.j) as MutableState<T>

@@ -11,7 +11,7 @@ class LoadSearchPageJob(private val holder: SearchState) {
         if (holder.loading.value) return
         holder.loading.value = true
         try {
-            val query = holder.searchQuery.value
+            val query = holder.searchQuery.value as String?
             // first: 本页条目, second: 错误类型
             val serverPage = if (query == null) {
                 ApiRepository.fetchSeriesPage(holder.page, holder.category.id)

@@ -1,0 +1,56 @@
+package collection
+
+import androidx.compose.runtime.EffectsKt
+import app.entity.WallpaperItem
+import app.favorites.ComposableLambdas
+import app.favorites.StateAction
+import app.favorites.StateValueSupplier
+import app.favorites2.PageState
+import app.main.NavBarSlot
+import model.BuiltInCategory
+import model.Category
+import screens.column
+import screens.layout
+import screens.pagedItems
+import screens.remember
+import screens.statusRow
+import screens.text
+import screens.viewModelLazy
+
+/** The wallpapers route. */
+object CollectionScreen {
+    /**
+     * The activity's wallpaper pages: the title (the category, once one is chosen) with the button of
+     * the category list, the list while it is open, the wallpapers (a tap gives one to onItemClick)
+     * and the state row, whose retry loads the category again from page 0. The first page loads when
+     * none has, the next one whenever the end of the list shows.
+     */
+    @JvmStatic
+    fun content(onItemClick: functions.Function1, modifier: X.o_2?, composer: runtime.Composer, changed: Int) {
+        composer.startReplaceableGroup(-1263020317)
+        val state = viewModelLazy(PageState::class, composer).value as PageState
+        val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
+        val listState = remember(composer) { u.y_2() }
+        column(composer) {
+            layout("Row", composer) {
+                text(if (state.seriesRef === BuiltInCategory.ALL) c5.a_2.V(2131361936, composer) else state.seriesRef.name, composer)
+                I.y0.f({
+                    categoriesVisible.value = true
+                    state.loadSeries()
+                }, null, true, null, null, ComposableLambdas.secondaryIcon, composer, 196608, 30)
+            }
+            if (categoriesVisible.value as Boolean) {
+                val choices = (listOf(BuiltInCategory.ALL) + state.series.value).map { it.name to it }
+                NavBarSlot(choices, StateAction(categoriesVisible, 10), Z4.c_2 { state.select(it as Category) }, 3).e(composer, 0)
+            }
+            pagedItems(state.items.value, listState, { (it as WallpaperItem).let { item -> item.name ?: item.id.toString() } }, onItemClick, composer)
+            statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, Z4.a_2 { state.select(state.seriesRef) }, composer)
+        }
+        val endShown = remember(composer) { EffectsKt.derivedStateOf(StateValueSupplier(listState, 1)) }
+        EffectsKt.LaunchedEffect(state, null, { _: Any?, _: Any? -> if (state.page == 0) state.loadPage() }, composer, 0)
+        EffectsKt.LaunchedEffect(endShown.value, state.items.value.size, { _: Any?, _: Any? ->
+            if (endShown.value as Boolean) state.loadPage()
+        }, composer, 0)
+        composer.end(false)
+    }
+}

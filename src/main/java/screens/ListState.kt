@@ -1,0 +1,105 @@
+@file:JvmName("ListStateKt")
+
+package screens
+
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.entity.Widget
+import app.favorites.RefreshOnChangeCoroutine
+import app.favorites.ScreenContentLambda
+import app.favorites.SearchFilterHandler
+import app.favorites.SettingsSectionLambda
+import app.favorites.StateAction
+import app.favorites.StateValueSupplier
+import app.main.NavBarSlot
+import app.main.StatusContent
+import app.ui.ActivityProvider
+import kotlin.reflect.KClass
+import kwgt.paradi.MainActivity
+import model.BuiltInCategory
+import model.Category
+import model.PlainState
+import viewmodel.WallpaperPager
+
+/**
+ * The widgets screen over the pager that pagerLazy gives: the top bar (title from the query or the
+ * category, search, categories), the category list while it is open, the pager's widgets (a tap
+ * gives the widget to onSelect) and the state row with onAction as its retry. The first page loads
+ * when none has, the next one whenever the end of the list shows.
+ */
+fun ScreenContent(
+    pagerLazy: D3.j_2, category: Category, query: String?, onAction: Z4.Function0, onSelect: Z4.Function1,
+    composer: L.ComposerImpl, changed: Int,
+) {
+    composer.startRestartGroup(-1508443186)
+    val pager = pagerLazy.value as WallpaperPager
+    val searchVisible = remember(composer) { L.d.L(false, L.U_2.j) }
+    val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
+    val listState = remember(composer) { u.y_2() }
+    val openCategories = Z4.a_2 {
+        categoriesVisible.value = true
+        pager.reloadList()
+    }
+    column(composer) {
+        SettingsSectionLambda(searchVisible, SearchFilterHandler(pager, 0), query, category, StateAction(searchVisible, 0), openCategories)
+            .invoke(composer, 0)
+        if (categoriesVisible.value as Boolean) {
+            val choices = (listOf(BuiltInCategory.ALL, BuiltInCategory.ASSORTED) + pager.series.value).map { it.name to it }
+            NavBarSlot(choices, StateAction(categoriesVisible, 10), SearchFilterHandler(pager, 1), 1).e(composer, 0)
+        }
+        pagedItems(pager.items.value, listState, { (it as Widget).title }, onSelect, composer)
+        statusRow(pager.loading.value, pager.items.value.isEmpty() && pager.endReached, onAction, composer)
+    }
+    val endShown = remember(composer) { EffectsKt.derivedStateOf(StateValueSupplier(listState, 0)) }
+    EffectsKt.LaunchedEffect(pager, null, RefreshOnChangeCoroutine(pager, { pager.page == 0 }, null), composer, 0)
+    EffectsKt.LaunchedEffect(endShown.value, pager.items.value.size, RefreshOnChangeCoroutine(pager, endShown, null), composer, 0)
+    composer.endRestartGroup().updateBlock = ScreenContentLambda(pagerLazy, category, query, onAction, onSelect, changed)
+}
+
+/** The value kept in the composition at this place, made on the first pass. */
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T> remember(composer: runtime.Composer, make: () -> T): T {
+    val kept = composer.rememberedValue()
+    if (kept !== L.l_2.a) return kept as T
+    return make().also { composer.updateRememberedValue(it) }
+}
+
+/** The activity's view model of this class, kept by its view model store. */
+internal fun viewModelLazy(model: KClass<*>, composer: runtime.Composer): D3.j_2 = remember(composer) {
+    val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
+    D3.j_2(model, ActivityProvider(activity, 1), ActivityProvider(activity, 0), ActivityProvider(activity, 2))
+}
+
+internal fun text(value: String, composer: runtime.Composer) {
+    I.i2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** A layout node of this kind around what content composes. */
+internal inline fun layout(kind: String, composer: runtime.Composer, content: () -> Unit) {
+    w0.j_2.emit(composer, kind)
+    content()
+    composer.end(true)
+}
+
+internal inline fun column(composer: runtime.Composer, content: () -> Unit) = layout("Column", composer, content)
+
+/** The items in a lazy list over listState, each a button with its label that gives it to onSelect. */
+internal fun pagedItems(
+    items: List<Any>, listState: u.y_2, label: (Any) -> String, onSelect: Function1<*, *>, composer: runtime.Composer,
+) {
+    @Suppress("UNCHECKED_CAST") val select = onSelect as (Any) -> Any?
+    u2.a_2.b(null, listState, null, false, null, null, null, true, { scope: Any? ->
+        (scope as u.i_2).T(items.size, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
+            val item = items[index as Int]
+            material.ButtonKt.TextButton({ select(item) }, null, true, null, null, null, null, null, null,
+                { _: Any?, rowComposer: Any?, _: Any? -> text(label(item), rowComposer as runtime.Composer) },
+                itemComposer as runtime.Composer, 0)
+        }
+    }, composer, 0)
+}
+
+/** The state row while a page loads, or when the list came back empty, with onRetry. */
+internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: Z4.Function0, composer: runtime.Composer) {
+    val state = if (loading) PlainState.Loading else if (empty) PlainState.Empty else return
+    StatusContent(state, 2, onRetry).invoke(composer, 0)
+}

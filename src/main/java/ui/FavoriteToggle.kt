@@ -1,0 +1,22 @@
+@file:JvmName("FavoriteToggleKt")
+
+package ui
+
+import app.main.ActionLambdas
+import components.SearchBarState
+
+/**
+ * The search field: the state's text, or its hint while empty, with the search icon and a close
+ * button; typed text goes to onChange, the search action to onSubmit and the close button to onClose.
+ */
+fun SearchField(state: SearchBarState, onChange: Z4.Function1, onClose: Z4.Function0, onSubmit: Z4.Function1, composer: L.ComposerImpl, changed: Int) {
+    material.SearchBarKt.DockedSearchBar(state.text, onChange, onSubmit, false, { _: Any? -> }, null,
+        { hintComposer: Any?, _: Any? -> screens.text(state.hint, hintComposer as runtime.Composer) },
+        ActionLambdas.searchBarIconLambda,
+        { closeComposer: Any?, _: Any? ->
+            I.y0.f(onClose, null, true, null, null, { iconComposer: Any?, _: Any? ->
+                I.u0_2.a(a.a_2.A(2130968618, iconComposer as runtime.Composer), "Close", null, 0L, iconComposer, 48, 12)
+            }, closeComposer as runtime.Composer, 196608, 30)
+        },
+        ActionLambdas.dockedSearchBarLambda, composer, 0)
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's LaunchedEffect and derivedStateOf (real names).
+package androidx.compose.runtime;
+
+/** Effects of a composition: a coroutine run while its keys stay the same, and a state worked out from others. */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    /**
+     * Launches block, a coroutine body of its scope, on first composition and again, the former run cancelled, when a
+     * key differs from the last pass; the run ends when the composition forgets it.
+     */
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1036442245);
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object kept = composer.rememberedValue();
+        if (keysChanged || kept == L.l_2.a) {
+            if (kept instanceof compose.ScopeHolder) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((compose.ScopeHolder) kept).scope, null);
+            }
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer));
+            composer.updateRememberedValue(holder);
+            p5.B_2.w(holder.scope, null, null, block, 3);
+        }
+        composer.end(false);
+    }
+
+    /** A state whose value calculation gives, worked out on each read, so that a reader reads the states it reads. */
+    public static L.T0 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+}
