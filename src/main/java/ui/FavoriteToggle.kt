@@ -3,6 +3,7 @@
 package ui
 
 import app.main.ActionLambdas
+import app.main.ValueMapper
 import components.SearchBarState
 
 /**
@@ -10,7 +11,7 @@ import components.SearchBarState
  * button; typed text goes to onChange, the search action to onSubmit and the close button to onClose.
  */
 fun SearchField(state: SearchBarState, onChange: Z4.Function1, onClose: Z4.Function0, onSubmit: Z4.Function1, composer: L.ComposerImpl, changed: Int) {
-    material.SearchBarKt.DockedSearchBar(state.text, onChange, onSubmit, false, { _: Any? -> }, null,
+    material.SearchBarKt.DockedSearchBar(state.text, onChange, onSubmit, false, ValueMapper(1), null,
         { hintComposer: Any?, _: Any? -> screens.text(state.hint, hintComposer as runtime.Composer) },
         ActionLambdas.searchBarIconLambda,
         { closeComposer: Any?, _: Any? ->
