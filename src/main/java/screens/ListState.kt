@@ -65,7 +65,7 @@ internal inline fun <T> remember(composer: runtime.Composer, make: () -> T): T {
 }
 
 /** The activity's view model of this class, kept by its view model store. */
-internal fun viewModelLazy(model: KClass<*>, composer: runtime.Composer): D3.j_2 = remember(composer) {
+fun viewModelLazy(model: KClass<*>, composer: runtime.Composer): D3.j_2 = remember(composer) {
     val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
     D3.j_2(model, ActivityProvider(activity, 1), ActivityProvider(activity, 0), ActivityProvider(activity, 2))
 }

@@ -1,0 +1,104 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.entity.Widget;
+
+import device.Device;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kwgt.paradi.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import viewmodel.WallpaperPager;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreensTest {
+    private Device device;
+
+    @After
+    public void stopDevice() {
+        if (device != null) {
+            device.stop();
+        }
+    }
+
+    /** The items the list on this screen shows. */
+    private static List<String> items(String screen) {
+        List<String> items = new ArrayList<>();
+        for (String line : screen.split("\n")) {
+            if (line.startsWith("          Text \"")) {
+                items.add(line.substring(16, line.length() - 1));
+            }
+        }
+        return items;
+    }
+
+    @Test
+    public void widgetsListTheFirstPageThenTheNextOnceTheEndShowsAndStopAtTheLast() throws Exception {
+        device = Device.start();
+        assertEquals(List.of("Aurora Clock", "Neon Weather", "Mono Clock", "Rain Glass", "Pixel Dock", "Sunset Clock", "Line Battery",
+                "Cloud Cast", "Paper Notes", "Retro Music"), items(device.run("click Widgets")));
+        WallpaperPager pager = (WallpaperPager) device.activity().d().get(WallpaperPager.class.getName());
+        assertTrue(pager.endReached);
+        assertEquals(3, pager.page);
+    }
+
+    @Test
+    public void aSearchWithSpacesAroundShowsItsMatchesUnderItsTitleAndABlankOneChangesNothing() throws Exception {
+        device = Device.start();
+        device.run("click Widgets");
+        device.run("click Filled.Search");
+        device.run("type   clock ");
+        String screen = device.run("submit");
+        assertEquals(List.of("Aurora Clock", "Mono Clock", "Sunset Clock"), items(screen));
+        assertTrue(screen, screen.contains("Row\n        Text \"Widgets: clock\"\n"));
+
+        device.run("click Filled.Search");
+        device.run("type    ");
+        assertEquals(screen, device.run("submit"));
+    }
+
+    @Test
+    public void choosingANamedCategoryAssortedOrAllReloadsFromPageZero() throws Exception {
+        device = Device.start();
+        device.run("click Widgets");
+        device.run("click Categories");
+        String screen = device.run("click Clock");
+        assertEquals(List.of("Aurora Clock", "Mono Clock", "Sunset Clock"), items(screen));
+        assertTrue(screen, screen.contains("Text \"Widgets: Clock\"\n"));
+        device.run("click Categories");
+        assertEquals(List.of("Paper Notes", "Retro Music"), items(device.run("click Assorted")));
+        device.run("click Categories");
+        assertEquals(10, items(device.run("click All")).size());
+    }
+
+    @Test
+    public void wallpapersAreListed() throws Exception {
+        device = Device.start();
+        assertEquals(List.of("Dunes", "Glass Waves", "Pine Ridge", "Prism", "Low Tide", "Ink Bloom", "Night Lake", "Folded Paper"),
+                items(device.run("click Wallpapers")));
+    }
+
+    @Test
+    public void aTapOpensTheItemsDetailWithoutTheBottomBarAndBackReturns() throws Exception {
+        device = Device.start();
+        String list = device.run("click Widgets");
+        String detail = device.run("click Neon Weather");
+        assertEquals("neon-weather", ((Widget) MainActivity.getViewModel(device.activity()).selectedWidget.getValue()).id);
+        assertFalse(detail, detail.contains("NavigationBar"));
+        assertEquals(list, device.run("back"));
+
+        device.run("click Wallpapers");
+        assertFalse(device.run("click Prism").contains("NavigationBar"));
+        assertEquals(4, ((app.entity.WallpaperItem) MainActivity.getViewModel(device.activity()).selectedWallpaper.getValue()).id);
+    }
+}
