@@ -54,6 +54,7 @@ public final class Device {
 
     static {
         WATCHED.put("billing flow", () -> V1.b_2.launchedFlows);
+        WATCHED.put("review flow", () -> com.google.android.play.core.review.ReviewManagerFactory.flows);
     }
 
     /** What the device printed on starting: the first screen, then the screen once the start's work is done. */
@@ -142,6 +143,7 @@ public final class Device {
         C.w_2.h = false;
         V1.b_2.clearTestPurchases();
         V1.b_2.launchedFlows.clear();
+        com.google.android.play.core.review.ReviewManagerFactory.flows.clear();
     }
 
     private String report(String note) throws InterruptedException {
@@ -195,7 +197,7 @@ public final class Device {
         }
         DownloadManager downloads = application.getSystemService(DownloadManager.class);
         int requests = shadowOf(downloads).getRequestCount();
-        for (long id = requests - grew("downloads", requests) + 1; id <= requests; id++) {
+        for (long id = requests - grew("downloads", requests); id < requests; id++) {
             ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(downloads).getRequest(id));
             events.add("download: title=" + request.getTitle() + " uri=" + request.getUri() + " destination=" + request.getDestination());
         }
