@@ -1,5 +1,10 @@
 package models;
 
-/** Placeholder until issue 8: a pager page. */
+/** One page of a pager, shown by util.ResultKt.itemPage. */
 public final class PagerItem {
+    public final String title;
+
+    public PagerItem(String title) {
+        this.title = title;
+    }
 }

@@ -25,7 +25,7 @@ public class MainScreenTest {
     @Test
     public void eachTabShowsItsRouteWithTheTabSelected() throws Exception {
         device = Device.start();
-        String[][] tabs = {{"Wallpapers", "Text \"wallpapers\""}, {"Widgets", "Text \"widgets\""}, {"Favorites", "Text \"No Favorites Yet\""},
+        String[][] tabs = {{"Wallpapers", "Text \"Dunes\""}, {"Widgets", "Text \"Aurora Clock\""}, {"Favorites", "Text \"No Favorites Yet\""},
                 {"Settings", "Text \"Indirect apply\""}, {"Home", "Text \"Get Premium!\""}};
         for (String[] tab : tabs) {
             String screen = device.run("click " + tab[0]);
