@@ -1,10 +1,13 @@
 package lists;
 
+import app.favorites.NavGraphLambda;
 import app.favorites.SearchFilterHandler;
+import app.favorites2.WidgetFavoriteStoreAlt;
+import app.main.ComposableWrapper;
 
 import viewmodel.WallpaperPager;
 
-/** The widgets route, and the favorites list (a placeholder until issue 11). */
+/** The widgets route, and the favorites list whose cards toggle their favorite in place. */
 public final class ListStateKt {
     private ListStateKt() {
     }
@@ -24,6 +27,18 @@ public final class ListStateKt {
         composer.end(false);
     }
 
-    public static void favoriteList(Z4.c_2 onClick, app.favorites2.WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
+    /** The favorite widgets from the database, read again each time the list is shown; store null takes the activity's. */
+    public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
+        composer.startRestartGroup(-1510722389);
+        if (store == null) {
+            store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(a5.v_2.a(WidgetFavoriteStoreAlt.class), composer).getValue();
+        }
+        if (composer.G() == L.l_2.a) {
+            store.refresh();
+            composer.a0(store);
+        }
+        W1.a_2.b(new u.a_2(), X.l_2.e, null, null, false, null, null, null, false, new NavGraphLambda(store.items.getValue(), store, onClick, 3),
+                composer, 0, 0);
+        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 8, store, onClick);
     }
 }
