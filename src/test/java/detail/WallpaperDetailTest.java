@@ -3,16 +3,7 @@ package detail;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
-import app.entity.WallpaperItem;
-import app.ui.NavHostRoute;
-
 import device.Device;
-
-import kwgt.paradi.MainActivity;
-
-import nav.BackStackEntry;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,22 +20,16 @@ public class WallpaperDetailTest {
         device.stop();
     }
 
-    private String show(int id, String name, boolean premium) throws Exception {
+    /** Opens a wallpaper's detail from the wallpapers list. */
+    private String show(String name) throws Exception {
         device = Device.start();
-        String url = System.getProperty("kwgt.catalog.url") + "/images/wallpaper-" + id + ".png";
-        MainActivity.getViewModel(device.activity()).selectedWallpaper.setValue(new WallpaperItem(id, name, url, premium));
-        Bundle arguments = new Bundle();
-        arguments.putInt("wallpaperId", id);
-        BackStackEntry entry = new BackStackEntry(0, "WallpaperScreen/" + id, null, arguments);
-        NavHostRoute route = new NavHostRoute(device.activity(), 1);
-        device.view().setContent(new T.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                route.invoke(l.f.INSTANCE, entry, composer, 8), true));
-        return device.run("screen");
+        device.run("click Wallpapers");
+        return device.run("click " + name);
     }
 
     @Test
     public void freeWallpaperShowsItsImageAndItsDownloadIsEnqueuedToastedReviewedAndRecorded() throws Exception {
-        assertTrue(show(1, "Dunes", false).contains("Image \"image 16x16\""));
+        assertTrue(show("Dunes").contains("Image \"image 16x16\""));
         String answer = device.run("click Download");
         assertTrue(answer.contains("* toast: Download started\n"));
         assertTrue(answer.matches("(?s).*\\* download: title=Downloading wallpaper uri=\\S+/images/wallpaper-1\\.png "
@@ -55,16 +40,16 @@ public class WallpaperDetailTest {
 
     @Test
     public void premiumWallpaperWithoutPremiumShowsOnlyTheAuthDialog() throws Exception {
-        show(4, "Prism", true);
+        show("Prism");
         String answer = device.run("click Download");
-        assertTrue(answer.endsWith("AlertDialog\n  Card\n    Column\n      Row\n        Icon ic_premium\n        Text \"Premium\"\n"
-                + "  TextButton clickable\n    Text \"OK\"\n"));
+        assertTrue(answer.endsWith("    AlertDialog\n      Card\n        Column\n          Row\n"
+                + "            Icon ic_premium\n            Text \"Premium\"\n      TextButton clickable\n        Text \"OK\"\n"));
         assertFalse(device.activity().getSharedPreferences("DownloadTracking", 0).contains("wallpaper_4"));
     }
 
     @Test
     public void theChosenScreenAloneGetsTheWallpaper() throws Exception {
-        show(2, "Glass Waves", false);
+        show("Glass Waves");
         device.run("click Set wallpaper");
         device.run("click Lock screen");
         assertTrue(device.run("click Apply").endsWith("\"Set wallpaper\"\n* wallpaper set: lock 16x16\n"));
