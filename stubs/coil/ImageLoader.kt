@@ -27,10 +27,10 @@ class ImageLoader(private val context: Context) {
             val bitmap = decode(bytes, size, request.scale ?: Scale.FIT) ?: throw IOException("cannot decode ${request.data}")
             val drawable = BitmapDrawable(context.resources, bitmap)
             request.target?.onSuccess(drawable)
-            SuccessResult(drawable, request)
+            SuccessResult(drawable)
         } catch (e: IOException) {
             request.target?.onError(null)
-            ErrorResult(null, request, e)
+            ErrorResult(null, e)
         }
     }
 

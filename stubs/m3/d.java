@@ -10,8 +10,4 @@ public final class d {
     public void send(String event) {
         events.add(event);
     }
-
-    public List<String> events() {
-        return events;
-    }
 }

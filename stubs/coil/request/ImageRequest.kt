@@ -46,9 +46,8 @@ class DefinedRequestOptions(val sizeResolver: SizeResolver?, val scale: Scale?, 
 
 sealed class ImageResult {
     abstract val drawable: Drawable?
-    abstract val request: ImageRequest
 }
 
-class SuccessResult(override val drawable: Drawable, override val request: ImageRequest) : ImageResult()
+class SuccessResult(override val drawable: Drawable) : ImageResult()
 
-class ErrorResult(override val drawable: Drawable?, override val request: ImageRequest, val throwable: Throwable) : ImageResult()
+class ErrorResult(override val drawable: Drawable?, val throwable: Throwable) : ImageResult()
