@@ -37,14 +37,7 @@ public final class ComposableHelpers {
     /** The model's icon and title as a header, with its text under them. */
     public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1524170921);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.q, composer, 0));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(X.l_2.e, 8)));
+        CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(X.l_2.e, 8));
         CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
         I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);

@@ -26,14 +26,7 @@ public final class ResultKt {
 
     public static void itemList(List items, Composer composer, int changed) {
         composer.startRestartGroup(-1972361534);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.q, composer, 0));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, X.l_2.e));
+        components.CommonComposables.startColumn(composer, X.b_2.q, X.l_2.e);
         for (Object item : items) {
             linkItem((LinkItem) item, composer, 0);
         }

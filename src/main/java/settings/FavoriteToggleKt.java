@@ -11,14 +11,7 @@ public final class FavoriteToggleKt {
 
     public static void content(Boolean useIndirectApply, IndirectApplySetting setting, Composer composer, int changed) {
         composer.startReplaceableGroup(-1402155830);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.q, composer, 0));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16)));
+        components.CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         app.settings.FavoriteToggleKt.FavoriteToggle(useIndirectApply, setting, (L.p_2) composer, 0);
         I.i2_2.b("On: a widget is saved to a file first, then opened in the Kustom app.", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -84,14 +84,7 @@ public final class ResultKt {
         }
         L.g0_2 showProductDialog = (L.g0_2) dialogState;
 
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        L.d.T(composer, w0.i_2.e, s.r_2.a(X.b_2.r, composer, 0));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c));
+        components.CommonComposables.startColumn(composer, X.b_2.r, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
         I.y0.c(X.l_2.e, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
         // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
         ComposableHelpers.simpleButton(() -> {

@@ -17,14 +17,7 @@ public final class FavoriteToggleKt {
 
     public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, L.p_2 composer, int changed) {
         composer.startRestartGroup(1886828752);
-        composer.U();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        L.d.T(composer, w0.i_2.e, s.S_2.a(s.k_2.a, X.b_2.o, composer, 48));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0f)));
+        components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0f));
         I.i2_2.b("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         // Turning on takes action 2, turning off action 0.
