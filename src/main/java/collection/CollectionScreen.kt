@@ -1,21 +1,20 @@
 package collection
 
 import androidx.compose.runtime.EffectsKt
-import app.entity.WallpaperItem
 import app.favorites.ComposableLambdas
+import app.favorites.NavGraphLambda
 import app.favorites.StateAction
 import app.favorites.StateValueSupplier
-import app.favorites2.PageState
 import app.main.NavBarSlot
 import model.BuiltInCategory
 import model.Category
 import screens.column
 import screens.layout
-import screens.pagedItems
 import screens.remember
 import screens.statusRow
 import screens.text
 import screens.viewModelLazy
+import viewmodel.FavoritesUiState
 
 /** The wallpapers route. */
 object CollectionScreen {
@@ -28,7 +27,7 @@ object CollectionScreen {
     @JvmStatic
     fun content(onItemClick: functions.Function1, modifier: X.o_2?, composer: runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1263020317)
-        val state = viewModelLazy(PageState::class, composer).value as PageState
+        val state = viewModelLazy(FavoritesUiState::class, composer).value as FavoritesUiState
         val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
         val listState = remember(composer) { u.y_2() }
         column(composer) {
@@ -43,7 +42,8 @@ object CollectionScreen {
                 val choices = (listOf(BuiltInCategory.ALL) + state.series.value).map { it.name to it }
                 NavBarSlot(choices, StateAction(categoriesVisible, 10), Z4.c_2 { state.select(it as Category) }, 3).e(composer, 0)
             }
-            pagedItems(state.items.value, listState, { (it as WallpaperItem).let { item -> item.name ?: item.id.toString() } }, onItemClick, composer)
+            W1.a_2.b(u.a_2(), X.l_2.e, listState, null, false, null, null, null, false,
+                NavGraphLambda(state.items.value, onItemClick as Z4.c_2, state, 2), composer, 0, 0)
             statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, Z4.a_2 { state.select(state.seriesRef) }, composer)
         }
         val endShown = remember(composer) { EffectsKt.derivedStateOf(StateValueSupplier(listState, 1)) }

@@ -1,13 +1,17 @@
 package lists;
 
+import androidx.compose.runtime.EffectsKt;
+
 import app.favorites.NavGraphLambda;
+import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;
+import app.favorites.StateValueSupplier;
 import app.favorites2.WidgetFavoriteStoreAlt;
 import app.main.ComposableWrapper;
 
 import viewmodel.WallpaperPager;
 
-/** The widgets route, and the favorites list whose cards toggle their favorite in place. */
+/** The widgets route, and its grid of widget cards that toggle their favorite in place. */
 public final class ListStateKt {
     private ListStateKt() {
     }
@@ -18,7 +22,7 @@ public final class ListStateKt {
      */
     public static void screen(functions.Function1 onItemClick, X.o_2 modifier, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
-        D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperPager.class), composer);
+        D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer);
         WallpaperPager pager = (WallpaperPager) pagerLazy.getValue();
         String query = (String) pager.searchQuery.getValue();
         model.Category category = pager.category;
@@ -27,18 +31,20 @@ public final class ListStateKt {
         composer.end(false);
     }
 
-    /** The favorite widgets from the database, read again each time the list is shown; store null takes the activity's. */
+    /**
+     * The pager's widgets as a grid of cards (NavGraphLambda kind 3); the next page loads whenever the end
+     * of the grid shows. Store null takes the activity's.
+     */
     public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1510722389);
         if (store == null) {
             store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(a5.v_2.a(WidgetFavoriteStoreAlt.class), composer).getValue();
         }
-        if (composer.G() == L.l_2.a) {
-            store.refresh();
-            composer.a0(store);
-        }
-        W1.a_2.b(new u.a_2(), X.l_2.e, null, null, false, null, null, null, false, new NavGraphLambda(store.items.getValue(), store, onClick, 3),
+        u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);
+        W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false, new NavGraphLambda(store.items.getValue(), store, onClick, 3),
                 composer, 0, 0);
+        L.T0 endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
+        EffectsKt.LaunchedEffect(endShown.getValue(), store.items.getValue().size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 8, store, onClick);
     }
 }

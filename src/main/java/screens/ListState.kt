@@ -4,13 +4,12 @@ package screens
 
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.entity.Widget
+import app.favorites2.WidgetFavoriteStoreAlt
 import app.favorites.RefreshOnChangeCoroutine
 import app.favorites.ScreenContentLambda
 import app.favorites.SearchFilterHandler
 import app.favorites.SettingsSectionLambda
 import app.favorites.StateAction
-import app.favorites.StateValueSupplier
 import app.main.NavBarSlot
 import app.main.StatusContent
 import app.ui.ActivityProvider
@@ -23,9 +22,9 @@ import viewmodel.WallpaperPager
 
 /**
  * The widgets screen over the pager that pagerLazy gives: the top bar (title from the query or the
- * category, search, categories), the category list while it is open, the pager's widgets (a tap
- * gives the widget to onSelect) and the state row with onAction as its retry. The first page loads
- * when none has, the next one whenever the end of the list shows.
+ * category, search, categories), the category list while it is open, the pager's widgets as a grid
+ * of cards (a tap gives the widget to onSelect) and the state row with onAction as its retry. The
+ * first page loads when none has, the next one whenever the end of the grid shows.
  */
 fun ScreenContent(
     pagerLazy: D3.j_2, category: Category, query: String?, onAction: Z4.Function0, onSelect: Z4.Function1,
@@ -35,7 +34,6 @@ fun ScreenContent(
     val pager = pagerLazy.value as WallpaperPager
     val searchVisible = remember(composer) { L.d.L(false, L.U_2.j) }
     val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
-    val listState = remember(composer) { u.y_2() }
     val openCategories = Z4.a_2 {
         categoriesVisible.value = true
         pager.reloadList()
@@ -47,12 +45,10 @@ fun ScreenContent(
             val choices = (listOf(BuiltInCategory.ALL, BuiltInCategory.ASSORTED) + pager.series.value).map { it.name to it }
             NavBarSlot(choices, StateAction(categoriesVisible, 10), SearchFilterHandler(pager, 1), 1).e(composer, 0)
         }
-        pagedItems(pager.items.value, listState, { (it as Widget).title }, onSelect, composer)
+        lists.ListStateKt.favoriteList(onSelect as Z4.c_2, pager as WidgetFavoriteStoreAlt, composer, 0)
         statusRow(pager.loading.value, pager.items.value.isEmpty() && pager.endReached, onAction, composer)
     }
-    val endShown = remember(composer) { EffectsKt.derivedStateOf(StateValueSupplier(listState, 0)) }
     EffectsKt.LaunchedEffect(pager, null, RefreshOnChangeCoroutine(pager, { pager.page == 0 }, null), composer, 0)
-    EffectsKt.LaunchedEffect(endShown.value, pager.items.value.size, RefreshOnChangeCoroutine(pager, endShown, null), composer, 0)
     composer.endRestartGroup().updateBlock = ScreenContentLambda(pagerLazy, category, query, onAction, onSelect, changed)
 }
 
@@ -82,21 +78,6 @@ internal inline fun layout(kind: String, composer: runtime.Composer, content: ()
 }
 
 internal inline fun column(composer: runtime.Composer, content: () -> Unit) = layout("Column", composer, content)
-
-/** The items in a lazy list over listState, each a button with its label that gives it to onSelect. */
-internal fun pagedItems(
-    items: List<Any>, listState: u.y_2, label: (Any) -> String, onSelect: Function1<*, *>, composer: runtime.Composer,
-) {
-    @Suppress("UNCHECKED_CAST") val select = onSelect as (Any) -> Any?
-    u2.a_2.b(null, listState, null, false, null, null, null, true, { scope: Any? ->
-        (scope as u.i_2).T(items.size, null) { _: Any?, index: Any?, itemComposer: Any?, _: Any? ->
-            val item = items[index as Int]
-            material.ButtonKt.TextButton({ select(item) }, null, true, null, null, null, null, null, null,
-                { _: Any?, rowComposer: Any?, _: Any? -> text(label(item), rowComposer as runtime.Composer) },
-                itemComposer as runtime.Composer, 0)
-        }
-    }, composer, 0)
-}
 
 /** The state row while a page loads, or when the list came back empty, with onRetry. */
 internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: Z4.Function0, composer: runtime.Composer) {

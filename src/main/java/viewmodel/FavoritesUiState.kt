@@ -1,10 +1,6 @@
 package viewmodel
 
-import androidx.compose.runtime.MutableState
-import androidx.lifecycle.W_2
+import app.favorites2.PageState
 
-/** A wallpaper grid's view model: the trailing loading cell shows while isAddEnabled. */
-class FavoritesUiState : W_2() {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val isAddEnabled = L.d.L(false, L.U_2.j) as MutableState<Boolean>
-}
+/** The wallpaper grid's name (NavGraphLambda kind 2) for the wallpapers pager. */
+class FavoritesUiState : PageState()

@@ -3,6 +3,8 @@ package viewmodel
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.W_2
+import app.entity.Widget
+import app.favorites2.FlagToggler
 import app.favorites2.LoadSearchPageJob
 import app.favorites2.ReloadListJob
 import java.io.IOException
@@ -13,10 +15,14 @@ import model.Category
 /**
  * The paged widget list with its search query and category, the view model of the widgets screen:
  * LoadSearchPageJob loads its pages, ReloadListJob its categories. The Kotlin jobs name it
- * app.favorites2.SearchState. Its lists are Compose states, so the screen recomposes on them.
+ * app.favorites2.SearchState, the widgets grid app.favorites2.WidgetFavoriteStoreAlt. Its lists are
+ * Compose states, so the screen recomposes on them.
  */
-class WallpaperPager : W_2() {
+open class WallpaperPager : W_2() {
     @JvmField val loading: MutableState<Boolean> = state(false)
+
+    /** The grid's name for loading: its trailing loading cell shows while a page loads. */
+    @JvmField val isAddEnabled = loading
     @JvmField val items: MutableState<List<Any>> = state(emptyList())
     @JvmField val series: MutableState<List<Category>> = state(emptyList())
 
@@ -40,6 +46,11 @@ class WallpaperPager : W_2() {
             } catch (e: IOException) {
             }
         }
+    }
+
+    /** The favorite button of a widget's card: toggles the favorite in place and in the favorites table. */
+    fun onWidgetFavClicked(widget: Widget) {
+        Q_2.i(this).launch { FlagToggler(widget).run() }
     }
 
     /** The id of the category of this name among those loaded; 0, every widget, for a name not among them. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.entity.Widget;
+import app.favorites2.WidgetFavoriteStoreAlt;
 
 import device.Device;
 
@@ -31,25 +32,38 @@ public class CatalogScreensTest {
         }
     }
 
-    /** The items the list on this screen shows. */
+    /** The titles of the cards that the grid on this screen shows. */
     private static List<String> items(String screen) {
         List<String> items = new ArrayList<>();
-        for (String line : screen.split("\n")) {
-            if (line.startsWith("          Text \"")) {
-                items.add(line.substring(16, line.length() - 1));
+        String[] lines = screen.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals("        Card clickable")) {
+                items.add(lines[i + 1].substring(16, lines[i + 1].length() - 1));
             }
         }
         return items;
     }
 
     @Test
-    public void widgetsListTheFirstPageThenTheNextOnceTheEndShowsAndStopAtTheLast() throws Exception {
+    public void widgetsTabShowsEveryPageAsCardsWhoseFavoriteToggleAndTapWork() throws Exception {
         device = Device.start();
+        String list = device.run("click Widgets");
         assertEquals(List.of("Aurora Clock", "Neon Weather", "Mono Clock", "Rain Glass", "Pixel Dock", "Sunset Clock", "Line Battery",
-                "Cloud Cast", "Paper Notes", "Retro Music"), items(device.run("click Widgets")));
-        WallpaperPager pager = (WallpaperPager) device.activity().d().get(WallpaperPager.class.getName());
+                "Cloud Cast", "Paper Notes", "Retro Music"), items(list));
+        assertEquals(10, list.split("Icon ic_favorites \\(Add to favorites\\)").length - 1);
+        WallpaperPager pager = (WallpaperPager) device.activity().d().get(WidgetFavoriteStoreAlt.class.getName());
         assertTrue(pager.endReached);
         assertEquals(3, pager.page);
+
+        assertTrue(device.run("click Add to favorites").contains("Text \"Aurora Clock\"\n          IconButton clickable\n"
+                + "            Icon ic_favorites (Remove from favorites)"));
+        assertTrue(device.run("click Favorites").contains("Text \"Aurora Clock\""));
+
+        list = device.run("click Widgets");
+        String detail = device.run("click Neon Weather");
+        assertEquals("neon-weather", ((Widget) MainActivity.getViewModel(device.activity()).selectedWidget.getValue()).id);
+        assertFalse(detail, detail.contains("NavigationBar"));
+        assertEquals(list, device.run("back"));
     }
 
     @Test
@@ -82,22 +96,10 @@ public class CatalogScreensTest {
     }
 
     @Test
-    public void wallpapersAreListed() throws Exception {
+    public void wallpapersTabShowsEachAsACardThatOpensItsDetail() throws Exception {
         device = Device.start();
         assertEquals(List.of("Dunes", "Glass Waves", "Pine Ridge", "Prism", "Low Tide", "Ink Bloom", "Night Lake", "Folded Paper"),
                 items(device.run("click Wallpapers")));
-    }
-
-    @Test
-    public void aTapOpensTheItemsDetailWithoutTheBottomBarAndBackReturns() throws Exception {
-        device = Device.start();
-        String list = device.run("click Widgets");
-        String detail = device.run("click Neon Weather");
-        assertEquals("neon-weather", ((Widget) MainActivity.getViewModel(device.activity()).selectedWidget.getValue()).id);
-        assertFalse(detail, detail.contains("NavigationBar"));
-        assertEquals(list, device.run("back"));
-
-        device.run("click Wallpapers");
         assertFalse(device.run("click Prism").contains("NavigationBar"));
         assertEquals(4, ((app.entity.WallpaperItem) MainActivity.getViewModel(device.activity()).selectedWallpaper.getValue()).id);
     }

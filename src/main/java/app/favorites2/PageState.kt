@@ -11,13 +11,17 @@ import viewmodel.state
 
 /**
  * The paged wallpaper list, the view model of the wallpapers screen: LoadPageJob loads its pages,
- * LoadWallpapersJob its categories. Its lists are Compose states, so the screen recomposes on them.
+ * LoadWallpapersJob its categories. The wallpaper grid names it viewmodel.FavoritesUiState. Its lists
+ * are Compose states, so the screen recomposes on them.
  */
-class PageState(
+open class PageState(
     /** The category whose pages are loaded. */
     var seriesRef: Category = BuiltInCategory.ALL,
 ) : W_2() {
     val loading: MutableState<Boolean> = state(false)
+
+    /** The grid's name for loading: its trailing loading cell shows while a page loads. */
+    @JvmField val isAddEnabled = loading
     val items: MutableState<List<Any>> = state(emptyList())
     val series: MutableState<List<Category>> = state(emptyList())
     var page = 0

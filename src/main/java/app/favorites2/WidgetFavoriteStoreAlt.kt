@@ -1,17 +1,6 @@
 package app.favorites2
 
-import androidx.lifecycle.Q_2
-import app.entity.Widget
-import kotlinx.coroutines.launch
+import viewmodel.WallpaperPager
 
-/**
- * The favorites as a list whose cards toggle their favorite in place (lists.ListStateKt.favoriteList); its trailing
- * loading cell shows while isAddEnabled, its loading state under the name NavGraphLambda reads.
- */
-class WidgetFavoriteStoreAlt : WidgetFavoriteStore() {
-    @JvmField val isAddEnabled = loading
-
-    override fun onWidgetFavClicked(widget: Widget) {
-        Q_2.i(this).launch { FlagToggler(widget).run() }
-    }
-}
+/** The widgets grid's name (lists.ListStateKt.favoriteList, NavGraphLambda kind 3) for the widgets pager. */
+class WidgetFavoriteStoreAlt : WallpaperPager()
