@@ -140,13 +140,13 @@ public final class CatalogServer {
         }
     }
 
-    /** Category 0 is every item. */
+    /** The items whose category has the name asked for; every item when none is asked for. */
     private JSONArray inCategory(JSONArray items, String kind, Map<String, String> query) throws JSONException {
-        int category = Integer.parseInt(query.getOrDefault("category", "0"));
+        String category = query.get("category");
         JSONArray result = new JSONArray();
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
-            if (category == 0 || item.getInt("category") == category) {
+            if (category == null || item.getString("category").equals(category)) {
                 result.put(served(kind, item));
             }
         }

@@ -41,9 +41,6 @@ class WallpaperPager : W_2() {
             }
         }
     }
-
-    /** The id of the category of this name among those loaded; 0, every widget, for a name not among them. */
-    fun categoryId(name: String): Int = series.value.firstOrNull { it.name == name }?.id ?: 0
 }
 
 /** A Compose state holding value. */

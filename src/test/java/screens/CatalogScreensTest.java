@@ -86,6 +86,8 @@ public class CatalogScreensTest {
         device = Device.start();
         assertEquals(List.of("Dunes", "Glass Waves", "Pine Ridge", "Prism", "Low Tide", "Ink Bloom", "Night Lake", "Folded Paper"),
                 items(device.run("click Wallpapers")));
+        device.run("click Categories");
+        assertEquals(List.of("Dunes", "Pine Ridge", "Low Tide", "Night Lake"), items(device.run("click Nature")));
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class SearchFilterHandler implements Z4.Function1 {
                     // string, becomes a NamedCategory.
                     pager.category = text.equals("All") ? model.BuiltInCategory.ALL
                             : text.equals("Assorted") ? model.BuiltInCategory.ASSORTED
-                                    : new model.NamedCategory(text, pager.categoryId(text));
+                                    : new model.NamedCategory(text, 0);
                     pager.page = 0;
                     pager.endReached = false;
                     // Choosing a category clears any active search query.

@@ -24,10 +24,10 @@ internal object CatalogHttp {
     private const val PAST_THE_END = 416
 
     /**
-     * One page of items. The error is null on success, [offsetError] for a page past the end of the
+     * One page of items; a null parameter is left out. The error is null on success, [offsetError] for a page past the end of the
      * list, and [error] for any other failure.
      */
-    suspend fun <E> page(path: String, params: Map<String, Any>, offsetError: E, error: E): Pair<List<Any>, E?> =
+    suspend fun <E> page(path: String, params: Map<String, Any?>, offsetError: E, error: E): Pair<List<Any>, E?> =
         try {
             val (status, body) = request("GET", path, params, null)
             when (status) {
@@ -49,7 +49,7 @@ internal object CatalogHttp {
         val array = ok(path).getJSONArray("categories")
         return List(array.length()) {
             val category = array.getJSONObject(it)
-            NamedCategory(category.getString("name"), category.getInt("id"))
+            NamedCategory(category.getString("name"), 0)
         }
     }
 
@@ -82,10 +82,10 @@ internal object CatalogHttp {
         }
     }
 
-    private suspend fun request(method: String, path: String, params: Map<String, Any>, body: JSONObject?): Pair<Int, JSONObject> =
+    private suspend fun request(method: String, path: String, params: Map<String, Any?>, body: JSONObject?): Pair<Int, JSONObject> =
         withContext(Dispatchers.IO) {
             val base = System.getProperty(BASE_URL_PROPERTY) ?: throw IOException("$BASE_URL_PROPERTY is not set")
-            val query = params.entries.joinToString("&") { "${it.key}=${encode(it.value.toString())}" }
+            val query = params.entries.filter { it.value != null }.joinToString("&") { "${it.key}=${encode(it.value.toString())}" }
             val address = base.trimEnd('/') + path + if (query.isEmpty()) "" else "?$query"
             val connection = URL(address).openConnection() as HttpURLConnection
             try {

@@ -4,9 +4,9 @@ import org.json.JSONObject
 
 /** The catalog's wallpapers. */
 object CatalogRepository {
-    /** One page of the wallpapers of a category (0 for all). */
-    suspend fun fetchSeriesPage(page: Int, id: Int): Pair<List<Any>, PageErrorType?> =
-        CatalogHttp.page("/wallpapers", mapOf("page" to page, "category" to id), PageErrorType.OFFSET_ERROR, PageErrorType.ERROR)
+    /** One page of the wallpapers of the category of this name (null for all). */
+    suspend fun fetchSeriesPage(page: Int, category: String?): Pair<List<Any>, PageErrorType?> =
+        CatalogHttp.page("/wallpapers", mapOf("page" to page, "category" to category), PageErrorType.OFFSET_ERROR, PageErrorType.ERROR)
 
     /** The wallpaper categories. */
     suspend fun fetchSeries() = CatalogHttp.categories("/wallpapers/categories")
