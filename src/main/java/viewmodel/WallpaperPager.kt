@@ -52,9 +52,6 @@ open class WallpaperPager : W_2() {
     fun onWidgetFavClicked(widget: Widget) {
         Q_2.i(this).launch { FlagToggler(widget).run() }
     }
-
-    /** The id of the category of this name among those loaded; 0, every widget, for a name not among them. */
-    fun categoryId(name: String): Int = series.value.firstOrNull { it.name == name }?.id ?: 0
 }
 
 /** A Compose state holding value. */

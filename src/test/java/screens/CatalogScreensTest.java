@@ -102,5 +102,8 @@ public class CatalogScreensTest {
                 items(device.run("click Wallpapers")));
         assertFalse(device.run("click Prism").contains("NavigationBar"));
         assertEquals(4, ((app.entity.WallpaperItem) MainActivity.getViewModel(device.activity()).selectedWallpaper.getValue()).id);
+        device.run("back");
+        device.run("click Categories");
+        assertEquals(List.of("Dunes", "Pine Ridge", "Low Tide", "Night Lake"), items(device.run("click Nature")));
     }
 }
