@@ -1,7 +1,6 @@
-// Stand-in shared by the UI stand-in and Play Billing: Compose's LazyVerticalGrid (b), whether a lazy
-// layout shows its last item (L), and R, which restores purchases from stored tokens: every token must
-// name a purchase that the billing stand-in knows, else it throws and nothing changes; then the premium
-// flag C.w_2.h is set.
+// The app's own L (whether a lazy layout shows its last item) and R, which restores purchases from stored tokens:
+// every token must name a purchase that the billing stand-in knows, else it throws and nothing changes; then the
+// premium flag C.w_2.h is set. b, gathered into the same class, stands in for Compose's LazyVerticalGrid.
 package W1;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for the Play Store connection's listener (variant a of a shared listener class): records
-// on the connection whether setting it up succeeded.
+// The app's own listener of the Play Store connection (variant a of a shared listener class): records on the
+// connection whether setting it up succeeded.
 package K3;
 
 import C.SearchState;

@@ -1,4 +1,4 @@
-// Stand-in for the billing state's premium flag: h is on once a purchase has been restored.
+// The app's own premium flag: h is on once a purchase has been restored.
 package C;
 
 public final class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Play Store connection that MainActivity holds: g is its billing client.
+// The app's own Play Store connection that MainActivity holds: g is its Play Billing client.
 package C;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the immutable-collections index checks; b, the project's own icon-and-label button, shares the name.
+// The app's own b, the icon-and-label button. o and k, gathered into the same class, stand in for the
+// immutable-collections index checks.
 package A3;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose (obfuscated name).
+// The app's own a and b, previews of the favorites grid. m, rememberNavController and NavHost, gathered into the same
+// class, stand in for Navigation Compose (obfuscated name).
 package g5;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib helpers that the compiler gathered in one class: C is lazy, E is listOf; b, gathered
-// with them, takes a lazy view model in a composition.
+// The app's own b, which takes a lazy view model in a composition. C (lazy) and E (listOf), gathered into the same
+// class, stand in for kotlin-stdlib helpers.
 package h6;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin and kotlinx helpers that the compiler gathered in one class: k0 adds two coroutine contexts;
-// l is the app's own step that copies a widget file.
+// The app's own l, the step that copies a widget file, and e, its spacer. k0, gathered into the same class, stands in
+// for kotlinx.coroutines' adding of two coroutine contexts.
 package Y5;
 
 import android.content.Context;
