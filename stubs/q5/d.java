@@ -1,19 +1,21 @@
-// Stand-in for kotlinx-coroutines-android's main-thread dispatcher under its obfuscated name: it hands its work on to Dispatchers.Main; j is its immediate form.
+// Stand-in for kotlinx-coroutines-android's main-thread dispatcher under its obfuscated name: it hands its work on to Dispatchers.Main; j is its immediate form. w5.e_2 is the same over another dispatcher.
 package q5;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d extends MainCoroutineDispatcher {
-    private final MainCoroutineDispatcher dispatcher;
+public class d extends MainCoroutineDispatcher {
+    private final CoroutineDispatcher dispatcher;
     public final d j;
 
     public d(MainCoroutineDispatcher dispatcher) {
         this(dispatcher, new d(dispatcher.getImmediate(), null));
     }
 
-    private d(MainCoroutineDispatcher dispatcher, d immediate) {
+    /** Over dispatcher, with immediate as its immediate form (itself when null). */
+    protected d(CoroutineDispatcher dispatcher, d immediate) {
         this.dispatcher = dispatcher;
         this.j = immediate == null ? this : immediate;
     }

@@ -51,7 +51,8 @@ public final class CommonComposables {
         startNode(composer, s.r_2.a(alignment, composer, 0), modifier);
     }
 
-    private static void startNode(Composer composer, Object measurePolicy, X.o_2 modifier) {
+    /** Opens a layout node of measurePolicy; the caller closes it. */
+    public static void startNode(Composer composer, Object measurePolicy, X.o_2 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(w0.i_2.b);

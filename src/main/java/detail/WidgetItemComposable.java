@@ -15,6 +15,8 @@ import app.favorites.WallpaperSettingsLambda;
 import app.favorites.WallpaperSyncCoroutine;
 import app.viewmodel.WallpaperViewModel;
 
+import components.CommonComposables;
+
 import compose.ScopeHolder;
 
 import dev.shreyaspatil.capturable.CapturableKt;
@@ -24,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
+
+import screens.ListStateKt;
 
 /**
  * The wallpaper detail: the wallpaper full size with its two cards (ItemCardContent variant 1), the
@@ -36,18 +40,16 @@ public final class WidgetItemComposable {
     public static void content(WallpaperItem wallpaper, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.Q(-1120345671);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        L.g0_2 authRequired = (L.g0_2) remember(composer, () -> L.d.L(false, null));
+        L.g0_2 authRequired = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
         // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
-        L.g0_2 ready = (L.g0_2) remember(composer, () -> L.d.L(true, null));
-        L.g0_2 setDialog = (L.g0_2) remember(composer, () -> L.d.L(false, null));
-        L.g0_2 selection = (L.g0_2) remember(composer, () -> L.d.L("wallpaper_set_home", null));
-        S3.b_2 controller = (S3.b_2) remember(composer, S3.b_2::new);
-        Ref.ObjectRef bitmapRef = (Ref.ObjectRef) remember(composer, Ref.ObjectRef::new);
-        u5.e_2 scope = (u5.e_2) ((ScopeHolder) remember(composer,
+        L.g0_2 ready = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(true, null));
+        L.g0_2 setDialog = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
+        L.g0_2 selection = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
+        S3.b_2 controller = (S3.b_2) ListStateKt.remember(composer, S3.b_2::new);
+        Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
+        u5.e_2 scope = (u5.e_2) ((ScopeHolder) ListStateKt.remember(composer,
                 () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain())))).scope;
-        D3.j_2 viewModelLazy = (D3.j_2) remember(composer, () -> new D3.j_2(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), () -> ((b.n_2) context).d(),
-                () -> ((b.n_2) context).f(), () -> ((b.n_2) context).a()));
+        D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(a5.v_2.a(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.
         if (composer.f(setDialog.getValue())) {
@@ -55,8 +57,8 @@ public final class WidgetItemComposable {
         }
 
         X.o_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
-        startNode(composer, s.o_2.e(X.b_2.e, false), boxModifier);
-        startNode(composer, s.o_2.e(X.b_2.e, false),
+        CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false), boxModifier);
+        CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false),
                 CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
         G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
         composer.p(true);
@@ -85,26 +87,6 @@ public final class WidgetItemComposable {
                     }, composer), composer, 0);
         }
         composer.p(false);
-    }
-
-    private static Object remember(L.p_2 composer, Function0<Object> make) {
-        Object value = composer.G();
-        if (value == L.l_2.a) {
-            value = make.invoke();
-            composer.a0(value);
-        }
-        return value;
-    }
-
-    private static void startNode(L.p_2 composer, u0.I_2 policy, X.o_2 modifier) {
-        composer.U();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        L.d.T(composer, w0.i_2.e, policy);
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, modifier));
     }
 
     private static kotlin.Unit set(L.g0_2 state, Object value) {

@@ -16,8 +16,6 @@ import app.main.ActionCallback;
 
 import functions.Function1;
 
-import java.util.function.Supplier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +25,8 @@ import kwgt.paradi.R;
 
 import material.AlertDialogKt;
 import material.ButtonKt;
+
+import screens.ListStateKt;
 
 /**
  * The widget detail route: its image, title, premium and favorite marks, info, the author's link and Apply. Apply's
@@ -41,18 +41,18 @@ public final class WidgetDetailScreen {
         // Keyed by the widget, so that another widget starts with fresh states.
         composer.startReplaceableGroup(widget.id.hashCode());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        L.g0_2 isApplying = remember(composer, () -> L.d.L(false, null));
-        L.g0_2 progress = remember(composer, () -> L.d.L(0f, null));
-        L.g0_2 unauthorized = remember(composer, () -> L.d.L(false, null));
-        L.g0_2 missingApp = remember(composer, () -> L.d.L(false, null));
-        compose.ScopeHolder scope = remember(composer,
+        L.g0_2 isApplying = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        L.g0_2 progress = ListStateKt.remember(composer, () -> L.d.L(0f, null));
+        L.g0_2 unauthorized = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        L.g0_2 missingApp = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        compose.ScopeHolder scope = ListStateKt.remember(composer,
                 () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer)));
-        ApplyWidgetTask onApply = remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
+        ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
                 onAction::invoke, unauthorized, missingApp));
 
         w0.j_2.emit(composer, "Column");
         card(1, new InfoCardContent(widget, 0), composer);
-        text(widget.title, composer);
+        ListStateKt.text(widget.title, composer);
         if (widget.premium) {
             card(2, MiscComposables.miscB, composer);
         }
@@ -82,21 +82,8 @@ public final class WidgetDetailScreen {
         composer.end(false);
     }
 
-    private static <T> T remember(runtime.Composer composer, Supplier<T> make) {
-        Object kept = composer.rememberedValue();
-        if (kept == runtime.ComposerCompanion.Empty) {
-            kept = make.get();
-            composer.updateRememberedValue(kept);
-        }
-        return (T) kept;
-    }
-
     private static void card(int key, Object content, runtime.Composer composer) {
         I.y0.c(X.l_2.e, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
-    }
-
-    private static void text(String text, runtime.Composer composer) {
-        I.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static Function0 close(L.g0_2 shown) {
@@ -109,12 +96,12 @@ public final class WidgetDetailScreen {
     private static void dialog(int message, int confirm, Function0 onConfirm, L.g0_2 shown, runtime.Composer composer) {
         AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
             ButtonKt.TextButton(onConfirm, X.l_2.e, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
-                text(c5.a_2.V(confirm, (runtime.Composer) labelComposer), (runtime.Composer) labelComposer);
+                ListStateKt.text(c5.a_2.V(confirm, (runtime.Composer) labelComposer), (runtime.Composer) labelComposer);
                 return Unit.INSTANCE;
             }, (runtime.Composer) confirmComposer, 0);
             return Unit.INSTANCE;
         }, null, null, null, null, (Function2) (textComposer, flags) -> {
-            text(c5.a_2.V(message, (runtime.Composer) textComposer), (runtime.Composer) textComposer);
+            ListStateKt.text(c5.a_2.V(message, (runtime.Composer) textComposer), (runtime.Composer) textComposer);
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -16,6 +16,8 @@ import material.CardKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import screens.ListStateKt;
+
 import state.WidgetSelection;
 
 /** Cards of a wallpaper that can be selected, and of a favorite. */
@@ -31,7 +33,7 @@ public final class WidgetItemComposable {
             selection.selected.setValue(wallpaper);
             return Unit.INSTANCE;
         }, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            text(wallpaper.name, (L.p_2) cardComposer);
+            ListStateKt.text(wallpaper.name, (L.p_2) cardComposer);
             if (selected) {
                 CardComposables.widgetCard.invoke(scope, cardComposer, 0);
             }
@@ -51,13 +53,9 @@ public final class WidgetItemComposable {
         }
         String shown = title;
         CardKt.Card(onClick, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            text(shown, (L.p_2) cardComposer);
+            ListStateKt.text(shown, (L.p_2) cardComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 7, favorite, onClick);
-    }
-
-    private static void text(String text, L.p_2 composer) {
-        I.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

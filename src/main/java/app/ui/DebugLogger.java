@@ -11,8 +11,8 @@ public final class DebugLogger {
       System.out.println(line);
    }
 
-   /** Prints an event of the start-up listener service after the same tag. */
+   /** Prints an event of the start-up listener service, as logItem does. */
    public static void log(String event) {
-      System.out.println("IFX::: " + event);
+      logItem(new LoggedEvent(event));
    }
 }

@@ -18,26 +18,23 @@ class TrackingRepository(private val helper: SQLiteOpenHelper) {
         }
 
     /** Adds a favorite, or replaces the one with the same id. */
-    fun insert(entity: FavoriteEntity) {
-        val values = ContentValues()
-        values.put("id", entity.id)
-        values.put("widget_json", entity.widgetJson)
-        helper.writableDatabase.insertWithOnConflict("favorite", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-    }
+    fun insert(entity: FavoriteEntity) = replace("favorite", "id" to entity.id, "widget_json" to entity.widgetJson)
 
     fun delete(id: String) {
         helper.writableDatabase.delete("favorite", "id = ?", arrayOf(id))
     }
 
     /** Adds a tracked wallpaper, or replaces the one with the same id. */
-    fun insert(entry: TrackingEntry) {
-        val values = ContentValues()
-        values.put("wallpaper_id", entry.wallpaperId)
-        values.put("note", entry.note)
-        helper.writableDatabase.insertWithOnConflict("tracking", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-    }
+    fun insert(entry: TrackingEntry) = replace("tracking", "wallpaper_id" to entry.wallpaperId, "note" to entry.note)
 
     fun deleteById(wallpaperId: String) {
         helper.writableDatabase.delete("tracking", "wallpaper_id = ?", arrayOf(wallpaperId))
+    }
+
+    /** Adds a row of these columns to table, or replaces the one with the same key. */
+    private fun replace(table: String, vararg columns: Pair<String, String?>) {
+        val values = ContentValues()
+        columns.forEach { (name, value) -> values.put(name, value) }
+        helper.writableDatabase.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 }
