@@ -37,6 +37,11 @@ public final class f {
         return initialised;
     }
 
+    /** Forgets the initialised owner (see i3.g_2.reset). */
+    public static synchronized void reset() {
+        initialised = null;
+    }
+
     /** Checks that this owner is the initialised one. */
     public void a() {
         if (this != current()) {

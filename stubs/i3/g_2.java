@@ -45,6 +45,12 @@ public final class g_2 {
         return instance;
     }
 
+    /** Forgets the service and its owner, as the end of the process would; the next start sets them up anew. */
+    public static synchronized void reset() {
+        instance = null;
+        f3.f.reset();
+    }
+
     /** Whether an event waits to be logged. */
     public boolean b() {
         return f.f && m != null;

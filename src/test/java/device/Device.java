@@ -145,6 +145,7 @@ public final class Device {
         AppDatabase.INSTANCE.openHelper.close();
         AppDatabase.INSTANCE = null;
         C.w_2.h = false;
+        i3.g_2.reset();
         V1.b_2.clearTestPurchases();
         V1.b_2.launchedFlows.clear();
         com.google.android.play.core.review.ReviewManagerFactory.flows.clear();

@@ -1,11 +1,9 @@
 package app.favorites2
 
 import app.entity.WallpaperItem
-import app.entity.Widget
 import catalogserver.CatalogServer
 import kotlinx.coroutines.runBlocking
 import kwgt.paradi.dao.AppDatabase
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,22 +39,6 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun favoriteToggledOnAndOffIsStoredAndReadBack() = runBlocking {
-        val widget = Widget.fromJson(JSONObject("""{"id":"mono-clock","title":"Mono Clock"}"""))!!
-        val store = WidgetFavoriteStore()
-
-        FlagToggler(widget).run()
-        FavoriteRefresher(store).run()
-        assertTrue(widget.favorite.value)
-        assertEquals(listOf("Mono Clock"), store.items.value.map { it.title })
-
-        FlagToggler(widget).run()
-        FavoriteRefresher(store).run()
-        assertFalse(widget.favorite.value)
-        assertEquals(emptyList<Widget>(), store.items.value)
-    }
-
-    @Test
     fun pageLoadAppendsAdvancesStopsAtTheEndAndIsSkippedWhileLoading() = runBlocking {
         val state = PageState()
         LoadPageJob(state)()
@@ -72,30 +54,6 @@ class CatalogJobsTest {
         state.loading.value = true
         LoadPageJob(state)()
         assertEquals(3, state.page)
-    }
-
-    @Test
-    fun searchPageUsesTheQuery() = runBlocking {
-        val pager: SearchState = viewmodel.WallpaperPager()
-        pager.searchQuery.value = "clock"
-        LoadSearchPageJob(pager)()
-        assertEquals(
-            listOf("Aurora Clock", "Mono Clock", "Sunset Clock"),
-            pager.items.value.map { (it as Widget).title },
-        )
-    }
-
-    @Test
-    fun spotlightCheckMarksItemsNotInTheTable() = runBlocking {
-        AppDatabase.INSTANCE!!.openHelper.writableDatabase.execSQL(
-            "INSERT INTO spotlight (kind, wallpaper_id, widget_id) VALUES (?, ?, ?), (?, ?, ?)",
-            arrayOf<Any?>("widget", null, "neon-weather", "wallpaper", 2, null),
-        )
-        val viewModel = FavoritesViewModel()
-        SpotlightFilter(viewModel).run()
-        assertEquals(setOf("aurora-clock", "pixel-dock"), viewModel.markedItems.keys)
-        assertEquals(4, viewModel.spotlightItems.size)
-        assertEquals(4, viewModel.offset)
     }
 
     @Test

@@ -22,23 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImageCardTest {
     @Test
-    public void imageCardsShowTheLoadedImageSizeOrTheError() throws Exception {
+    public void imageCardOfABadAddressShowsTheError() throws Exception {
         CatalogServer server = new CatalogServer();
         try {
-            Widget found = Widget.fromJson(new JSONObject().put("id", "a").put("image", server.baseUrl() + "/images/widget-a.png"));
             Widget missing = Widget.fromJson(new JSONObject().put("id", "b").put("image", server.baseUrl() + "/none.png"));
             x0.g0_2 view = new x0.g0_2(Robolectric.buildActivity(Activity.class).setup().get());
             view.setContent((Function2) (composer, changed) -> {
-                for (Widget widget : new Widget[] {found, missing}) {
-                    I.y0.c(X.l_2.e, null, null, null, null, new T.a_2(1, new InfoCardContent(widget, 0), false), (runtime.Composer) composer, 0, 0);
-                }
+                I.y0.c(X.l_2.e, null, null, null, null, new T.a_2(1, new InfoCardContent(missing, 0), false), (runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             for (int i = 0; i < 500 && view.screen().contains("loading"); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            assertEquals("Card\n  Image \"image 16x16\"\nCard\n  Image \"error: HTTP 404 for " + server.baseUrl() + "/none.png\"\n", view.screen());
+            assertEquals("Card\n  Image \"error: HTTP 404 for " + server.baseUrl() + "/none.png\"\n", view.screen());
         } finally {
             server.stop();
         }

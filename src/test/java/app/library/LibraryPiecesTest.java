@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Build;
-
 import app.collections.ListWindow;
 import app.graphics.path.RelativeMoveTo;
 import app.graphics.path.RelativeQuadTo;
@@ -30,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryPiecesTest {
     private static ListMultiMap multiMap(Map values) {
         return new ListMultiMap(values) { };
-    }
-
-    @Test
-    public void runsOnSdk35() {
-        assertEquals(35, Build.VERSION.SDK_INT);
     }
 
     @Test

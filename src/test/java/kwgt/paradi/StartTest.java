@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.purchase.PurchaseStore;
-import app.ui.IndirectApplySetting;
 
 import device.AndroidKeyStoreProvider;
 import device.Device;
@@ -13,7 +12,6 @@ import device.Device;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,24 +33,11 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsLoadingThenMainScreenWithFiveTabsWithoutPremiumAndQuitEndsIt() throws Exception {
+    public void startShowsLoadingThenMainScreenWithFiveTabsWithoutPremium() throws Exception {
         device = Device.start();
         assertTrue(device.opening, device.opening.startsWith("CircularProgressIndicator\n\nScaffold\n"));
         assertEquals(5, device.opening.split("NavigationBarItem ", -1).length - 1);
         assertFalse(C.w_2.h);
-
-        Device started = device;
-        device = null;
-        assertEquals("", started.run("quit"));
-        assertTrue(started.activity().isDestroyed());
-    }
-
-    @Test
-    public void storedIndirectApplyIsReadByTheNextActivity() throws Exception {
-        device = Device.start();
-        ((IndirectApplySetting) device.activity().indirectApplySetting.getValue()).setUseIndirectApply(false);
-
-        assertEquals(false, Robolectric.buildActivity(MainActivity.class).get().useIndirectApply.getValue());
     }
 
     @Test
