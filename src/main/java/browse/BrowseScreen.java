@@ -7,6 +7,7 @@ import app.favorites.FavoritesScreenContent;
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshFavoritesEffect;
 import app.favorites.StateValueSupplier;
+import app.favorites2.FavoriteStateRefresher;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightListRefresher;
 import app.favorites2.WidgetFavoriteStore;
@@ -46,7 +47,8 @@ public final class BrowseScreen {
 
     /**
      * The spotlight: its banners, then its items page by page, marked ones under their mark; a cell opens its
-     * wallpaper or widget. The next page loads when the grid's last item shows, and again as the items grow.
+     * wallpaper or widget. The next page loads when the grid's last item shows, and again as the items grow. Each
+     * time it is shown, its widgets' favorite states are read again from the favorites table.
      */
     public static void spotlight(functions.Function1 onWallpaper, functions.Function1 onWidget, L.p_2 composer) {
         composer.Q(1290114570);
@@ -65,6 +67,8 @@ public final class BrowseScreen {
         W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false,
                 new NavGraphLambda(viewModel, (Z4.c_2) onWallpaper, onWidget, 1), composer, 0, 0);
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);
+        EffectsKt.LaunchedEffect(viewModel, null,
+                (Function2) (scope, continuation) -> new FavoriteStateRefresher(viewModel.favorites).run((Continuation) continuation), composer, 0);
         composer.p(false);
     }
 }

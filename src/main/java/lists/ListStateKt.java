@@ -6,8 +6,14 @@ import app.favorites.NavGraphLambda;
 import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;
 import app.favorites.StateValueSupplier;
+import app.favorites2.FavoriteStateRefresher;
 import app.favorites2.WidgetFavoriteStoreAlt;
 import app.main.ComposableWrapper;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import viewmodel.WallpaperPager;
 
@@ -33,7 +39,8 @@ public final class ListStateKt {
 
     /**
      * The pager's widgets as a grid of cards (NavGraphLambda kind 3); the next page loads whenever the end
-     * of the grid shows. Store null takes the activity's.
+     * of the grid shows; each time it is shown, its widgets' favorite states are read again from the favorites
+     * table. Store null takes the activity's.
      */
     public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1510722389);
@@ -45,6 +52,9 @@ public final class ListStateKt {
                 composer, 0, 0);
         L.T0 endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
         EffectsKt.LaunchedEffect(endShown.getValue(), store.items.getValue().size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);
+        List items = store.items.getValue();
+        EffectsKt.LaunchedEffect(store, null, (Function2) (scope, continuation) -> new FavoriteStateRefresher(items).run((Continuation) continuation),
+                composer, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 8, store, onClick);
     }
 }

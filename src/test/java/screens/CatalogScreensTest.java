@@ -58,8 +58,10 @@ public class CatalogScreensTest {
         assertTrue(device.run("click Add to favorites").contains("Text \"Aurora Clock\"\n          IconButton clickable\n"
                 + "            Icon ic_favorites (Remove from favorites)"));
         assertTrue(device.run("click Favorites").contains("Text \"Aurora Clock\""));
+        device.run("click Remove from favorites");
 
         list = device.run("click Widgets");
+        assertFalse(list, list.contains("Remove from favorites"));
         String detail = device.run("click Neon Weather");
         assertEquals("neon-weather", ((Widget) MainActivity.getViewModel(device.activity()).selectedWidget.getValue()).id);
         assertFalse(detail, detail.contains("NavigationBar"));

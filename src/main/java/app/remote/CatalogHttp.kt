@@ -2,6 +2,7 @@ package app.remote
 
 import app.entity.WallpaperItem
 import app.entity.Widget
+import app.favorites2.FavoriteStateRefresher
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -69,8 +70,11 @@ internal object CatalogHttp {
         return body
     }
 
-    /** Widgets and wallpapers, told apart by their kind; entries of no known kind are left out. */
-    private fun items(body: JSONObject): List<Any> {
+    /**
+     * Widgets and wallpapers, told apart by their kind; entries of no known kind are left out. A widget's
+     * favorite state comes from the favorites table.
+     */
+    private suspend fun items(body: JSONObject): List<Any> {
         val array = body.optJSONArray("items") ?: return emptyList()
         return (0 until array.length()).mapNotNull {
             val item = array.getJSONObject(it)
@@ -79,7 +83,7 @@ internal object CatalogHttp {
                 "wallpaper" -> WallpaperItem.fromJson(item)
                 else -> null
             }
-        }
+        }.also { FavoriteStateRefresher(it).run() }
     }
 
     private suspend fun request(method: String, path: String, params: Map<String, Any?>, body: JSONObject?): Pair<Int, JSONObject> =

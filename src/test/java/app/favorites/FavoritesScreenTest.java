@@ -1,6 +1,7 @@
 package app.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
@@ -27,6 +28,10 @@ public class FavoritesScreenTest {
         device.stop();
     }
 
+    private static final String AURORA = "Text \"Aurora Clock\"\n            IconButton clickable\n              Icon ic_favorites (";
+    /** The detail's card that marks a favorite. */
+    private static final String FAVORITE_CARD = "      Card\n        Icon ic_favorite_mark\n";
+
     private String newStart() throws Exception {
         device.run("quit");
         device = Device.start();
@@ -38,25 +43,34 @@ public class FavoritesScreenTest {
     }
 
     @Test
-    public void widgetFavoritedOnItsCardIsInTheFavoritesTabAfterANewStart() throws Exception {
+    public void widgetFavoritedOnHomeIsOneInTheTabAndOnHomeAfterANewStartUntilTappedAgain() throws Exception {
         device = Device.start();
         assertTrue(device.run("click Favorites").contains("Text \"No Favorites Yet\""));
         device.run("click Home");
-        assertTrue(device.run("click Add to favorites").contains("Text \"Aurora Clock\"\n            IconButton clickable\n"
-                + "              Icon ic_favorites (Remove from favorites)"));
+        assertTrue(device.run("click Add to favorites").contains(AURORA + "Remove from favorites)"));
 
         String tab = newStart();
-        assertTrue(tab, tab.contains("Text \"Aurora Clock\"\n            IconButton clickable\n              Icon ic_favorites (Remove from favorites)"));
+        assertTrue(tab, tab.contains(AURORA + "Remove from favorites)"));
+        String home = device.run("click Home");
+        assertTrue(home, home.contains(AURORA + "Remove from favorites)"));
+        assertTrue(device.run("click Remove from favorites").contains(AURORA + "Add to favorites)"));
+        assertTrue(device.run("click Favorites").contains("Text \"No Favorites Yet\""));
     }
 
     @Test
-    public void widgetUnfavoritedInTheFavoritesTabIsGoneAfterANewStart() throws Exception {
+    public void widgetsUnfavoritedInTheTabAreNoFavoritesOnHomeNorInTheirDetails() throws Exception {
         device = Device.start();
         device.run("click Add to favorites");
+        device.run("click Add to favorites");
+        assertTrue(device.run("click Neon Weather").contains(FAVORITE_CARD));
+        device.run("back");
         device.run("click Favorites");
+        device.run("click Remove from favorites");
         assertTrue(device.run("click Remove from favorites").contains("Text \"No Favorites Yet\""));
 
-        assertTrue(newStart().contains("Text \"No Favorites Yet\""));
+        String home = device.run("click Home");
+        assertFalse(home, home.contains("Remove from favorites"));
+        assertFalse(device.run("click Neon Weather").contains(FAVORITE_CARD));
     }
 
     @Test
