@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * states are Compose states, so that the tab recomposes on them.
  */
 @Suppress("UNCHECKED_CAST")
-open class WidgetFavoriteStore : W_2() {
+class WidgetFavoriteStore : W_2() {
     @JvmField val items = L.d.L(emptyList<Widget>(), L.U_2.j) as MutableState<List<Widget>>
     @JvmField val loading = L.d.L(false, L.U_2.j) as MutableState<Boolean>
 
@@ -29,7 +29,7 @@ open class WidgetFavoriteStore : W_2() {
     }
 
     /** The favorite button of a card in the tab. */
-    open fun onWidgetFavClicked(widget: Widget) {
+    fun onWidgetFavClicked(widget: Widget) {
         Q_2.i(this).launch { FavoriteToggler(widget, this@WidgetFavoriteStore).run() }
     }
 }
