@@ -176,10 +176,12 @@ public final class Device {
         }
     }
 
+    /** Whether a coroutine worker runs or waits on something; an idle worker parks with a timeout. */
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             Thread.State state = thread.getState();
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED || state == Thread.State.WAITING)) {
                 return true;
             }
         }
