@@ -52,7 +52,11 @@ public final class Device {
     /** Lists of what the phone did, by label, reported as they grow; a stand-in may add its own. */
     public static final Map<String, Supplier<List<?>>> WATCHED = new LinkedHashMap<>();
 
+    /** Exceptions that no code caught, which end the app on a phone. */
+    public static final List<Throwable> CRASHES = java.util.Collections.synchronizedList(new ArrayList<>());
+
     static {
+        WATCHED.put("crash", () -> CRASHES);
         WATCHED.put("billing flow", () -> V1.b_2.launchedFlows);
         WATCHED.put("review flow", () -> com.google.android.play.core.review.ReviewManagerFactory.flows);
     }
@@ -70,6 +74,7 @@ public final class Device {
         server = new CatalogServer();
         System.setProperty("kwgt.catalog.url", server.baseUrl());
         AndroidKeyStoreProvider.register();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> CRASHES.add(error));
         // A start after stop() is a new start of the app: the application's start runs again; so does a start
         // that finds the database of an earlier test's application.
         if (AppDatabase.INSTANCE != null && AppDatabase.INSTANCE.context != application) {
@@ -148,6 +153,7 @@ public final class Device {
         i3.g_2.reset();
         V1.b_2.clearTestPurchases();
         V1.b_2.launchedFlows.clear();
+        CRASHES.clear();
         com.google.android.play.core.review.ReviewManagerFactory.flows.clear();
     }
 

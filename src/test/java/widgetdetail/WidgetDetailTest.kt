@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,9 @@ class WidgetDetailTest {
             open("Aurora Clock"),
         )
         assertTrue(device.run("click Contact the author").endsWith("* started: action=${Intent.ACTION_VIEW} component=null data=https://t.me/auroradesigns\n"))
+        // A phone with no app for the link: the tap starts nothing and the detail stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(device.run("click Contact the author").endsWith("Text \"Apply\"\n"))
     }
 
     @Test
@@ -82,6 +86,9 @@ class WidgetDetailTest {
                     "data=kfile://kwgt.paradise.provider/widgets/aurora-clock.kwgt\n",
             ),
         )
+        // Kustom without its picker: the file is saved, nothing starts and the detail stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(device.run("click Apply").endsWith("Text \"Apply\"\n"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,10 +76,14 @@ public final class PickerActionHandler implements Z4.c_2 {
                         intent.setComponent(new ComponentName("org.kustom.widget",
                                 "org.kustom.widget.picker.WidgetPicker"));
                         // The file name gets ".kwgt" appended; for example, "clock" becomes
-                        // ".../widgets/clock.kwgt". startActivity throws ActivityNotFoundException
-                        // if that component is not installed.
+                        // ".../widgets/clock.kwgt". If that component is not installed, the
+                        // error is logged and swallowed.
                         intent.setData(Uri.parse("kfile://kwgt.paradise.provider/widgets/" + file.getName() + ".kwgt"));
-                        activity.startActivity(intent);
+                        try {
+                            activity.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
                     return unit;
                 }

@@ -36,17 +36,19 @@ internal class WallpaperDownloader private constructor(
     ) : this(0, context, selectedWallpaper, showAuthRequired, viewModel)
 
     /**
-     * This is the mode 1 constructor. The payload is the download-failed flag.
+     * This is the mode 1 constructor. The first flag is set for an unlocked wallpaper (the caller's
+     * set-wallpaper dialog), the payload for a locked one (the caller's auth-required dialog).
      */
     constructor(
         context: Context,
         selectedWallpaper: Wallpaper,
-        showAuthRequired: MutableState<Boolean>,
-        showDownloadFailed: MutableState<Boolean>,
-    ) : this(1, context, selectedWallpaper, showAuthRequired, showDownloadFailed)
+        showWhenUnlocked: MutableState<Boolean>,
+        showWhenLocked: MutableState<Boolean>,
+    ) : this(1, context, selectedWallpaper, showWhenUnlocked, showWhenLocked)
 
     override fun invoke() {
-        // Mode 1 only sets one dialog flag and returns without downloading.
+        // Mode 1 only sets one dialog flag and returns without downloading. Here showAuthRequired
+        // holds the mode 1 constructor's showWhenUnlocked.
         if (mode != 0) {
             if (WallpaperAccess.isUnlocked(context, selectedWallpaper)) {
                 showAuthRequired.value = true
@@ -84,13 +86,13 @@ internal class WallpaperDownloader private constructor(
                 )
 
             val dm = appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-            // Enqueue failures are printed and swallowed, so the review request and recording
-            // still run afterwards.
+            // An enqueue failure is printed and ends the click: no review request, nothing recorded.
             dm.enqueue(request)
             // The success toast means the download was enqueued, not that it finished.
             Toast.makeText(appContext, R.string.download_success, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
+            return
         }
 
         // Ask for an in-app review after starting the download.

@@ -69,11 +69,16 @@ public final class ActionCallback implements Function0 {
                 return unitValue;
             case 3:
                 LinkItem linkItem = (LinkItem) this.$expiryDate;
-                // An empty url launches nothing.
+                // An empty url launches nothing. If no activity handles the link, the error is
+                // logged and swallowed.
                 if (linkItem.url.length() > 0) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(linkItem.url));
                     Context context2 = (Context) this.$context;
-                    context2.startActivity(intent);
+                    try {
+                        context2.startActivity(intent);
+                    } catch (ActivityNotFoundException e3) {
+                        e3.printStackTrace();
+                    }
                 }
                 return unitValue;
             case 4:
@@ -126,7 +131,11 @@ public final class ActionCallback implements Function0 {
                 if (str3 != null) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
                     Context context3 = (Context) this.$context;
-                    context3.startActivity(intent2);
+                    try {
+                        context3.startActivity(intent2);
+                    } catch (ActivityNotFoundException e3) {
+                        e3.printStackTrace();
+                    }
                 }
                 return unitValue;
             default:

@@ -3,6 +3,7 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import device.Device;
 
@@ -10,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -46,6 +48,10 @@ public class MainScreenTest {
         assertTrue(device.run("click Install").endsWith(
                 "* started: action=android.intent.action.VIEW component=null data=https://play.google.com/store/apps/details?id=org.kustom.widget\n"));
         assertTrue(device.run("click Telegram").endsWith("* started: action=android.intent.action.VIEW component=null data=https://t.me/example\n"));
+
+        // A phone with no app for the link: the tap starts nothing and the app goes on.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(device.run("click Mail").endsWith("Text \"Settings\"\n"));
     }
 
     @Test
