@@ -8,11 +8,6 @@ public final class a_2 {
     public static void b(X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             runtime.Composer composer, int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "LazyColumn");
-        node.modifier = modifier;
-        u.i_2 scope = new u.i_2();
-        content.invoke(scope);
-        scope.composeAll(composer, state);
-        composer.end(true);
+        u.i_2.layout("LazyColumn", modifier, state, content, composer);
     }
 }

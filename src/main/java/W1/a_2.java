@@ -12,12 +12,7 @@ public final class a_2 {
     public static void b(u.a_2 columns, X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout,
             s.b_2 horizontalArrangement, s.b_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
-        w0.j_2 node = w0.j_2.emit(composer, "LazyVerticalGrid");
-        node.modifier = modifier;
-        u.i_2 scope = new u.i_2();
-        content.invoke(scope);
-        scope.composeAll(composer, state);
-        composer.end(true);
+        u.i_2.layout("LazyVerticalGrid", modifier, state, content, composer);
     }
 
     public static Boolean L(u.y_2 state) {
