@@ -18,11 +18,11 @@ public final class ContextLambdas implements Z4.Function3 {
         L.p_2 composer = (L.p_2) composerArg;
         I.y0.f((Z4.Function0) () -> {
             ((Activity) context).onBackPressed();
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {
             I.u0_2.a(a.a_2.A(2130968618, (L.p_2) iconComposer), null, null, 0L, (L.p_2) iconComposer, 48, 12);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 28);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class WidgetItemComposable {
                 SetWallpaperCoroutine body = new SetWallpaperCoroutine(context, (String) selection.getValue(),
                         (Bitmap) bitmapRef.element, null);
                 p5.B_2.w(scope, Dispatchers.getIO(), null, body, 2).invokeOnCompletion(cause -> set(ready, true));
-                return N4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, MiscComposables.miscA), null, null, null, WallpaperSettingsComposables.wallpaperOptionB,
                     T.f.b(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
         }
@@ -83,7 +83,7 @@ public final class WidgetItemComposable {
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
                     null, null, null, null, T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
                         I.y0.c(null, null, null, null, null, MiscComposables.miscB, (runtime.Composer) card, 0, 31);
-                        return N4.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }
         composer.p(false);
@@ -91,7 +91,7 @@ public final class WidgetItemComposable {
 
     private static kotlin.Unit set(L.g0_2 state, Object value) {
         state.setValue(value);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A dialog's text button with the given content. */
@@ -99,7 +99,7 @@ public final class WidgetItemComposable {
         return T.f.b(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
             material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
                     (runtime.Composer) buttonComposer, 0);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -21,6 +21,6 @@ public final class HeaderContent implements Z4.f {
          String name = banner instanceof Widget ? ((Widget)banner).title : ((WallpaperItem)banner).name;
          I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -58,7 +58,7 @@ public final class ResultKt {
         I.y0.c(null, null, null, null, null, (Z4.f) (scope, cardComposer, cardChanged) -> {
             I.i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) cardComposer, 0, 0, 131070);
-            return N4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 30);
     }
 

@@ -45,7 +45,7 @@ public final class ApplyWidgetTask extends a5.h_2 implements Z4.a_2 {
                 this.context.getPackageManager().getPackageInfo("org.kustom.widget", 0);
             } catch (PackageManager.NameNotFoundException e) {
                 this.missingApp.setValue(Boolean.TRUE);
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (this.widget.premium) {
                 // A premium widget reached from any context other than MainActivity throws. The
@@ -53,7 +53,7 @@ public final class ApplyWidgetTask extends a5.h_2 implements Z4.a_2 {
                 if (this.context instanceof MainActivity) {
                     if (!C.w_2.h) {
                         this.unauthorized.setValue(Boolean.TRUE);
-                        return N4.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else {
                     throw new Exception("Not authorized");
@@ -62,7 +62,7 @@ public final class ApplyWidgetTask extends a5.h_2 implements Z4.a_2 {
             // isApplying is set before the launch, and the coroutine receives the same state.
             this.isApplying.setValue(Boolean.TRUE);
             p5.B_2.w(this.scope, null, null, new SaveWallpaperCoroutine(this.widget, this.context, this.isApplying, this.stateHolder, this.onResult, null), 3);
-            return N4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Every throwable, checked or not, reaches the caller as is.
             throw sneakyThrow(throwable);

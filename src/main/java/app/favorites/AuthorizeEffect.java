@@ -21,7 +21,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     public final Object e(Object obj, Object obj2) {
         p5.z_2 scope = (p5.z_2) obj;
         AuthorizeEffect effect = (AuthorizeEffect) i((R4.d) obj2, scope);
-        kotlin.Unit unit = N4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
         if (this.enabled) {
             p5.B_2.w(this.scope, null, null, new PermissionCheckCoroutine(this.activity, this.flag, null), 3);
         }
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CardAction implements Z4.Function0 {
     @Override
     public Object invoke() {
         downloader.invoke();
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeBlocks implements Z4.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = X.l_2.e;
-        kotlin.Unit unitValue = N4.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.k_2 lazyItemScope = (u.k_2) obj;

@@ -86,6 +86,6 @@ public final class DownloadingCard implements Z4.f {
             i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.k(o2_2.a)).h, composer, 6, 0, 65534);
             composer.p(true);
         }
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

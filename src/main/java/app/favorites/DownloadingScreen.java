@@ -22,6 +22,6 @@ public final class DownloadingScreen implements Z4.e_2 {
         } else {
             y0.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0F), 16), null, null, null, null, T.f.b(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
         }
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

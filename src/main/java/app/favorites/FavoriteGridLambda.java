@@ -19,6 +19,6 @@ public final class FavoriteGridLambda implements Z4.Function4 {
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       WallpaperItem wallpaper = (WallpaperItem)this.items.get(((Number)index).intValue());
       WallpaperItemComposable.WallpaperItem(wallpaper, this.onClick, (L.p_2)composer, 8);
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

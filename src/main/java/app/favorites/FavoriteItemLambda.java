@@ -35,7 +35,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 
       L.U_2 composerEmpty = L.l_2.a;
       int intValue = 16;
       int n = 2;
-      kotlin.Unit unitValue = N4.Unit.INSTANCE;
+      kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
       Object object2 = this.first;
       Object object3 = this.third;
       Object object6 = this.second;

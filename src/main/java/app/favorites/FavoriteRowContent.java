@@ -215,6 +215,6 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
          composerStartRestartGroup.p(false);
       }
 
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

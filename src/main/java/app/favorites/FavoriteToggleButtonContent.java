@@ -27,6 +27,6 @@ public final class FavoriteToggleButtonContent implements Z4.Function2 {
       boolean flag2 = checked;
       IndirectApplySetting onClick = this.onClick;
       FavoriteToggleKt.FavoriteToggle(flag2, onClick, composer, flag);
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class FavoriteToggleHandler implements Z4.Function1 {
             favoritesViewModel.markedItems.remove(string);
             p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new WallpaperSpotlightRemover((WallpaperItem)item, null), 3);
             this.onDone.invoke((WallpaperItem)item);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             a5.Intrinsics.f((Widget)object, "it");
@@ -53,7 +53,7 @@ public final class FavoriteToggleHandler implements Z4.Function1 {
             favoritesViewModel.markedItems.remove(id);
             p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new WidgetSpotlightRemover((Widget)item, null), 3);
             this.onDone.invoke((Widget)item);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

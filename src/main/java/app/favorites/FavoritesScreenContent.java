@@ -136,6 +136,6 @@ public final class FavoritesScreenContent implements Z4.Function3 {
          composer.L();
       }
 
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

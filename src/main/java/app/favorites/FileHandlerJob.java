@@ -20,7 +20,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
     public final Object e(Object obj, Object obj2) {
         p5.z_2 scope = (p5.z_2) obj;
         FileHandlerJob job = (FileHandlerJob) i((R4.d) obj2, scope);
-        kotlin.Unit unit = N4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
     public final Object k(Object obj) {
         O4.A_2.R0(obj);
         this.fileHandler.g(this.file);
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InfoCardContent implements Z4.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int two = 2;
-        kotlin.Unit unit = N4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Widget trackingItem = item;
         X.l_2 modifier = X.l_2.e;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ItemCardContent implements Z4.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 baseModifier = X.l_2.e;
         switch (variant) {
             case 0:

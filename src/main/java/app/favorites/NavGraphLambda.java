@@ -170,6 +170,6 @@ public final class NavGraphLambda implements Z4.c_2 {
                 g5.i_2.m(navGraphBuilder, "settings", null, new T.a_2(6738021, navHostRoute3, true), 254);
                 break;
         }
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PickerActionHandler implements Z4.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        kotlin.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (variant) {

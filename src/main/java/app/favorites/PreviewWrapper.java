@@ -21,13 +21,13 @@ public final class PreviewWrapper implements Z4.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 g5.i_2.a(L.d.X(this.changed | 1), composer);
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 g5.i_2.b(L.d.X(this.changed | 1), composer2);
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ProgressDrawer implements Z4.c_2 {
         // The stroke width is 8 in canvas units.
         h_2 stroke = new h_2(8.0F, 0.0F, 1, 0, 26);
         d.A(canvas, this.color, value, value2, 0L, 0L, stroke, 880);
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

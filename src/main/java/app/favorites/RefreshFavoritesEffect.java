@@ -21,7 +21,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements Z4
       // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
       // dropped and Unit returned.
       RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((R4.Continuation)object2, scope);
-      kotlin.Unit unit = N4.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -42,6 +42,6 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements Z4
             p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new SpotlightFilter(favoritesViewModel, null), 3);
          }
       }
-      return N4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
         RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((R4.Continuation) continuationArg,
                 coroutineScope);
-        kotlin.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
         if ((Boolean) trigger.getValue()) {
             pager.loadPage();
         }
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

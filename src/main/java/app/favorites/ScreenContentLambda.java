@@ -29,6 +29,6 @@ public final class ScreenContentLambda implements Z4.Function2 {
         // through X instead.
         int updatedFlags = L.d.X(changedFlags | 1);
         screens.ListStateKt.ScreenContent(listState, category, query, onAction, onSelect, composer, updatedFlags);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

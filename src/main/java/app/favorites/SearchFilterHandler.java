@@ -38,7 +38,7 @@ public final class SearchFilterHandler implements Z4.Function1 {
                         searchQuery.setValue(trimmed);
                         pager.loadPage();
                     }
-                    return N4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class SearchFilterHandler implements Z4.Function1 {
                     java.util.List emptyList = O4.w_2.e;
                     pager.items.setValue(emptyList);
                     pager.loadPage();
-                    return N4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

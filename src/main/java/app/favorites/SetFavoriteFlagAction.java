@@ -15,19 +15,19 @@ public final class SetFavoriteFlagAction implements Z4.Function0 {
       switch (id) {
          case 0: {
             this.setting.setUseIndirectApply(false);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             this.setting.setUseIndirectApply(false);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             this.setting.setUseIndirectApply(true);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             this.setting.setUseIndirectApply(true);
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

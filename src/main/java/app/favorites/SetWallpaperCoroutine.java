@@ -23,7 +23,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements Z4.
     public final Object invoke(Object scopeArg, Object continuationArg) {
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
         SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
-        kotlin.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements Z4.
             } else {
                 wallpaperManager.setBitmap(bitmap, null, true, 1);
             }
-            return N4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every failure, including an IOException from setBitmap, reaches the caller as the
             // original throwable, not wrapped.

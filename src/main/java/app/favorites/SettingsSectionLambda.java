@@ -197,6 +197,6 @@ public final class SettingsSectionLambda implements Z4.Function2 {
                 composer.p(false);
             }
         }
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

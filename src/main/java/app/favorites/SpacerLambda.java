@@ -20,6 +20,6 @@ public final class SpacerLambda implements Z4.Function2 {
         // on.
         int updatedFlags = L.d.X(changedFlags | 1);
         Y5.d.e(size, composer, updatedFlags);
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

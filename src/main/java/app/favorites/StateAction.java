@@ -13,6 +13,6 @@ public final class StateAction implements Z4.a_2 {
     @Override
     public final Object a() {
         state.setValue(variant != 10);
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

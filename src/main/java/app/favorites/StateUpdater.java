@@ -14,6 +14,6 @@ public final class StateUpdater implements Z4.c_2 {
     public final Object g(Object text) {
         components.SearchBarState current = (components.SearchBarState) state.getValue();
         state.setValue(new components.SearchBarState(current.hint, (String) text));
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

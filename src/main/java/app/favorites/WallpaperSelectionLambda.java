@@ -23,6 +23,6 @@ public final class WallpaperSelectionLambda implements Z4.a_2 {
                 selection.setValue("wallpaper_set_home_and_lock");
                 break;
         }
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

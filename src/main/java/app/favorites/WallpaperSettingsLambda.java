@@ -21,7 +21,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unitValue = N4.o_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj3 = this.wallpaperState;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
         // Each call builds a fresh copy bound to the given continuation and runs its body at once;
         // the result is always Unit.
         WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
-        kotlin.Unit unit = N4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4
             BitmapCaptureCoroutine capture = new BitmapCaptureCoroutine(controller, bitmapRef, null);
             p5.B_2.w(scope, null, null, capture, 3);
         }
-        return N4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     // This closes the single row node opened by U above.
                     composer.p(true);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
@@ -75,7 +75,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     // This is the same icon resource that the default branch (iconLabel) draws.
                     u0_2.a(a.a_2.A(2130968605, composer2), "", null, 0L, composer2, 48, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer3 = (L.p_2) obj;
@@ -86,7 +86,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     // style.
                     i2_2.b(c5.a_2.V(2131361918, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer4 = (L.p_2) obj;
@@ -95,7 +95,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                 } else {
                     i2_2.b(c5.a_2.V(2131361920, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer5 = (L.p_2) obj;
@@ -104,7 +104,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                 } else {
                     i2_2.b(c5.a_2.V(2131361921, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer6 = (L.p_2) obj;
@@ -113,7 +113,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                 } else {
                     i2_2.b(c5.a_2.V(2131361919, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 composer7 = (L.p_2) obj;
@@ -123,7 +123,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     // This is the only icon branch with a resource of its own.
                     u0_2.a(a.a_2.A(2130968618, composer7), "", null, 0L, composer7, 48, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer8 = (L.p_2) obj;
@@ -132,7 +132,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                 } else {
                     u0_2.a(a.a_2.A(2130968605, composer8), "", null, 0L, composer8, 48, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

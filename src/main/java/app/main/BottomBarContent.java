@@ -126,7 +126,7 @@ public final class BottomBarContent implements Z4.f {
                     String settingsText = this.settingsLabel;
                     p1_2.a(rowScope, settingsSelected, onSettingsClick, T.f.b(-53001989, new TabLabel(settingsText, 2), composer), null, false, T.f.b(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.q_2 visibilityScope = (l.q_2) obj;
@@ -139,7 +139,7 @@ public final class BottomBarContent implements Z4.f {
                 // All seven fields are passed on unchanged, and variant is fixed at 0 so this
                 // branch never nests itself.
                 I.A_2.a(alignedModifier, 0L, 0L, 0.0f, null, null, T.f.b(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

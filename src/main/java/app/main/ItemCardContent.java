@@ -30,8 +30,8 @@ public final class ItemCardContent implements Z4.f {
                 (Z4.f) (rowScope, rowComposer, rowChanged) -> {
                     I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (L.p_2) rowComposer, 0, 0, 131070);
-                    return N4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

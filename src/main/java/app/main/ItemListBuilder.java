@@ -20,6 +20,6 @@ public final class ItemListBuilder implements Z4.c_2 {
     public final Object g(Object obj) {
         u.i_2 listScope = (u.i_2) obj;
         listScope.T(items.size(), null, new T.a_2(-632812321, new ItemListContent(items, onDismiss, onSelect, variant), true));
-        return N4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
                     composer.p(false);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.b_2 itemScope2 = (t.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -71,7 +71,7 @@ public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
                     composer2.p(false);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class NavBarSlot implements Z4.e_2 {
                     composer.p(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -74,7 +74,7 @@ public final class NavBarSlot implements Z4.e_2 {
                     // would nest the wrapper inside itself without end.
                     a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, T.f.b(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -100,7 +100,7 @@ public final class NavBarSlot implements Z4.e_2 {
                     composer.p(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -111,7 +111,7 @@ public final class NavBarSlot implements Z4.e_2 {
                     // 2.
                     a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, T.f.b(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class TabLabel implements Z4.e_2 {
                     // second argument.
                     u0_2.a(a.a_2.A(2130968622, composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -42,7 +42,7 @@ public final class TabLabel implements Z4.e_2 {
                     // composer vary between text variants.
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -51,7 +51,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     u0_2.a(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) obj;
@@ -60,7 +60,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer = (L.p_2) obj;
@@ -69,7 +69,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     u0_2.a(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer = (L.p_2) obj;
@@ -78,7 +78,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 composer = (L.p_2) obj;
@@ -87,7 +87,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     u0_2.a(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 L.p_2 composer = (L.p_2) obj;
@@ -96,7 +96,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 L.p_2 composer = (L.p_2) obj;
@@ -105,7 +105,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     u0_2.a(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 9 and every value outside 0 to 8 draw text, so an even number past 8 also
             // yields text rather than an icon.
@@ -116,7 +116,7 @@ public final class TabLabel implements Z4.e_2 {
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class TabSelectAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = N4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z4.c_2 navigate = this.onNavigate;
         // These route strings must match the ones BottomBarContent compares, or the tab never
         // shows as selected.

@@ -21,10 +21,10 @@ public final class ValueMapper implements Z4.c_2 {
                 return num;
             case 1:
                 ((Boolean) obj).getClass();
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 O_2 value = (O_2) obj;
-                return N4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return (G1.h_2) obj;
             case 4:

@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;
@@ -24,6 +24,6 @@ public final class CombinedComposable implements Function4 {
       // null modifier and a 0 changed mask.
       Composer composer = (Composer)composerArg;
       ResultKt.actionsScreen(this.first, this.second, null, composer, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

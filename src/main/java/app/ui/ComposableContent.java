@@ -6,7 +6,7 @@ import collection.CollectionScreen;
 
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;
@@ -40,22 +40,22 @@ public final class ComposableContent implements Function4 {
             // Scope and the incoming change flags are ignored, and 0 is passed on as the changed
             // mask.
             ListStateKt.screen((Function1)this.content, null, listComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Composer browseComposer = (Composer)composerArg;
             BrowseScreen.content((Function1)this.content, null, browseComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Composer collectionComposer = (Composer)composerArg;
             CollectionScreen.content((Function1)this.content, null, collectionComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // The second argument is the page index. It must lie within the list, or get throws
             // IndexOutOfBoundsException.
             int page = ((Number)second).intValue();
             Composer pageComposer = (Composer)composerArg;
             ResultKt.itemPage((PagerItem)((List)this.content).get(page), pageComposer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -13,7 +13,7 @@ import compose.Composers;
 import compose.EmptyComposerKey;
 import compose.ScopeHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -92,7 +92,7 @@ public final class ContentRoot implements Function2 {
                ((MainViewModel)favorites.getValue()).state.getValue();
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             Composer themeComposer = (Composer)composerArg;
@@ -104,7 +104,7 @@ public final class ContentRoot implements Function2 {
                AppTheme.apply(false, false, ComposableLambdas.composableLambda(1008801107, new ContentRoot(this.activity, 0), themeComposer), themeComposer, 384);
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

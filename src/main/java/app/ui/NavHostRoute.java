@@ -7,7 +7,7 @@ import app.favorites.PickerActionHandler;
 import compose.Composer;
 import compose.Composers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import detail.WidgetItemComposable;
 
@@ -41,7 +41,7 @@ public final class NavHostRoute implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
       String noWidgetId = null;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch(this.variant) {
          case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -55,7 +55,7 @@ public final class NavigateToItem implements Z4.c_2 {
             widgetBuilder.popUpToInclusive = false;
             widgetBuilder.popUpToSaveState = widgetSaveState;
             Navigator.navigate(widgetNavigator, widgetRoute, widgetBuilder.build());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             WallpaperItem wallpaper = (WallpaperItem)item;
             MainActivity.getViewModel(this.activity).selectedWallpaper.setValue(wallpaper);
@@ -76,7 +76,7 @@ public final class NavigateToItem implements Z4.c_2 {
             wallpaperBuilder.popUpToInclusive = false;
             wallpaperBuilder.popUpToSaveState = wallpaperSaveState;
             Navigator.navigate(wallpaperNavigator, wallpaperRoute, wallpaperBuilder.build());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

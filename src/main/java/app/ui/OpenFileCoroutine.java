@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fileprovider.RootPaths;
 
@@ -88,7 +88,7 @@ public final class OpenFileCoroutine extends SuspendLambdaImpl implements Functi
          // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read this URI.
          intent.setFlags(1);
          context.startActivity(intent);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -101,7 +101,7 @@ public final class OpenFileCoroutine extends SuspendLambdaImpl implements Functi
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
       OpenFileCoroutine coroutine = (OpenFileCoroutine)this.create((Continuation)completion, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Func
       // default dismissal.
       builder.setMessage(2131361924);
       builder.show();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Func
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and always returns Unit.
       ShowDialogCoroutine coroutine = (ShowDialogCoroutine)this.create((Continuation)completion, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

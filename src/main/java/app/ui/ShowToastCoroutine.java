@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ShowToastCoroutine extends SuspendLambdaImpl implements Funct
       MainActivity activity = this.activity;
       Toast toast = Toast.makeText(activity.getApplicationContext(), activity.getString(2131361840), 1);
       toast.show();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class ShowToastCoroutine extends SuspendLambdaImpl implements Funct
       // Builds a fresh instance and runs the body straight away. It never suspends and always
       // returns Unit.
       ShowToastCoroutine coroutine = (ShowToastCoroutine)this.create((Continuation)completion, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -32,7 +32,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
       Widget widget = (Widget)this.value;
       // Replaces the selected widget. A null argument clears the selection to null.
       MainActivity.getViewModel(this.activity).selectedWidget.setValue(widget);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
    public final Object invoke(Object widget, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
       WidgetSelectCoroutine coroutine = (WidgetSelectCoroutine)this.create((Continuation)completion, widget);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
