@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a is its invoke; it passes for Z4.Function0 and functions.Function0 too.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a is its invoke.
 package Z4;
 
-public interface a_2 extends Function0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: e is its invoke; it passes for Z4.Function2 and functions.Function2 too.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: e is its invoke.
 package Z4;
 
-public interface e_2 extends Function2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

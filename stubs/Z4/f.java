@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: d is its invoke; it passes for Z4.Function3 and functions.Function3 too.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: d is its invoke.
 package Z4;
 
-public interface f extends Function3, functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

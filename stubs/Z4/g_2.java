@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: c is its invoke; it passes for Z4.Function4 and functions.Function4 too.
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: c is its invoke.
 package Z4;
 
-public interface g_2 extends Function4, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -30,7 +30,7 @@ public final class BrowseScreen {
     }
 
     /** store null takes the activity's view model. */
-    public static void content(functions.Function1 onNavigate, WidgetFavoriteStore store, L.p_2 composer, int changed) {
+    public static void content(kotlin.jvm.functions.Function1 onNavigate, WidgetFavoriteStore store, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1398263711);
         if (store == null) {
             store = (WidgetFavoriteStore) screens.ListStateKt.viewModelLazy(a5.v_2.a(WidgetFavoriteStore.class), composer).getValue();
@@ -39,7 +39,7 @@ public final class BrowseScreen {
             store.refresh();
             composer.a0(store);
         }
-        FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), (Z4.Function1) onNavigate, store,
+        FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), (kotlin.jvm.functions.Function1) onNavigate, store,
                 store.loading.getValue());
         Scaffolds.scaffold(X.l_2.e, null, null, null, null, 0, 0L, 0L, null, T.f.b(-1926415044, grid, composer), composer, 0, 6);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 4, store, onNavigate);
@@ -50,7 +50,7 @@ public final class BrowseScreen {
      * wallpaper or widget. The next page loads when the grid's last item shows, and again as the items grow. Each
      * time it is shown, its widgets' favorite states are read again from the favorites table.
      */
-    public static void spotlight(functions.Function1 onWallpaper, functions.Function1 onWidget, L.p_2 composer) {
+    public static void spotlight(kotlin.jvm.functions.Function1 onWallpaper, kotlin.jvm.functions.Function1 onWidget, L.p_2 composer) {
         composer.Q(1290114570);
         FavoritesViewModel viewModel = (FavoritesViewModel) screens.ListStateKt.viewModelLazy(a5.v_2.a(FavoritesViewModel.class), composer)
                 .getValue();

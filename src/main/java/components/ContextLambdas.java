@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** Card content that acts through the context: kind 3 is the close button of the wallpaper preview. */
-public final class ContextLambdas implements Z4.Function3 {
+public final class ContextLambdas implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class ContextLambdas implements Z4.Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
-        I.y0.f((Z4.Function0) () -> {
+        I.y0.f((kotlin.jvm.functions.Function0) () -> {
             ((Activity) context).onBackPressed();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {

@@ -26,7 +26,7 @@ public final class ListStateKt {
      * The widgets screen over the activity's widget pager. A tap on a widget goes to onItemClick; the
      * retry loads the current search, or else the category, again from page 0.
      */
-    public static void screen(functions.Function1 onItemClick, X.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void screen(kotlin.jvm.functions.Function1 onItemClick, X.o_2 modifier, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
         D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer);
         WallpaperPager pager = (WallpaperPager) pagerLazy.getValue();

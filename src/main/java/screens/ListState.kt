@@ -27,7 +27,7 @@ import viewmodel.WallpaperPager
  * first page loads when none has, the next one whenever the end of the grid shows.
  */
 fun ScreenContent(
-    pagerLazy: D3.j_2, category: Category, query: String?, onAction: Z4.Function0, onSelect: Z4.Function1,
+    pagerLazy: D3.j_2, category: Category, query: String?, onAction: () -> Any?, onSelect: (Any?) -> Any?,
     composer: L.ComposerImpl, changed: Int,
 ) {
     composer.startRestartGroup(-1508443186)
@@ -80,7 +80,7 @@ internal inline fun layout(kind: String, composer: runtime.Composer, content: ()
 internal inline fun column(composer: runtime.Composer, content: () -> Unit) = layout("Column", composer, content)
 
 /** The state row while a page loads, or when the list came back empty, with onRetry. */
-internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: Z4.Function0, composer: runtime.Composer) {
+internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: () -> Any?, composer: runtime.Composer) {
     val state = if (loading) PlainState.Loading else if (empty) PlainState.Empty else return
     StatusContent(state, 2, onRetry).invoke(composer, 0)
 }

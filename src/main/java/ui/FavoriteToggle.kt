@@ -10,7 +10,7 @@ import components.SearchBarState
  * The search field: the state's text, or its hint while empty, with the search icon and a close
  * button; typed text goes to onChange, the search action to onSubmit and the close button to onClose.
  */
-fun SearchField(state: SearchBarState, onChange: Z4.Function1, onClose: Z4.Function0, onSubmit: Z4.Function1, composer: L.ComposerImpl, changed: Int) {
+fun SearchField(state: SearchBarState, onChange: (Any?) -> Any?, onClose: () -> Any?, onSubmit: (Any?) -> Any?, composer: L.ComposerImpl, changed: Int) {
     material.SearchBarKt.DockedSearchBar(state.text, onChange, onSubmit, false, ValueMapper(1), null,
         { hintComposer: Any?, _: Any? -> screens.text(state.hint, hintComposer as runtime.Composer) },
         ActionLambdas.searchBarIconLambda,

@@ -67,7 +67,7 @@ public final class ResultKt {
      * spotlight, whose cells open a wallpaper (first) or a widget (second), and the product dialog once "Get Premium!"
      * finds no purchase.
      */
-    public static void actionsScreen(functions.Function1 first, functions.Function1 second, X.o_2 modifier, Composer composer, int changed) {
+    public static void actionsScreen(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, X.o_2 modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1170440208);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainActivity activity = (MainActivity) context;

@@ -14,7 +14,7 @@ import app.favorites.MiscComposables;
 import app.favorites.ProgressDrawer;
 import app.main.ActionCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,10 +3,10 @@ package app.favorites;
 import android.content.Context;
 
 /**
- * The click of a wallpaper card's button as a Z4.Function0: with the view model, Download
+ * The click of a wallpaper card's button as a kotlin.jvm.functions.Function0: with the view model, Download
  * (WallpaperDownloader mode 0); with two flags, Set wallpaper (mode 1, which picks the dialog).
  */
-public final class CardAction implements Z4.Function0 {
+public final class CardAction implements kotlin.jvm.functions.Function0 {
     private final WallpaperDownloader downloader;
 
     public CardAction(Context context, app.entity.WallpaperItem item, app.viewmodel.WallpaperViewModel viewModel,

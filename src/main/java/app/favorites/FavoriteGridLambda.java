@@ -6,7 +6,7 @@ import app.wallpapers.WallpaperItemComposable;
 import java.util.List;
 
 /** A wallpaper grid's cell: the wallpaper at the index, opened by onClick. */
-public final class FavoriteGridLambda implements Z4.Function4 {
+public final class FavoriteGridLambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final Z4.c_2 onClick;
 

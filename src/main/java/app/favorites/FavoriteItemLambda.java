@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Bodies of several merged lambdas; the id selects which one runs.
-public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 {
+public final class FavoriteItemLambda extends a5.Lambda implements kotlin.jvm.functions.Function4 {
    /**
     * first is the list the item position indexes, second the click callback, and third the
     * favorite store in cases 0 and 1. The default case reads the same fields as other types.
@@ -80,9 +80,9 @@ public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 
 
                a5.h_2 kFunction = (a5.h_2)nextSlot;
                composerStartRestartGroup.p(false);
-               Z4.Function1 function1 = (Z4.Function1)kFunction;
+               kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;
-               WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
+               WidgetItemComposable.WidgetItem(widget, (kotlin.jvm.functions.Function1)object6, function1, composerStartRestartGroup, 8);
                composerStartRestartGroup.p(false);
             }
 
@@ -121,9 +121,9 @@ public final class FavoriteItemLambda extends a5.Lambda implements Z4.Function4 
 
                a5.h_2 kFunction = (a5.h_2)nextSlot;
                composerStartRestartGroup.p(false);
-               Z4.Function1 function1 = (Z4.Function1)kFunction;
+               kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;
-               WidgetItemComposable.WidgetItem(widget, (Z4.Function1)object6, function1, composerStartRestartGroup, 8);
+               WidgetItemComposable.WidgetItem(widget, (kotlin.jvm.functions.Function1)object6, function1, composerStartRestartGroup, 8);
                composerStartRestartGroup.p(false);
             }
 

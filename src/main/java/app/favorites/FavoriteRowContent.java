@@ -17,13 +17,13 @@ import java.util.List;
  * Draws one favorites cell, either a WallpaperItem or a Widget, with a dimmed overlay while the
  * item's key is in markedItems.
  */
-public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 {
+public final class FavoriteRowContent extends a5.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final FavoritesViewModel viewModel;
-   public final Z4.Function1 onWallpaperClick;
-   public final Z4.Function1 onWidgetClick;
+   public final kotlin.jvm.functions.Function1 onWallpaperClick;
+   public final kotlin.jvm.functions.Function1 onWidgetClick;
 
-   public FavoriteRowContent(List items, FavoritesViewModel viewModel, Z4.Function1 onWallpaperClick, Z4.Function1 onWidgetClick) {
+   public FavoriteRowContent(List items, FavoritesViewModel viewModel, kotlin.jvm.functions.Function1 onWallpaperClick, kotlin.jvm.functions.Function1 onWidgetClick) {
       super(4);
       this.items = items;
       this.viewModel = viewModel;
@@ -101,7 +101,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
             // The toggle handler is rebuilt when the view model, the item or onWallpaperClick
             // differ. id 0 selects the wallpaper branch of FavoriteToggleHandler.
             boolean flag2 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
-            Z4.Function1 function110 = this.onWallpaperClick;
+            kotlin.jvm.functions.Function1 function110 = this.onWallpaperClick;
             boolean flag3 = flag2 | composerStartRestartGroup.f(function110);
             int intValue = 0;
             Object groupData = composerStartRestartGroup.G();
@@ -111,7 +111,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
                composerStartRestartGroup.a0(groupData);
             }
 
-            Z4.Function1 function = (Z4.Function1)groupData;
+            kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)groupData;
             composerStartRestartGroup.p(false);
             WallpaperItemComposable.WallpaperItem(wallpaper, function, composerStartRestartGroup, 8);
             // The overlay key is String.valueOf(wallpaper.id), the same key FavoriteToggleHandler
@@ -161,7 +161,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
             Widget widget = (Widget)object18;
             composerStartRestartGroup.Q(-921277165);
             boolean flag6 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
-            Z4.Function1 function112 = this.onWidgetClick;
+            kotlin.jvm.functions.Function1 function112 = this.onWidgetClick;
             boolean flag7 = flag6 | composerStartRestartGroup.f(function112);
             // id 1 selects the widget branch of FavoriteToggleHandler.
             int intValue2 = 1;
@@ -172,7 +172,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
                composerStartRestartGroup.a0(groupData2);
             }
 
-            Z4.Function1 function3 = (Z4.Function1)groupData2;
+            kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1)groupData2;
             composerStartRestartGroup.p(false);
             composerStartRestartGroup.Q(-921275150);
             // The favorite-click reference is rebuilt only when the view model differs or the slot
@@ -188,7 +188,7 @@ public final class FavoriteRowContent extends a5.Lambda implements Z4.Function4 
 
             a5.h_2 kFunction2 = (a5.h_2)groupData3;
             composerStartRestartGroup.p(false);
-            Z4.Function1 function7 = (Z4.Function1)kFunction2;
+            kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)kFunction2;
             Widget.Companion widgetKey2 = Widget.Companion;
             WidgetItemComposable.WidgetItem(widget, function3, function7, composerStartRestartGroup, 8);
             composerStartRestartGroup.Q(-921272974);

@@ -7,7 +7,7 @@ import app.ui.IndirectApplySetting;
  * Calls FavoriteToggle again with the captured checked, onClick and flags. The second argument is
  * only unboxed.
  */
-public final class FavoriteToggleButtonContent implements Z4.Function2 {
+public final class FavoriteToggleButtonContent implements kotlin.jvm.functions.Function2 {
    public final boolean checked;
    public final app.ui.IndirectApplySetting onClick;
    public final int changedFlags;

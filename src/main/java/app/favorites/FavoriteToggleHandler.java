@@ -10,13 +10,13 @@ import app.favorites2.WidgetSpotlightRemover;
  * id 0 handles a WallpaperItem and any other id a Widget. item must be of that type, or the casts
  * throw.
  */
-public final class FavoriteToggleHandler implements Z4.Function1 {
+public final class FavoriteToggleHandler implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final FavoritesViewModel favoritesViewModel;
    public final Object item;
-   public final Z4.Function1 onDone;
+   public final kotlin.jvm.functions.Function1 onDone;
 
-   public FavoriteToggleHandler(FavoritesViewModel favoritesViewModel, Object item, Z4.Function1 onDone, int id) {
+   public FavoriteToggleHandler(FavoritesViewModel favoritesViewModel, Object item, kotlin.jvm.functions.Function1 onDone, int id) {
       this.id = id;
       this.favoritesViewModel = favoritesViewModel;
       this.item = item;

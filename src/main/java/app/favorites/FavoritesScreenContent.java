@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Draws the favorites grid, then a loading indicator or an empty-state text.
  */
-public final class FavoritesScreenContent implements Z4.Function3 {
+public final class FavoritesScreenContent implements kotlin.jvm.functions.Function3 {
    public final float bottomPadding;
    public final List widgets;
-   public final Z4.Function1 onWidgetClick;
+   public final kotlin.jvm.functions.Function1 onWidgetClick;
    public final WidgetFavoriteStore widgetFavoriteStore;
    public final boolean isLoading;
 
-   public FavoritesScreenContent(float padding, List widgets, Z4.Function1 onWidgetClick, WidgetFavoriteStore favoritesViewModel, boolean isLoading) {
+   public FavoritesScreenContent(float padding, List widgets, kotlin.jvm.functions.Function1 onWidgetClick, WidgetFavoriteStore favoritesViewModel, boolean isLoading) {
       this.bottomPadding = padding;
       this.widgets = widgets;
       this.onWidgetClick = onWidgetClick;
@@ -88,7 +88,7 @@ public final class FavoritesScreenContent implements Z4.Function3 {
             composer.Q(2046165047);
 
             boolean flag = composer.h(this.widgets);
-            Z4.Function1 function110 = this.onWidgetClick;
+            kotlin.jvm.functions.Function1 function110 = this.onWidgetClick;
             boolean flag2 = flag | composer.f(function110);
             WidgetFavoriteStore widgetFavoriteStore = this.widgetFavoriteStore;
             boolean flag3 = flag2 | composer.f(widgetFavoriteStore);
@@ -102,7 +102,7 @@ public final class FavoritesScreenContent implements Z4.Function3 {
                composer.a0(groupData);
             }
 
-            Z4.Function1 function = (Z4.Function1)groupData;
+            kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)groupData;
             composer.p(false);
             W1.a_2.b(gridCells, modifier4, null, listContentPadding, false, spacedAft3, spacedBef4, null, false, function, composer, 1769520, 404);
 

@@ -20,7 +20,7 @@ import s.a0_2;
  * inside a Card. Any other variant draws a full-size box holding two cards, and the second card
  * embeds a variant 0 instance built from the same fields.
  */
-public final class ItemCardContent implements Z4.Function3 {
+public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Context context;
     public final app.entity.WallpaperItem item;
@@ -107,7 +107,7 @@ public final class ItemCardContent implements Z4.Function3 {
                             remembered = new CardAction(context, item, helper, actionState);
                             composer.a0(remembered);
                         }
-                        Z4.Function0 onFirstClick = (Z4.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         A3.b_2.b(firstIcon, firstLabel, onFirstClick, composer, 6);
                         // ready chooses between the second button and a progress indicator. Each
@@ -126,7 +126,7 @@ public final class ItemCardContent implements Z4.Function3 {
                                 rememberedSecond = new CardAction(context, item, secondaryActionState, actionState);
                                 composer.a0(rememberedSecond);
                             }
-                            Z4.Function0 onSecondClick = (Z4.Function0) rememberedSecond;
+                            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
                             composer.p(false);
                             A3.b_2.b(secondIcon, secondLabel, onSecondClick, composer, 6);
                             // Closes the group opened for the ready branch.

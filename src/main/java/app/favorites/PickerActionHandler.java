@@ -38,7 +38,7 @@ public final class PickerActionHandler implements Z4.c_2 {
                     // The search field is hidden before the text is passed on.
                     Boolean hidden = Boolean.FALSE;
                     ((L.MutableState) second).setValue(hidden);
-                    ((Z4.Function1) first).invoke(text);
+                    ((kotlin.jvm.functions.Function1) first).invoke(text);
                     return unit;
                 }
             case 1:

@@ -5,7 +5,7 @@ import app.favorites2.SpotlightFilter;
 
 import L.T0;
 
-public final class RefreshFavoritesEffect extends T4.SuspendLambda implements Z4.Function2 {
+public final class RefreshFavoritesEffect extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final FavoritesViewModel viewModel;
    public final T0 favoritesEnabled;
 

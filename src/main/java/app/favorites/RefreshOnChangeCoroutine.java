@@ -5,7 +5,7 @@ import L.T0;
 /**
  * Loads a page only if trigger is true when this runs. When it is false, nothing happens.
  */
-public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final viewmodel.WallpaperPager pager;
     public final T0 trigger;
 

@@ -3,16 +3,16 @@ package app.favorites;
 /**
  * Restart lambda that calls ScreenContent again with the captured arguments.
  */
-public final class ScreenContentLambda implements Z4.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final D3.j_2 listState;
     public final model.Category category;
     public final String query;
-    public final Z4.Function0 onAction;
-    public final Z4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
-    public ScreenContentLambda(D3.j_2 listState, model.Category category, String query, Z4.Function0 onAction,
-            Z4.Function1 onSelect, int changedFlags) {
+    public ScreenContentLambda(D3.j_2 listState, model.Category category, String query, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSelect, int changedFlags) {
         this.listState = listState;
         this.category = category;
         this.query = query;

@@ -5,7 +5,7 @@ import L.g0_2;
 /**
  * Variant 0 handles a submitted search text. Any other variant treats the text as a category name.
  */
-public final class SearchFilterHandler implements Z4.Function1 {
+public final class SearchFilterHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final viewmodel.WallpaperPager pager;
 

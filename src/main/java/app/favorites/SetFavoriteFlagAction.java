@@ -1,6 +1,6 @@
 package app.favorites;
 
-public final class SetFavoriteFlagAction implements Z4.Function0 {
+public final class SetFavoriteFlagAction implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final app.ui.IndirectApplySetting setting;
 

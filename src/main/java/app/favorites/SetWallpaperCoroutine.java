@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * Applies bitmap to the home screen, the lock screen or both, chosen by the option string.
  */
-public final class SetWallpaperCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String option;
     public final Bitmap bitmap;

@@ -15,16 +15,16 @@ import java.util.Arrays;
  * Top bar content. It shows a search field while searchVisible is true; otherwise it shows a title
  * row with two icon buttons.
  */
-public final class SettingsSectionLambda implements Z4.Function2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final L.MutableState searchVisible;
-    public final Z4.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
     public final String query;
     public final model.Category category;
-    public final Z4.Function0 onPrimaryClick;
-    public final Z4.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public SettingsSectionLambda(L.MutableState searchVisible, Z4.Function1 onSearch, String query,
-            model.Category category, Z4.Function0 onPrimaryClick, Z4.Function0 onSecondaryClick) {
+    public SettingsSectionLambda(L.MutableState searchVisible, kotlin.jvm.functions.Function1 onSearch, String query,
+            model.Category category, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         this.searchVisible = searchVisible;
         this.onSearch = onSearch;
         this.query = query;
@@ -90,7 +90,7 @@ public final class SettingsSectionLambda implements Z4.Function2 {
                     rememberedChange = new StateUpdater(searchState, 1);
                     composer.a0(rememberedChange);
                 }
-                Z4.Function1 onChange = (Z4.Function1) rememberedChange;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
                 composer.p(false);
                 composer.Q(747022010);
                 Object rememberedClose = composer.G();
@@ -100,10 +100,10 @@ public final class SettingsSectionLambda implements Z4.Function2 {
                     rememberedClose = new StateAction(searchVisible, 10);
                     composer.a0(rememberedClose);
                 }
-                Z4.Function0 onClose = (Z4.Function0) rememberedClose;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.p(false);
                 composer.Q(747022989);
-                Z4.Function1 onSearch = this.onSearch;
+                kotlin.jvm.functions.Function1 onSearch = this.onSearch;
                 boolean changedOnSearch = composer.f(onSearch);
                 Object rememberedSubmit = composer.G();
                 // Rebuilt whenever onSearch changes, so submission always forwards to the current
@@ -112,7 +112,7 @@ public final class SettingsSectionLambda implements Z4.Function2 {
                     rememberedSubmit = new PickerActionHandler(onSearch, 0, searchVisible);
                     composer.a0(rememberedSubmit);
                 }
-                Z4.Function1 onSubmit = (Z4.Function1) rememberedSubmit;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 composer.p(false);
                 ui.FavoriteToggleKt.SearchField(state, onChange, onClose, onSubmit, composer, 432);
                 composer.p(true);

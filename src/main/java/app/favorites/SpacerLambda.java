@@ -3,7 +3,7 @@ package app.favorites;
 /**
  * Restart lambda that replays Y5.d.e with the captured size.
  */
-public final class SpacerLambda implements Z4.Function2 {
+public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
     public final float size;
     public final int changedFlags;
 

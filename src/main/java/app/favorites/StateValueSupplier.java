@@ -1,6 +1,6 @@
 package app.favorites;
 
-public final class StateValueSupplier implements Z4.Function0 {
+public final class StateValueSupplier implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final u.y_2 state;
 

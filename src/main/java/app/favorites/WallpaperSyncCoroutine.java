@@ -4,7 +4,7 @@ package app.favorites;
  * When enabled is true at the moment this runs, a BitmapCaptureCoroutine is launched in scope. It
  * is not awaited, so this body returns before the capture finishes.
  */
-public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements Z4.Function2 {
+public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u5.e_2 scope;
     public final L.MutableState enabled;
     public final S3.b_2 controller;

@@ -15,7 +15,7 @@ import compose.ScopeHolder;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 

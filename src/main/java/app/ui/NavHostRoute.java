@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import detail.WidgetItemComposable;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kwgt.paradi.MainActivity;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kwgt.paradi.MainActivity;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import fileprovider.RootPaths;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ import util.ResultKt;
  * Turns a file into a content URI under the app's FileProvider roots and opens it in one fixed
  * external package.
  */
-public final class OpenFileCoroutine extends SuspendLambdaImpl implements Function2 {
+public final class OpenFileCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final File file;
 

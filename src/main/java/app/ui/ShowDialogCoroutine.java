@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
@@ -14,7 +14,7 @@ import lambdas.SuspendLambdaImpl;
 
 import util.ResultKt;
 
-public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Function2 {
+public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public ShowDialogCoroutine(MainActivity activity, Continuation completion) {

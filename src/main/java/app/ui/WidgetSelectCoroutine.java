@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
@@ -14,7 +14,7 @@ import app.entity.Widget;
 
 import util.ResultKt;
 
-public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2 {
+public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    /**
     * Holds the argument given to create, which the body reads.
     */

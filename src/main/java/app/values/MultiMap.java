@@ -1,6 +1,6 @@
 package app.values;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

@@ -13,7 +13,7 @@ public final class WallpaperItemComposable {
     private WallpaperItemComposable() {
     }
 
-    public static void WallpaperItem(WallpaperItem wallpaper, Z4.Function1 onClick, L.p_2 composer, int changed) {
+    public static void WallpaperItem(WallpaperItem wallpaper, kotlin.jvm.functions.Function1 onClick, L.p_2 composer, int changed) {
         composer.Q(1754220943);
         CardKt.Card((Function0) () -> onClick.invoke(wallpaper), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             I.i2_2.b(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) cardComposer, 0, 0,

@@ -14,7 +14,7 @@ public final class WidgetItemComposable {
     private WidgetItemComposable() {
     }
 
-    public static void WidgetItem(Widget widget, Z4.Function1 onClick, Z4.Function1 onFavClick, L.p_2 composer, int changed) {
+    public static void WidgetItem(Widget widget, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFavClick, L.p_2 composer, int changed) {
         composer.Q(-1582367413);
         boolean favorite = widget.favorite.getValue();
         CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; one lambda passes for both.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
