@@ -1,6 +1,6 @@
 package app.collections;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import A3.b_2;
 
@@ -12,7 +12,7 @@ public final class ListWindow extends O4.e_2 implements ReadOnlyList {
     public final int size;
 
     public ListWindow(l5.a_2 source, int offset, int endIndex) {
-        j_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = offset;
         b_2.o(offset, endIndex, source.h());

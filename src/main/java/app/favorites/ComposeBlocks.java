@@ -42,7 +42,7 @@ public final class ComposeBlocks implements Z4.f {
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope is only checked here. This branch draws nothing into it.
-                a5.j_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this group.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -62,7 +62,7 @@ public final class ComposeBlocks implements Z4.f {
                 s.u_2 cardScope = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as kind 0. Flags 16 give 16 & 17 = 16, so the group may be
                 // skipped. Flags 17 or 0 never match, so the branch always composes.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -79,7 +79,7 @@ public final class ComposeBlocks implements Z4.f {
                 u.k_2 lazyItemScope2 = (u.k_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     break;
@@ -109,7 +109,7 @@ public final class ComposeBlocks implements Z4.f {
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current `P`. Unchanged nodes skip the write.
-                    if (composer3.O || !a5.j_2.a(composer3.G(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     L.d.T(composer3, w0.i_2.c, materialized);
@@ -123,7 +123,7 @@ public final class ComposeBlocks implements Z4.f {
                 u.k_2 lazyItemScope3 = (u.k_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a5.j_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                     break;
@@ -144,7 +144,7 @@ public final class ComposeBlocks implements Z4.f {
                     L.d.T(composer4, w0.i_2.e, boxMeasurePolicy2);
                     L.d.T(composer4, w0.i_2.d, compositionContext2);
                     w0.h_2 keyHashSetter2 = w0.i_2.f;
-                    if (composer4.O || !a5.j_2.a(composer4.G(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash2))) {
                         b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     L.d.T(composer4, w0.i_2.c, materialized2);
@@ -156,7 +156,7 @@ public final class ComposeBlocks implements Z4.f {
                 s.U_2 buttonScope = (s.U_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a5.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                     break;
@@ -168,7 +168,7 @@ public final class ComposeBlocks implements Z4.f {
                 u.k_2 lazyItemScope4 = (u.k_2) obj;
                 L.p_2 composer6 = (L.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a5.j_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                     break;
@@ -189,7 +189,7 @@ public final class ComposeBlocks implements Z4.f {
                     L.d.T(composer6, w0.i_2.e, boxMeasurePolicy3);
                     L.d.T(composer6, w0.i_2.d, compositionContext3);
                     w0.h_2 keyHashSetter3 = w0.i_2.f;
-                    if (composer6.O || !a5.j_2.a(composer6.G(), Integer.valueOf(keyHash3))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash3))) {
                         b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
                     L.d.T(composer6, w0.i_2.c, materialized3);
@@ -201,7 +201,7 @@ public final class ComposeBlocks implements Z4.f {
                 s.U_2 buttonScope2 = (s.U_2) obj;
                 L.p_2 composer7 = (L.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a5.j_2.f(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                     break;
@@ -216,7 +216,7 @@ public final class ComposeBlocks implements Z4.f {
                 s.u_2 cardScope2 = (s.u_2) obj;
                 L.p_2 composer8 = (L.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                a5.j_2.f(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                     break;
@@ -243,7 +243,7 @@ public final class ComposeBlocks implements Z4.f {
                     w0.h_2 contextSetter = w0.i_2.d;
                     L.d.T(composer8, contextSetter, columnContext);
                     w0.h_2 keyHashSetter4 = w0.i_2.f;
-                    if (composer8.O || !a5.j_2.a(composer8.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), Integer.valueOf(columnKeyHash))) {
                         b.k_2.q(columnKeyHash, composer8, columnKeyHash, keyHashSetter4);
                     }
                     w0.h_2 modifierSetter = w0.i_2.c;
@@ -263,7 +263,7 @@ public final class ComposeBlocks implements Z4.f {
                     }
                     L.d.T(composer8, measurePolicySetter, rowMeasurePolicy);
                     L.d.T(composer8, contextSetter, rowContext);
-                    if (composer8.O || !a5.j_2.a(composer8.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), Integer.valueOf(rowKeyHash))) {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
                     L.d.T(composer8, modifierSetter, rowModifier);

@@ -24,7 +24,7 @@ public final class DownloadingCard implements Z4.f {
         s.u_2 card = (s.u_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        a5.j_2.f(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed flags have bit 16 set and bit 1 clear and
         // composer.x() allows it.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -50,7 +50,7 @@ public final class DownloadingCard implements Z4.f {
             L.d.T(composer, setCompositionLocals, compositionContext);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written when O is set, or when G() differs from composeKey1.
-            if (composer.O || !a5.j_2.a(composer.G(), composeKey1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey1)) {
                 b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -67,7 +67,7 @@ public final class DownloadingCard implements Z4.f {
             }
             L.d.T(composer, setPolicy, boxPolicy);
             L.d.T(composer, setCompositionLocals, compositionContext2);
-            if (composer.O || !a5.j_2.a(composer.G(), composeKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey2)) {
                 b.k_2.q(composeKey2, composer, composeKey2, setCompositeKeyHash);
             }
             L.d.T(composer, setModifier, boxModifier);
@@ -77,7 +77,7 @@ public final class DownloadingCard implements Z4.f {
             String progressText = String.valueOf((int) (progress * 100));
             composer.Q(1796851677);
             // Any progress below 0.01 gives "0", which shows the indicator with no percentage.
-            if (!a5.j_2.a(progressText, "0")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(progressText, "0")) {
                 i2_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);

@@ -143,7 +143,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements kotlin.jvm.fu
                Object match = null;
                while (iterator.hasPrevious()) {
                   Object candidate = iterator.previous();
-                  if (a5.Intrinsics.a(resolvedItem, (r1.l_2)candidate)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedItem, (r1.l_2)candidate)) {
                      match = candidate;
                      break;
                   }

@@ -90,7 +90,7 @@ public final class FavoriteRowContent extends a5.Lambda implements kotlin.jvm.fu
             L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
 
-            if (composerStartRestartGroup.O || !a5.Intrinsics.a(composerStartRestartGroup.G(), compositeKeyHash)) {
+            if (composerStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.G(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -153,7 +153,7 @@ public final class FavoriteRowContent extends a5.Lambda implements kotlin.jvm.fu
             L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
 
-            if (composerStartRestartGroup.O || !a5.Intrinsics.a(composerStartRestartGroup.G(), compositeKeyHash2)) {
+            if (composerStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.G(), compositeKeyHash2)) {
                b.k_2.q(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
 

@@ -29,11 +29,11 @@ public final class FavoriteToggleHandler implements kotlin.jvm.functions.Functio
          case 0: {
             // The argument is only checked; the captured item is what gets removed and passed to
             // onDone.
-            a5.Intrinsics.f((WallpaperItem)object, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WallpaperItem)object, "it");
             FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
             favoritesViewModel.getClass();
             Object item = this.item;
-            a5.Intrinsics.f((WallpaperItem)item, "wallpaper");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((WallpaperItem)item, "wallpaper");
             // The key is the wallpaper id passed through String.valueOf, the same form
             // FavoriteRowContent checks in markedItems.
             String string = String.valueOf(((WallpaperItem)item).id);
@@ -44,11 +44,11 @@ public final class FavoriteToggleHandler implements kotlin.jvm.functions.Functio
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            a5.Intrinsics.f((Widget)object, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Widget)object, "it");
             FavoritesViewModel favoritesViewModel = this.favoritesViewModel;
             favoritesViewModel.getClass();
             Object item = this.item;
-            a5.Intrinsics.f((Widget)item, "widget");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Widget)item, "widget");
             String id = ((Widget)item).id;
             favoritesViewModel.markedItems.remove(id);
             p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new WidgetSpotlightRemover((Widget)item, null), 3);

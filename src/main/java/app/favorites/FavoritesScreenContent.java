@@ -35,7 +35,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
    public final Object invoke(Object object, Object object2, Object object3) {
       L.p_2 composer = (L.p_2)object2;
       int changedBottomPadding2 = ((Number)object3).intValue();
-      a5.Intrinsics.f((s.M_2)object, "innerPadding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.M_2)object, "innerPadding");
       int changedBottomPadding = changedBottomPadding2;
       if ((changedBottomPadding2 & 6) == 0) {
          changedBottomPadding |= composer.f((s.M_2)object) ? 4 : 2;
@@ -69,7 +69,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
             // The hash goes to q only on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !a5.Intrinsics.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

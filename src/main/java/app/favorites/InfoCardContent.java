@@ -34,7 +34,7 @@ public final class InfoCardContent implements Z4.f {
                 s.u_2 card = (s.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a5.j_2.f(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When bit 6 of the flags is clear, the card's own change bits are added here: 4
                 // if composer.f(card) is true, else 2. Skipping then needs the combined flags & 19
                 // to equal 18.
@@ -51,7 +51,7 @@ public final class InfoCardContent implements Z4.f {
                 s.U_2 outlinedButton = (s.U_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a5.j_2.f(outlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -104,7 +104,7 @@ public final class InfoCardContent implements Z4.f {
                 s.u_2 card2 = (s.u_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                a5.j_2.f(card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -130,7 +130,7 @@ public final class InfoCardContent implements Z4.f {
                     w0.h_2 setCompositionLocals = w0.i_2.d;
                     L.d.T(composer3, setCompositionLocals, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    if (composer3.O || !a5.j_2.a(composer3.G(), composeKey1)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), composeKey1)) {
                         b.k_2.q(composeKey1, composer3, composeKey1, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -148,7 +148,7 @@ public final class InfoCardContent implements Z4.f {
                     }
                     L.d.T(composer3, setPolicy, rowPolicy);
                     L.d.T(composer3, setCompositionLocals, compositionContext2);
-                    if (composer3.O || !a5.j_2.a(composer3.G(), composeKey2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), composeKey2)) {
                         b.k_2.q(composeKey2, composer3, composeKey2, setCompositeKeyHash);
                     }
                     L.d.T(composer3, setModifier, contentModifier2);

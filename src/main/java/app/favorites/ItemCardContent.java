@@ -50,7 +50,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     s.u_2 columnScope = (s.u_2) receiver;
                     L.ComposerImpl composer = (L.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a5.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The row is emitted only when this test fails. Otherwise composer.L() stands
                     // in for the whole body and the earlier output stays.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -79,7 +79,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not touched.
-                        if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -150,7 +150,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             }
                             L.d.T(composer, setMeasurePolicy, columnPolicy);
                             L.d.T(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !a5.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.d.T(composer, setModifier, columnMaterialized);
@@ -172,7 +172,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     ((Number) changedArg).intValue();
                     // The changed flags are read and dropped, so this branch never skips and
                     // always re-emits the box.
-                    a5.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
                     int keyHash = composer.P;
@@ -189,7 +189,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     L.d.T(composer, w0.i_2.e, boxPolicy);
                     L.d.T(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d.T(composer, w0.i_2.c, materialized);

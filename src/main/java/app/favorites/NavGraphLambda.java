@@ -57,7 +57,7 @@ public final class NavGraphLambda implements Z4.c_2 {
         switch (this.kind) {
             case 0:
                 u.i_2 lazyGridScope = (u.i_2) obj;
-                a5.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.source;
                 // The item count is read once here. The list is captured for keys and content, so
                 // later size changes need a rebuild.
@@ -70,7 +70,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 break;
             case 1:
                 u.i_2 lazyGridScope2 = (u.i_2) obj;
-                a5.j_2.f(lazyGridScope2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.source;
                 // Items are added in display order: a header only while widgets is non-empty, then
                 // the home card always, then favorites, then the settings card only while editing.
@@ -91,7 +91,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 break;
             case 2:
                 u.i_2 lazyGridScope3 = (u.i_2) obj;
-                a5.j_2.f(lazyGridScope3, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope3, "$this$LazyVerticalGrid");
                 List list2 = (List) this.source;
                 int size3 = list2.size();
                 grid.ItemKey itemKey3 = new grid.ItemKey(3, list2);
@@ -105,7 +105,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 break;
             case 3:
                 u.i_2 lazyGridScope4 = (u.i_2) obj;
-                a5.j_2.f(lazyGridScope4, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope4, "$this$LazyVerticalGrid");
                 List list3 = (List) this.source;
                 int size4 = list3.size();
                 grid.ItemKey itemKey4 = new grid.ItemKey(5, list3);
@@ -120,7 +120,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 break;
             default:
                 r1.D_2 navGraphBuilder = (r1.D_2) obj;
-                a5.j_2.f(navGraphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Z4.c_2 function13 = this.onNavigate;
                 app.ui.ComposableContent composableContent = new app.ui.ComposableContent(0, function13);
                 g5.i_2.m(navGraphBuilder, "widgets", null, new T.a_2(-149393431, composableContent, true), 254);

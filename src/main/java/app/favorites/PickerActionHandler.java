@@ -34,7 +34,7 @@ public final class PickerActionHandler implements Z4.c_2 {
             case 0:
                 {
                     String text = (String) arg;
-                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // The search field is hidden before the text is passed on.
                     Boolean hidden = Boolean.FALSE;
                     ((L.MutableState) second).setValue(hidden);
@@ -44,7 +44,7 @@ public final class PickerActionHandler implements Z4.c_2 {
             case 1:
                 {
                     String newRoute = (String) arg;
-                    a5.Intrinsics.checkNotNullParameter(newRoute, "newRoute");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRoute, "newRoute");
                     String currentRoute = (String) first;
                     // Navigating to the route already shown does nothing.
                     if (!currentRoute.equals(newRoute)) {
@@ -61,7 +61,7 @@ public final class PickerActionHandler implements Z4.c_2 {
             default:
                 {
                     File file = (File) arg;
-                    a5.Intrinsics.checkNotNullParameter(file, "widgetFile");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "widgetFile");
                     String widgetTitle = ((app.entity.Widget) second).title;
                     int initial = MainActivity.INITIAL_ZERO;
                     MainActivity activity = (MainActivity) first;

@@ -22,7 +22,7 @@ public final class ProgressDrawer implements Z4.c_2 {
     @Override
     public final Object g(Object obj) {
         d canvas = (d) obj;
-        a5.j_2.f(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float value = ((Number) this.xState.h.getValue()).floatValue();
         float value2 = ((Number) this.yState.h.getValue()).floatValue();
         // The stroke width is 8 in canvas units.

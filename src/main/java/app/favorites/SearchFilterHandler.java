@@ -21,7 +21,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
         switch (variant) {
             case 0:
                 {
-                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewmodel.WallpaperPager pager = this.pager;
                     String trimmed = i5.f.L0(text).toString();
                     // If nothing remains after L0, the submission is ignored and the current
@@ -42,7 +42,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
                 }
             default:
                 {
-                    a5.Intrinsics.checkNotNullParameter(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewmodel.WallpaperPager pager = this.pager;
                     // Matching is exact and case-sensitive. Any other text, including an empty
                     // string, becomes a NamedCategory.

@@ -43,13 +43,13 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
             String option = this.option;
             // Only the exact strings "wallpaper_set_home" and "wallpaper_set_lock" select a single
             // screen. Every other value falls back to HOME_LOCK.
-            wallpaper.WallpaperTarget target = a5.Intrinsics.areEqual(option, "wallpaper_set_home")
+            wallpaper.WallpaperTarget target = kotlin.jvm.internal.Intrinsics.areEqual(option, "wallpaper_set_home")
                     ? wallpaper.WallpaperTarget.HOME
-                    : a5.Intrinsics.areEqual(option, "wallpaper_set_lock") ? wallpaper.WallpaperTarget.LOCK
+                    : kotlin.jvm.internal.Intrinsics.areEqual(option, "wallpaper_set_lock") ? wallpaper.WallpaperTarget.LOCK
                             : wallpaper.WallpaperTarget.HOME_LOCK;
-            a5.Intrinsics.checkNotNull(wallpaperManager);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(wallpaperManager);
             Bitmap bitmap = this.bitmap;
-            a5.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             // Ordinal 0 gets flag 1, ordinal 1 flag 2 and ordinal 2 no flag. This mapping follows
             // the declaration order of WallpaperTarget, so reordering that enum changes which
             // screen is set.

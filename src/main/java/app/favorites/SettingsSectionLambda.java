@@ -77,7 +77,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 L.d.T(composer, w0.i_2.e, rowPolicy);
                 L.d.T(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d.T(composer, w0.i_2.c, materialized);
@@ -134,7 +134,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 L.d.T(composer, w0.i_2.e, rowPolicy);
                 L.d.T(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !a5.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d.T(composer, w0.i_2.c, materialized);
@@ -160,11 +160,11 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 if (title == null) {
                     model.BuiltInCategory all = model.BuiltInCategory.ALL;
                     model.Category category = this.category;
-                    if (a5.Intrinsics.areEqual(category, all)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(category, all)) {
                         composer.Q(747034848);
                         title = c5.a_2.V(2131361937, composer);
                         composer.p(false);
-                    } else if (a5.Intrinsics.areEqual(category, model.BuiltInCategory.ASSORTED)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(category, model.BuiltInCategory.ASSORTED)) {
                         composer.Q(747037289);
                         title = c5.a_2.V(2131361798, composer);
                         composer.p(false);

@@ -58,7 +58,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     L.d.T(composer2, w0.i_2.e, columnMeasurePolicy);
                     L.d.T(composer2, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer2.O || !a5.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     L.d.T(composer2, w0.i_2.c, materialized);
@@ -66,7 +66,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     L.Z_2 selectionState = (L.Z_2) obj3;
                     // At most one toggle is selected, matching the current value exactly. Any
                     // other string, or null, leaves all three off.
-                    boolean areEqual = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_home");
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home");
                     // Each handler sits in its own group with a distinct fixed key, closed by the
                     // `p(false)` that follows. Reusing a key would let remembered handlers swap.
                     composer2.Q(1355728591);
@@ -83,7 +83,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     composer2.p(false);
                     components.WidgetItemComposable.toggleItem(composableLambda, areEqual, function0, composer2, 390);
                     T.a_2 composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
-                    boolean areEqual2 = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_lock");
+                    boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_lock");
                     composer2.Q(1355737839);
                     Object rememberedValue2 = composer2.G();
                     if (rememberedValue2 == emptyComposerKey) {
@@ -94,7 +94,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     composer2.p(false);
                     components.WidgetItemComposable.toggleItem(composableLambda2, areEqual2, function02, composer2, 390);
                     T.a_2 composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
-                    boolean areEqual3 = a5.j_2.a((String) selectionState.getValue(), "wallpaper_set_home_and_lock");
+                    boolean areEqual3 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home_and_lock");
                     composer2.Q(1355747704);
                     Object rememberedValue3 = composer2.G();
                     if (rememberedValue3 == emptyComposerKey) {

@@ -56,7 +56,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     L.d.T(composer, w0.i_2.e, rowPolicy);
                     L.d.T(composer, w0.i_2.d, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    if (composer.O || !a5.j_2.a(composer.G(), composeKey1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey1)) {
                         b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
                     }
                     L.d.T(composer, w0.i_2.c, contentModifier);

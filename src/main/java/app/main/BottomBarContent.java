@@ -38,7 +38,7 @@ public final class BottomBarContent implements Z4.f {
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This check runs before the row scope is used.
-                a5.j_2.f(rowScope, "$this$BottomAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // The composer is asked about rowScope only when the caller left the 6 mask empty.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
@@ -132,7 +132,7 @@ public final class BottomBarContent implements Z4.f {
                 l.q_2 visibilityScope = (l.q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                a5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 X.l_2 modifier = X.l_2.e;
                 X.g_2 alignment = X.b_2.l;
                 X.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);

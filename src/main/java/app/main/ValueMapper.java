@@ -30,32 +30,32 @@ public final class ValueMapper implements Z4.c_2 {
             case 4:
                 // Cases 4 to 8 are identical. Each one returns a new u.b_2 built from Y5.l_2.c(2)
                 // on every call.
-                a5.j_2.f((u.v_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
                 long span = Y5.l_2.c(2);
                 return new u.b_2(span);
             case 5:
-                a5.j_2.f((u.v_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
                 long span2 = Y5.l_2.c(2);
                 return new u.b_2(span2);
             case 6:
-                a5.j_2.f((u.v_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
                 long span3 = Y5.l_2.c(2);
                 return new u.b_2(span3);
             case 7:
-                a5.j_2.f((u.v_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
                 long span4 = Y5.l_2.c(2);
                 return new u.b_2(span4);
             case 8:
-                a5.j_2.f((u.v_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
                 long span5 = Y5.l_2.c(2);
                 return new u.b_2(span5);
             case 9:
-                a5.j_2.f((l.j_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$NavHost");
                 // This uses the same m.d.r(350, 0, null, 6) argument as the default branch. Only
                 // l.z_2.a versus l.z_2.b differs.
                 return l.z_2.a(m.d.r(350, 0, null, 6), 2);
             default:
-                a5.j_2.f((l.j_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$NavHost");
                 return l.z_2.b(m.d.r(350, 0, null, 6), 2);
         }
     }

@@ -1,6 +1,6 @@
 package kwgt.paradi;
 
-import a5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class KwgtParadi extends Application {
         if (appDatabase == null) {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
-                j_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 if (!i5.f.q0("app_database")) {
                     n_2 builder = new n_2(applicationContext);
                     builder.a(AppDatabase.MIGRATIONS);

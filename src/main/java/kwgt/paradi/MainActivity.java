@@ -151,7 +151,7 @@ public final class MainActivity extends n_2 {
     public static x1.b_2 createEncryptedPreferences(Context context) {
         // Every call repeats the spec checks and keystore lookup.
         try {
-            a5.j_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext();
             // Purpose 3 is encrypt plus decrypt, the value the purposes check below demands.
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
@@ -280,7 +280,7 @@ public final class MainActivity extends n_2 {
         SearchState searchState = this.playStoreConnection;
         // Fails if called before onCreate has assigned playStoreConnection.
         if (searchState == null) {
-            a5.j_2.j("playStoreConnection");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("playStoreConnection");
             throw null;
         }
         V1.h_2 params = new V1.h_2();
@@ -323,12 +323,12 @@ public final class MainActivity extends n_2 {
         int darkScrim = p_2.b;
         b.I_2 navigationStyle = new b.I_2(lightScrim, darkScrim, darkModeCheck);
         View decorView = getWindow().getDecorView();
-        a5.j_2.e(decorView, "window.decorView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        a5.j_2.e(resources, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusDark = (Boolean) darkModeCheck.g(resources);
         Resources navigationResources = decorView.getResources();
-        a5.j_2.e(navigationResources, "view.resources");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationDark = (Boolean) darkModeCheck.g(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         q_2 barStyler;
@@ -343,10 +343,10 @@ public final class MainActivity extends n_2 {
             barStyler = new q_2();
         }
         Window window = getWindow();
-        a5.j_2.e(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
         barStyler.b(statusStyle, navigationStyle, window, decorView, statusDark, navigationDark);
         Window window1 = getWindow();
-        a5.j_2.e(window1, "window");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window1, "window");
         barStyler.a(window1);
         ContentRoot content = new ContentRoot(this, 1);
         T.a_2 composable = new T.a_2(515056254, content, true);
@@ -382,7 +382,7 @@ public final class MainActivity extends n_2 {
             setContentView(composeView, c.c_2.a);
         }
         l0_2 lifecycle = this.e_3;
-        a5.j_2.f(lifecycle, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Reuse the stored coroutine scope, or create and publish one atomically.
         androidx.lifecycle.q_2 scope;
         outer:
