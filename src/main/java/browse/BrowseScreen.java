@@ -33,7 +33,7 @@ public final class BrowseScreen {
     public static void content(kotlin.jvm.functions.Function1 onNavigate, WidgetFavoriteStore store, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1398263711);
         if (store == null) {
-            store = (WidgetFavoriteStore) screens.ListStateKt.viewModelLazy(a5.v_2.a(WidgetFavoriteStore.class), composer).getValue();
+            store = (WidgetFavoriteStore) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStore.class), composer).getValue();
         }
         if (composer.G() == L.l_2.a) {
             store.refresh();
@@ -52,7 +52,7 @@ public final class BrowseScreen {
      */
     public static void spotlight(kotlin.jvm.functions.Function1 onWallpaper, kotlin.jvm.functions.Function1 onWidget, L.p_2 composer) {
         composer.Q(1290114570);
-        FavoritesViewModel viewModel = (FavoritesViewModel) screens.ListStateKt.viewModelLazy(a5.v_2.a(FavoritesViewModel.class), composer)
+        FavoritesViewModel viewModel = (FavoritesViewModel) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), composer)
                 .getValue();
         Object kept = composer.G();
         if (kept == L.l_2.a) {

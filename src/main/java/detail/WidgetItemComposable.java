@@ -49,7 +49,7 @@ public final class WidgetItemComposable {
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ((ScopeHolder) ListStateKt.remember(composer,
                 () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain())))).scope;
-        D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(a5.v_2.a(WallpaperViewModel.class), composer);
+        D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.
         if (composer.f(setDialog.getValue())) {

@@ -45,7 +45,7 @@ public final class ListStateKt {
     public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
         composer.startRestartGroup(-1510722389);
         if (store == null) {
-            store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(a5.v_2.a(WidgetFavoriteStoreAlt.class), composer).getValue();
+            store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer).getValue();
         }
         List items = store.items.getValue();
         u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);

@@ -9,7 +9,7 @@ import app.favorites2.WidgetFavoriteStoreAlt;
  * A bound reference to a view model's onWidgetFavClicked: id 1 on a WidgetFavoriteStore, 2 on a FavoritesViewModel,
  * 3 on a WidgetFavoriteStoreAlt.
  */
-public final class FunctionReferenceAdapter extends a5.h_2 implements kotlin.jvm.functions.Function1 {
+public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

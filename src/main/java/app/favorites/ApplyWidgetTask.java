@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import kwgt.paradi.MainActivity;
 
 // Function reference to WidgetScreen's onApplyClicked.
-public final class ApplyWidgetTask extends a5.h_2 implements Z4.a_2 {
+public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Z4.a_2 {
     public final Context context;
     public final Widget widget;
     public final p5.z_2 scope;

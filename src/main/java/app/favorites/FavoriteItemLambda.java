@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Bodies of several merged lambdas; the id selects which one runs.
-public final class FavoriteItemLambda extends a5.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    /**
     * first is the list the item position indexes, second the click callback, and third the
     * favorite store in cases 0 and 1. The default case reads the same fields as other types.
@@ -78,7 +78,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements kotlin.jvm.fu
                   composerStartRestartGroup.a0(functionReference);
                }
 
-               a5.h_2 kFunction = (a5.h_2)nextSlot;
+               kotlin.jvm.internal.FunctionReferenceImpl kFunction = (kotlin.jvm.internal.FunctionReferenceImpl)nextSlot;
                composerStartRestartGroup.p(false);
                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;
@@ -119,7 +119,7 @@ public final class FavoriteItemLambda extends a5.Lambda implements kotlin.jvm.fu
                   composerStartRestartGroup.a0(functionReference);
                }
 
-               a5.h_2 kFunction = (a5.h_2)nextSlot;
+               kotlin.jvm.internal.FunctionReferenceImpl kFunction = (kotlin.jvm.internal.FunctionReferenceImpl)nextSlot;
                composerStartRestartGroup.p(false);
                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;

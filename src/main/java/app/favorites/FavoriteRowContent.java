@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one favorites cell, either a WallpaperItem or a Widget, with a dimmed overlay while the
  * item's key is in markedItems.
  */
-public final class FavoriteRowContent extends a5.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List items;
    public final FavoritesViewModel viewModel;
    public final kotlin.jvm.functions.Function1 onWallpaperClick;
@@ -186,7 +186,7 @@ public final class FavoriteRowContent extends a5.Lambda implements kotlin.jvm.fu
                composerStartRestartGroup.a0(groupData3);
             }
 
-            a5.h_2 kFunction2 = (a5.h_2)groupData3;
+            kotlin.jvm.internal.FunctionReferenceImpl kFunction2 = (kotlin.jvm.internal.FunctionReferenceImpl)groupData3;
             composerStartRestartGroup.p(false);
             kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)kFunction2;
             Widget.Companion widgetKey2 = Widget.Companion;

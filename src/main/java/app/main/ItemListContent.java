@@ -5,7 +5,7 @@ import I.y0;
 import java.util.List;
 
 /** Item content for the list: shows the entry at the given index inside a fixed-height card. */
-public final class ItemListContent extends a5.k_2 implements Z4.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Z4.g_2 {
     public final int variant;
     public final List items;
     public final Z4.a_2 onDismiss;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kwgt.paradi.MainActivity;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks which activity method supplies the value. Any variant other than 0 or 1 uses

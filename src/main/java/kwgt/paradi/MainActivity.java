@@ -20,7 +20,7 @@ import V2.a_2;
 
 import V3.l0_2;
 
-import a5.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -101,7 +101,7 @@ public final class MainActivity extends n_2 {
 
     public MainActivity() {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
-        this.favoritesModel = this.viewModelLazy = new j_2(v_2.a(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
+        this.favoritesModel = this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
         Boolean bool = Boolean.TRUE;
         U_2 policy = U_2.j;
         // Starts TRUE; this value is the fallback when no useIndirectApply flag is stored.
