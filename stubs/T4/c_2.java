@@ -1,8 +1,8 @@
 // Stand-in for kotlin's ContinuationImpl (the state of a suspend call) under its obfuscated name: k is invokeSuspend.
 package T4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements R4.d {
-    public c_2(R4.d completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for kotlin's SuspendLambda (a coroutine body) under a readable name: create takes the completion first.
 package lambdas;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements R4.d {
+public abstract class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambdaImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -12,6 +12,6 @@ public abstract class SuspendLambdaImpl extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(R4.d.of(completion), value);
+        return create(completion, value);
     }
 }

@@ -28,8 +28,8 @@ public final class d {
         composer.endRestartGroup().updateBlock = new app.favorites.SpacerLambda(size, changed);
     }
 
-    public static R4.i_2 k0(CoroutineContext first, CoroutineContext second) {
-        return new R4.i_2(first.plus(second));
+    public static CoroutineContext k0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class d {
      * and gives the copy. ResumeState keeps the copy across the suspension and comes back here with the sign bit of its
      * state set.
      */
-    public static Object l(Object context, Object title, Object file, R4.d completion) {
+    public static Object l(Object context, Object title, Object file, kotlin.coroutines.Continuation completion) {
         ResumeState state = completion instanceof ResumeState && (((ResumeState) completion).state & Integer.MIN_VALUE) != 0
                 ? (ResumeState) completion : new ResumeState(completion);
         if (state.state == 0) {

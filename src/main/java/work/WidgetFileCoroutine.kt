@@ -17,7 +17,7 @@ internal class WidgetFileCoroutine(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val copy = suspendCoroutineUninterceptedOrReturn<File> { Y5.d.l(activity, title, file, R4.d.of(it)) }
+        val copy = suspendCoroutineUninterceptedOrReturn<File> { Y5.d.l(activity, title, file, it) }
         p5.B_2.w(scope, Dispatchers.Main, null, ShowToastCoroutine(activity, null), 2)
         p5.B_2.w(scope, Dispatchers.Main, null, OpenFileCoroutine(activity, copy, null), 2)
     }

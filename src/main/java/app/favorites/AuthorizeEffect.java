@@ -9,7 +9,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     public final MainActivity activity;
     public final L.Z_2 flag;
 
-    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, L.Z_2 flag, R4.d completion) {
+    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, L.Z_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         p5.z_2 scope = (p5.z_2) obj;
-        AuthorizeEffect effect = (AuthorizeEffect) i((R4.d) obj2, scope);
+        AuthorizeEffect effect = (AuthorizeEffect) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
      * Copies every field, so each run uses the same enabled flag, scope, activity and flag state.
      */
     @Override
-    public final R4.d i(R4.d completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         MainActivity activity = this.activity;
         u5.e_2 scope = this.scope;
         return new AuthorizeEffect(this.enabled, scope, activity, this.flag, completion);

@@ -7,7 +7,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
     public final Z4.c_2 fileHandler;
     public final File file;
 
-    public FileHandlerJob(Z4.c_2 fileHandler, File file, R4.d completion) {
+    public FileHandlerJob(Z4.c_2 fileHandler, File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fileHandler = fileHandler;
         this.file = file;
@@ -19,14 +19,14 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         p5.z_2 scope = (p5.z_2) obj;
-        FileHandlerJob job = (FileHandlerJob) i((R4.d) obj2, scope);
+        FileHandlerJob job = (FileHandlerJob) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
 
     @Override
-    public final R4.d i(R4.d completion, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
         return new FileHandlerJob(fileHandler, file, completion);
     }
 

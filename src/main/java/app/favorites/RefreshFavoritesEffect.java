@@ -9,7 +9,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
    public final FavoritesViewModel viewModel;
    public final T0 favoritesEnabled;
 
-   public RefreshFavoritesEffect(FavoritesViewModel viewModel, T0 favoritesEnabled, R4.Continuation continuation) {
+   public RefreshFavoritesEffect(FavoritesViewModel viewModel, T0 favoritesEnabled, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.favoritesEnabled = favoritesEnabled;
@@ -20,14 +20,14 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
       p5.CoroutineScope scope = (p5.CoroutineScope)object;
       // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
       // dropped and Unit returned.
-      RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((R4.Continuation)object2, scope);
+      RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((kotlin.coroutines.Continuation)object2, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final R4.Continuation i(R4.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       return new RefreshFavoritesEffect(this.viewModel, this.favoritesEnabled, completion);
    }
 

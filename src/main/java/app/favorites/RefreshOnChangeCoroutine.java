@@ -9,7 +9,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
     public final viewmodel.WallpaperPager pager;
     public final T0 trigger;
 
-    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, T0 trigger, R4.Continuation continuation) {
+    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, T0 trigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.trigger = trigger;
@@ -18,7 +18,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
-        RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((R4.Continuation) continuationArg,
+        RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((kotlin.coroutines.Continuation) continuationArg,
                 coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -26,7 +26,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
     }
 
     @Override
-    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshOnChangeCoroutine(pager, trigger, continuation);
     }
 

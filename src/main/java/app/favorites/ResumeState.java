@@ -17,7 +17,7 @@ public final class ResumeState extends T4.c_2 {
         return Y5.d.l(null, null, null, this);
     }
 
-    public ResumeState(R4.d completion) {
+    public ResumeState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -12,7 +12,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
     public final String option;
     public final Bitmap bitmap;
 
-    public SetWallpaperCoroutine(Context context, String option, Bitmap bitmap, R4.Continuation continuation) {
+    public SetWallpaperCoroutine(Context context, String option, Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.option = option;
@@ -22,14 +22,14 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
-        SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
+        SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         String option = this.option;
         Bitmap bitmap = this.bitmap;
         return new SetWallpaperCoroutine(context, option, bitmap, continuation);

@@ -11,7 +11,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements ko
     public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
 
     public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, S3.b_2 controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
-            R4.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.enabled = enabled;
@@ -24,14 +24,14 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements ko
         p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
         // Each call builds a fresh copy bound to the given continuation and runs its body at once;
         // the result is always Unit.
-        WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((R4.Continuation) continuationArg, coroutineScope);
+        WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final R4.Continuation i(R4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         S3.b_2 controller = this.controller;
         kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
         return new WallpaperSyncCoroutine(scope, enabled, controller, bitmapRef, continuation);

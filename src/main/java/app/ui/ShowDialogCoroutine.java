@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.AlertDialog;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

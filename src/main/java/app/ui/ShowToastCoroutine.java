@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.Toast;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -394,7 +394,7 @@ public final class MainActivity extends n_2 {
             }
             v0_2 job = B_2.d();
             e_2 mainDispatcher = I_2.a;
-            R4.i_2 scopeContext = Y5.d.k0(job, ((q5.d) u5.n_2.a).j);
+            kotlin.coroutines.CoroutineContext scopeContext = Y5.d.k0(job, ((q5.d) u5.n_2.a).j);
             scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
             // compareAndSet succeeds only while the slot is empty; if another thread published
             // first, the outer loop reads and keeps its scope and this one is dropped.
