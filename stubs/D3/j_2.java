@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy under its obfuscated name: on first getValue it
 // takes the view model of its class from the store that storeProducer gives, making it through the
-// factory and creation extras of the other producers when that store holds none yet. It also passes
-// for lazy.LazyValue.
+// factory and creation extras of the other producers when that store holds none yet. It is a kotlin.Lazy.
 package D3;
 
 import androidx.lifecycle.ViewModelFactory;
@@ -14,7 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class j_2 implements lazy.LazyValue {
+public final class j_2 implements kotlin.Lazy {
     private final KClass<?> modelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;

@@ -3,7 +3,7 @@ package async;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements p5.z_2 {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

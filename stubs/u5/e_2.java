@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's ContextScope under its obfuscated name: the scope that p5.B_2.b makes, passing for every scope name.
+// Stand-in for kotlinx's ContextScope under its obfuscated name: the scope that p5.B_2.b makes.
 package u5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,18 +1,13 @@
-// The app's own b, which takes a lazy view model in a composition. C (lazy) and E (listOf), gathered into the same
-// class, stand in for kotlin-stdlib helpers.
+// The app's own b, which takes a lazy view model in a composition. E (listOf), gathered into the same class, stands in
+// for a kotlin-stdlib helper.
 package h6;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class d {
     private d() {
-    }
-
-    public static N4.m_2 C(Function0 initializer) {
-        return new N4.m_2(initializer);
     }
 
     public static <T> List<T> E(T element) {

@@ -13,14 +13,14 @@ import kwgt.paradi.MainActivity;
 public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Z4.a_2 {
     public final Context context;
     public final Widget widget;
-    public final p5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L.Z_2 isApplying;
     public final c0_2 stateHolder;
     public final Z4.c_2 onResult;
     public final L.Z_2 unauthorized;
     public final L.Z_2 missingApp;
 
-    public ApplyWidgetTask(Context context, Widget widget, p5.z_2 scope, L.Z_2 isApplying, c0_2 stateHolder, Z4.c_2 onResult, L.Z_2 unauthorized, L.Z_2 missingApp) {
+    public ApplyWidgetTask(Context context, Widget widget, kotlinx.coroutines.CoroutineScope scope, L.Z_2 isApplying, c0_2 stateHolder, Z4.c_2 onResult, L.Z_2 unauthorized, L.Z_2 missingApp) {
         super(0, a5.i_2.class, "onApplyClicked", "WidgetScreen$onApplyClicked(Landroid/content/Context;Lkwgt/paradi/entity/Widget;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.widget = widget;

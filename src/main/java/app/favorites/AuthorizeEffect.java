@@ -19,7 +19,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        p5.z_2 scope = (p5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         AuthorizeEffect effect = (AuthorizeEffect) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);

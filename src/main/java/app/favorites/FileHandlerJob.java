@@ -18,7 +18,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        p5.z_2 scope = (p5.z_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         FileHandlerJob job = (FileHandlerJob) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);

@@ -17,7 +17,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      p5.CoroutineScope scope = (p5.CoroutineScope)object;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object;
       // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
       // dropped and Unit returned.
       RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((kotlin.coroutines.Continuation)object2, scope);

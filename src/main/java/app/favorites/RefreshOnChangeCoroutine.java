@@ -17,7 +17,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((kotlin.coroutines.Continuation) continuationArg,
                 coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -21,7 +21,7 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements ko
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        p5.CoroutineScope coroutineScope = (p5.CoroutineScope) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh copy bound to the given continuation and runs its body at once;
         // the result is always Unit.
         WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import loading.LoadingScreen;
 
@@ -80,7 +80,7 @@ public final class ContentRoot implements Function2 {
 
                composer.startReplaceGroup(-1815069616);
                Object rememberedState = composer.rememberedValue();
-               LazyValue favorites = activity.favoritesModel;
+               Lazy favorites = activity.favoritesModel;
                // The favorites state object is remembered once. Later compositions reuse it
                // without calling getValue on the lazy value again.
                if (rememberedState == empty) {

@@ -10,7 +10,7 @@ import L.U_2;
 import L.d;
 import L.g0_2;
 
-import N4.m_2;
+import kotlin.Lazy;
 
 import O4.A_2;
 
@@ -92,12 +92,12 @@ public final class MainActivity extends n_2 {
     public final j_2 viewModelLazy;
     public final g0_2 indirectApplyState;
     public final g0_2 loadingState;
-    public final m_2 settingsLazy;
+    public final Lazy settingsLazy;
     public final j_2 favoritesModel;
     public final g0_2 useIndirectApply;
     public final g0_2 saveLocally;
     public final g0_2 contentReady;
-    public final m_2 indirectApplySetting = h6.d.C(() -> new IndirectApplySetting(this));
+    public final Lazy indirectApplySetting = kotlin.LazyKt.lazy(() -> new IndirectApplySetting(this));
 
     public MainActivity() {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
@@ -107,7 +107,7 @@ public final class MainActivity extends n_2 {
         // Starts TRUE; this value is the fallback when no useIndirectApply flag is stored.
         this.useIndirectApply = this.saveLocally = this.indirectApplyState = d.L(bool, policy);
         this.contentReady = this.loadingState = d.L(Boolean.FALSE, policy);
-        this.settingsLazy = h6.d.C(new ActivityLambdas(4, this));
+        this.settingsLazy = kotlin.LazyKt.lazy(new ActivityLambdas(4, this));
         KwgtParadi kwgtParadi = KwgtParadi.instance;
         // A stored useIndirectApply wins; with none saved the TRUE default is read back and kept.
         this.indirectApplyState.setValue(createEncryptedPreferences(H_2.c()).getBoolean("useIndirectApply", (Boolean) this.indirectApplyState.getValue()));
