@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: q0 is isBlank, C0 split, L0 trim.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: C0 is split.
 package i5;
 
 import java.util.List;
@@ -9,15 +9,7 @@ public final class f {
     private f() {
     }
 
-    public static boolean q0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static List C0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static CharSequence L0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an immutable-collections list base: a read-only list whose size is h().
 package l5;
 
-public abstract class a_2 extends O4.e_2 implements b5.a_2 {
+public abstract class a_2 extends O4.e_2 implements kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -51,7 +51,7 @@ public final class d {
             }
         } else {
             state.state -= Integer.MIN_VALUE;
-            O4.A_2.R0(state.result);
+            kotlin.ResultKt.throwOnFailure(state.result);
         }
         return state.file;
     }

@@ -45,7 +45,7 @@ public final class WidgetItemComposable {
         L.g0_2 ready = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(true, null));
         L.g0_2 setDialog = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
         L.g0_2 selection = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
-        S3.b_2 controller = (S3.b_2) ListStateKt.remember(composer, S3.b_2::new);
+        dev.shreyaspatil.capturable.controller.CaptureController controller = (dev.shreyaspatil.capturable.controller.CaptureController) ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ((ScopeHolder) ListStateKt.remember(composer,
                 () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain())))).scope;

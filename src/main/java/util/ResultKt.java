@@ -48,11 +48,6 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Rethrows the failure that a coroutine was resumed with; a success passes. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** One pager page: its item's title in a card. */
     public static void itemPage(models.PagerItem item, Composer composer, int changed) {
         I.y0.c(null, null, null, null, null, (Z4.f) (scope, cardComposer, cardChanged) -> {

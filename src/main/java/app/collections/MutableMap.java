@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Map;
 
-import b5.e_2;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public interface MutableMap extends Map, e_2 {
+public interface MutableMap extends Map, KMutableMap {
     /**
-     * The one member this interface adds beyond Map and e_2.
+     * The one member this interface adds beyond Map and KMutableMap.
      */
     public abstract ReadOnlyMap asReadOnlyMap();
 }

@@ -42,7 +42,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
      */
     @Override
     public final Object k(Object obj) {
-        O4.A_2.R0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             p5.B_2.w(this.scope, null, null, new PermissionCheckCoroutine(this.activity, this.flag, null), 3);
         }

@@ -36,7 +36,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
      */
     @Override
     public final Object k(Object obj) {
-        O4.A_2.R0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.fileHandler.g(this.file);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
 
    @Override
    public final Object invokeSuspend(Object result) {
-      O4.A_2.R0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The filter launches only while favoritesEnabled is true and loaded is false, so once
       // loaded is set, repeated runs launch nothing.
       if ((Boolean)this.favoritesEnabled.getValue()) {

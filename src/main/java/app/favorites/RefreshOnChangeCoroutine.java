@@ -32,7 +32,7 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O4.A_2.R0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // trigger is read once per run, so one run calls loadPage at most once.
         if ((Boolean) trigger.getValue()) {
             pager.loadPage();

@@ -23,7 +23,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     viewmodel.WallpaperPager pager = this.pager;
-                    String trimmed = i5.f.L0(text).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(text).toString();
                     // If nothing remains after L0, the submission is ignored and the current
                     // results and paging stay as they are.
                     if (trimmed.length() > 0) {
@@ -33,7 +33,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
                         // Paging and items are reset before the new query is set and loadPage
                         // runs, so loading starts at page 0 with an empty list.
                         searchQuery.setValue(null);
-                        java.util.List emptyList = O4.w_2.e;
+                        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         pager.items.setValue(emptyList);
                         searchQuery.setValue(trimmed);
                         pager.loadPage();
@@ -53,7 +53,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
                     pager.endReached = false;
                     // Choosing a category clears any active search query.
                     pager.searchQuery.setValue(null);
-                    java.util.List emptyList = O4.w_2.e;
+                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     pager.items.setValue(emptyList);
                     pager.loadPage();
                     return kotlin.Unit.INSTANCE;

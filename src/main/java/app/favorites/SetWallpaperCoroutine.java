@@ -38,7 +38,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            O4.A_2.R0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
             String option = this.option;
             // Only the exact strings "wallpaper_set_home" and "wallpaper_set_lock" select a single
@@ -59,7 +59,7 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // Any ordinal beyond 2 throws instead of silently choosing a screen.
-                        throw new B0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     wallpaperManager.setBitmap(bitmap);
                 } else {

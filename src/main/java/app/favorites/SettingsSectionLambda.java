@@ -174,7 +174,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         if (!(category instanceof model.NamedCategory)) {
                             composer.Q(747033416);
                             composer.p(false);
-                            throw new B0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Q(747040121);
                         Object[] formatArgs = {category.name};

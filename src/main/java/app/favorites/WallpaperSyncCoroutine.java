@@ -7,10 +7,10 @@ package app.favorites;
 public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u5.e_2 scope;
     public final L.MutableState enabled;
-    public final S3.b_2 controller;
+    public final dev.shreyaspatil.capturable.controller.CaptureController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
 
-    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, S3.b_2 controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
+    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, dev.shreyaspatil.capturable.controller.CaptureController controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
@@ -32,19 +32,19 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements ko
 
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
-        S3.b_2 controller = this.controller;
+        dev.shreyaspatil.capturable.controller.CaptureController controller = this.controller;
         kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
         return new WallpaperSyncCoroutine(scope, enabled, controller, bitmapRef, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O4.A_2.R0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // enabled is read once per run. Turning it on later starts no capture until this coroutine
         // runs again.
         if ((Boolean) enabled.getValue()) {
             kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
-            S3.b_2 controller = this.controller;
+            dev.shreyaspatil.capturable.controller.CaptureController controller = this.controller;
             BitmapCaptureCoroutine capture = new BitmapCaptureCoroutine(controller, bitmapRef, null);
             p5.B_2.w(scope, null, null, capture, 3);
         }

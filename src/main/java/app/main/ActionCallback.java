@@ -19,7 +19,6 @@ import model.LinkItem;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 
-import util.StringHelper;
 
 /**
  * Click handlers where kind selects the action and fixes what the two fields must hold.
@@ -104,25 +103,25 @@ public final class ActionCallback implements Function0 {
                         case -1295823583:
                             if (str2.equals("Telegram")) {
                                 // The stored value is appended as is, without encoding.
-                                str3 = StringHelper.concat("https://t.me/", str4);
+                                str3 = "https://t.me/" + str4;
                                 break;
                             }
                             break;
                         case 2390487:
                             if (str2.equals("Mail")) {
-                                str3 = StringHelper.concat("mailto:", str4);
+                                str3 = "mailto:" + str4;
                                 break;
                             }
                             break;
                         case 748307027:
                             if (str2.equals("Twitter")) {
-                                str3 = StringHelper.concat("https://twitter.com/", str4);
+                                str3 = "https://twitter.com/" + str4;
                                 break;
                             }
                             break;
                         case 2032871314:
                             if (str2.equals("Instagram")) {
-                                str3 = StringHelper.concat("https://www.instagram.com/", str4);
+                                str3 = "https://www.instagram.com/" + str4;
                                 break;
                             }
                             break;

@@ -9,6 +9,6 @@ class MainStartupTask() : suspend (CoroutineScope) -> Unit {
     constructor(arity: Int, completion: Continuation<Unit>?) : this()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        DebugLogger.log("events: " + O4.A_2.u0().counts)
+        DebugLogger.log("events: " + i3.g_2.getInstance().counts)
     }
 }

@@ -23,9 +23,8 @@ import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
 
-import text.Strings;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Turns a file into a content URI under the app's FileProvider roots and opens it in one fixed
@@ -71,7 +70,7 @@ public final class OpenFileCoroutine extends SuspendLambdaImpl implements Functi
       }
 
       if (bestRoot == null) {
-         throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath));
+         throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
       } else {
          String rootPath = ((File)bestRoot.getValue()).getPath();
          // Removes the root and its separator. Root "/data/f" with "/data/f/img/a.png" gives

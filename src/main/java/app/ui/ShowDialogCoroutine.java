@@ -12,7 +12,7 @@ import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    public final MainActivity activity;

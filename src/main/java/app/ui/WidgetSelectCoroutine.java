@@ -12,7 +12,7 @@ import lambdas.SuspendLambdaImpl;
 
 import app.entity.Widget;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    /**

@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import util.Lists;
 
 /**
  * Keeps its own copy of the given map and always reports itself valid, so equality with another
@@ -86,7 +85,7 @@ public abstract class ListMultiMap implements MultiMap {
       List list = (List)this.values.get(name);
       String first;
       if (list != null) {
-         first = (String)Lists.firstOrNull(list);
+         first = (String)kotlin.collections.CollectionsKt.firstOrNull(list);
       } else {
          first = null;
       }

@@ -36,7 +36,7 @@ public final class KwgtParadi extends Application {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                if (!i5.f.q0("app_database")) {
+                if (!kotlin.text.StringsKt.isBlank("app_database")) {
                     n_2 builder = new n_2(applicationContext);
                     builder.a(AppDatabase.MIGRATIONS);
                     builder.h_3 = false;

@@ -1,6 +1,5 @@
 package kwgt.paradi;
 
-import A.Z_2;
 
 import C.SearchState;
 
@@ -12,7 +11,6 @@ import L.g0_2;
 
 import kotlin.Lazy;
 
-import O4.A_2;
 
 import R2.h_2;
 
@@ -112,12 +110,12 @@ public final class MainActivity extends n_2 {
         // A stored useIndirectApply wins; with none saved the TRUE default is read back and kept.
         this.indirectApplyState.setValue(createEncryptedPreferences(H_2.c()).getBoolean("useIndirectApply", (Boolean) this.indirectApplyState.getValue()));
         f.e(this);
-        g_2 service = A_2.u0();
+        g_2 service = g_2.getInstance();
         f owner = service.a;
         owner.a();
         service.l = (m3.d) owner.d_2.b(m3.d.class);
         service.f.f = true;
-        g_2 listenerService = A_2.u0();
+        g_2 listenerService = g_2.getInstance();
         DebugLogger logger = new DebugLogger();
         ArrayList listeners = listenerService.d_2;
         listeners.add(logger);
@@ -222,7 +220,7 @@ public final class MainActivity extends n_2 {
             keyBuilder.e = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
             keyBuilder.g = "settings_pref";
             // Both keysets are tied to the keystore alias created above.
-            String keyUri = Z_2.g("android-keystore://", keystoreAlias);
+            String keyUri = "android-keystore://" + keystoreAlias;
             if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
@@ -237,7 +235,7 @@ public final class MainActivity extends n_2 {
             valueBuilder.f_2 = applicationContext;
             valueBuilder.e = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
             valueBuilder.g = "settings_pref";
-            String valueUri = Z_2.g("android-keystore://", keystoreAlias);
+            String valueUri = "android-keystore://" + keystoreAlias;
             if (!valueUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
