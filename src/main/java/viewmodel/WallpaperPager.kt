@@ -14,9 +14,8 @@ import model.Category
 
 /**
  * The paged widget list with its search query and category, the view model of the widgets screen:
- * LoadSearchPageJob loads its pages, ReloadListJob its categories. The Kotlin jobs name it
- * app.favorites2.SearchState, the widgets grid app.favorites2.WidgetFavoriteStoreAlt. Its lists are
- * Compose states, so the screen recomposes on them.
+ * LoadSearchPageJob loads its pages, ReloadListJob its categories. The widgets grid names it
+ * app.favorites2.WidgetFavoriteStoreAlt. Its lists are Compose states, so the screen recomposes on them.
  */
 open class WallpaperPager : W_2() {
     @JvmField val loading: MutableState<Boolean> = state(false)

@@ -3,8 +3,7 @@ package app.entity
 import org.json.JSONObject
 
 /**
- * A wallpaper of the catalog. The files also name it model.WallpaperItem, models.WallpaperItem and
- * app.wallpapers.Wallpaper.
+ * A wallpaper of the catalog.
  */
 class WallpaperItem(
     @JvmField val id: Int,

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /**
- * A widget of the catalog, for the Kustom widget app. The files also name it model.TrackingItem,
- * model.WidgetItem, models.WidgetItem, entity.Widget and app.wallpapers.WallpaperEntry.
+ * A widget of the catalog, for the Kustom widget app.
  */
 class Widget(
     @JvmField val id: String,

@@ -1,15 +1,15 @@
 package app.favorites
 
+import app.entity.Widget
 import app.source.WallpaperSource
-import app.wallpapers.WallpaperEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReadNameCoroutine(
-    private val downloadStarter: WallpaperEntry,
+    private val downloadStarter: Widget,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java builds this as a launch body with a trailing null continuation. */
-    constructor(downloadStarter: WallpaperEntry, completion: Continuation<Unit>?) : this(downloadStarter)
+    constructor(downloadStarter: Widget, completion: Continuation<Unit>?) : this(downloadStarter)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 

@@ -4,9 +4,9 @@ import L.c0_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.entity.Widget
 import app.files.FileDownloader
 import app.source.WallpaperSource
-import app.wallpapers.WallpaperEntry
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kwgt.paradi.R
 
 internal class SaveWallpaperCoroutine(
-    private val wallpaperDownloader: WallpaperEntry,
+    private val wallpaperDownloader: Widget,
     private val context: Context,
     private val showDownloadDialog: MutableState<Boolean>,
     private val wallpaperSaver: c0_2,

@@ -7,10 +7,10 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.access.WallpaperAccess
+import app.entity.WallpaperItem
 import app.review.ReviewFlowListener
 import app.settings.AppFlags
 import app.viewmodel.WallpaperViewModel
-import app.wallpapers.Wallpaper
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.io.File
 import kwgt.paradi.MainActivity
@@ -20,7 +20,7 @@ import kwgt.paradi.R
 internal class WallpaperDownloader private constructor(
     private val mode: Int,
     private val context: Context,
-    private val selectedWallpaper: Wallpaper,
+    private val selectedWallpaper: WallpaperItem,
     private val showAuthRequired: MutableState<Boolean>,
     private val payload: Any,
 ) : () -> Unit {
@@ -30,7 +30,7 @@ internal class WallpaperDownloader private constructor(
      */
     constructor(
         context: Context,
-        selectedWallpaper: Wallpaper,
+        selectedWallpaper: WallpaperItem,
         viewModel: WallpaperViewModel,
         showAuthRequired: MutableState<Boolean>,
     ) : this(0, context, selectedWallpaper, showAuthRequired, viewModel)
@@ -41,7 +41,7 @@ internal class WallpaperDownloader private constructor(
      */
     constructor(
         context: Context,
-        selectedWallpaper: Wallpaper,
+        selectedWallpaper: WallpaperItem,
         showWhenUnlocked: MutableState<Boolean>,
         showWhenLocked: MutableState<Boolean>,
     ) : this(1, context, selectedWallpaper, showWhenUnlocked, showWhenLocked)

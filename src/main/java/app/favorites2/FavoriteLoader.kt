@@ -1,11 +1,11 @@
 package app.favorites2
 
+import app.entity.Widget
 import locator.AppLocator
-import model.TrackingItem
 import org.json.JSONObject
 
 internal class FavoriteLoader(
-    private val list: ArrayList<TrackingItem>,
+    private val list: ArrayList<Widget>,
 ) {
     suspend fun run() {
         val favoriteList = AppLocator.get().trackingRepository().getFavoriteList()
@@ -14,7 +14,7 @@ internal class FavoriteLoader(
         favoriteList.mapNotNullTo(list) {
             // A malformed widgetJson throws JSONException, ending the load with earlier items
             // already appended.
-            TrackingItem.fromJson(JSONObject(it.widgetJson))?.apply { favorite.value = true }
+            Widget.fromJson(JSONObject(it.widgetJson))?.apply { favorite.value = true }
         }
     }
 }

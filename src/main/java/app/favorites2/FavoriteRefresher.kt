@@ -1,8 +1,8 @@
 package app.favorites2
 
+import app.entity.Widget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.TrackingItem
 
 internal class FavoriteRefresher(
     private val store: WidgetFavoriteStore,
@@ -12,7 +12,7 @@ internal class FavoriteRefresher(
 
         // The loading flag is cleared even if loading throws; items are replaced only on success.
         try {
-            val list = arrayListOf<TrackingItem>()
+            val list = arrayListOf<Widget>()
             withContext(Dispatchers.IO) { FavoriteLoader(list).run() }
 
             store.setItems(list)

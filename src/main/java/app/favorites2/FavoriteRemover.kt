@@ -1,22 +1,22 @@
 package app.favorites2
 
+import app.entity.Widget
+import favorites.FavoriteItem
 import locator.AppLocator
-import model.FavoriteEntity
-import model.TrackingItem
 
 internal class FavoriteRemover(
     private val isAdding: Boolean,
-    private val item: TrackingItem,
+    private val item: Widget,
     private val store: WidgetFavoriteStore,
 ) {
     /**
      * Both branches return the store's current items minus this id, so adding also drops it from
      * the list.
      */
-    suspend fun run(): List<TrackingItem> {
+    suspend fun run(): List<Widget> {
         if (isAdding) {
             AppLocator.get().trackingRepository().insert(
-                FavoriteEntity(item.id, item.json ?: ""),
+                FavoriteItem(item.id, item.json ?: ""),
             )
         } else {
             AppLocator.get().trackingRepository().delete(item.id)

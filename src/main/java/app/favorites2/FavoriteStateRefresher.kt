@@ -1,9 +1,9 @@
 package app.favorites2
 
+import app.entity.Widget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locator.AppLocator
-import model.TrackingItem
 
 /** Sets the favorite state of each widget among items from the favorites table. */
 internal class FavoriteStateRefresher(
@@ -11,6 +11,6 @@ internal class FavoriteStateRefresher(
 ) {
     suspend fun run() {
         val ids = withContext(Dispatchers.IO) { AppLocator.get().trackingRepository().getFavoriteList().map { it.id }.toSet() }
-        items.forEach { if (it is TrackingItem) it.favorite.value = it.id in ids }
+        items.forEach { if (it is Widget) it.favorite.value = it.id in ids }
     }
 }

@@ -1,12 +1,12 @@
 package app.favorites2
 
+import app.entity.Widget
+import favorites.FavoriteItem
 import locator.AppLocator
-import model.FavoriteEntity
-import model.TrackingItem
 
 internal class FavoriteUpdater(
     private val isFavorite: Boolean,
-    private val item: TrackingItem,
+    private val item: Widget,
 ) {
     /**
      * Same database writes as FavoriteRemover, but this returns nothing and leaves the store
@@ -15,7 +15,7 @@ internal class FavoriteUpdater(
     suspend fun run() {
         if (isFavorite) {
             AppLocator.get().trackingRepository().insert(
-                FavoriteEntity(
+                FavoriteItem(
                     item.id,
                     item.json ?: "",
                 ),

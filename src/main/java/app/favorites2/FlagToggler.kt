@@ -1,11 +1,11 @@
 package app.favorites2
 
+import app.entity.Widget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.TrackingItem
 
 internal class FlagToggler(
-    private val item: TrackingItem,
+    private val item: Widget,
 ) {
     suspend fun run() {
         val addToFavorite = !item.favorite.value

@@ -2,9 +2,10 @@ package app.favorites2
 
 import app.remote.ApiRepository
 import app.remote.SearchErrorType
+import viewmodel.WallpaperPager
 
 /** 搜索分页加载 */
-class LoadSearchPageJob(private val holder: SearchState) {
+class LoadSearchPageJob(private val holder: WallpaperPager) {
 
     suspend operator fun invoke() {
         // A running load makes this call a no-op, not a queued one.

@@ -1,9 +1,10 @@
 package app.favorites2
 
 import app.remote.ApiRepository
+import viewmodel.WallpaperPager
 
 /** 列表重新加载 */
-class ReloadListJob(private val source: SearchState) {
+class ReloadListJob(private val source: WallpaperPager) {
 
     suspend operator fun invoke() {
         // Overwrites the list wholesale; page and other paging fields are left untouched.

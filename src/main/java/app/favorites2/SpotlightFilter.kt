@@ -1,12 +1,12 @@
 package app.favorites2
 
+import app.entity.WallpaperItem
+import app.entity.Widget
+import app.remote.PageErrorType
+import app.remote.ShopRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import locator.AppLocator
-import model.TrackingItem
-import model.WallpaperItem
-import app.remote.PageErrorType
-import app.remote.ShopRepository
 
 internal class SpotlightFilter(
     private val viewModel: FavoritesViewModel,
@@ -57,7 +57,7 @@ internal class SpotlightFilter(
                             }
                         }
 
-                        is TrackingItem -> {
+                        is Widget -> {
                             val exist =
                                 spotlightDao.existFromWidgetId(item.id)
 

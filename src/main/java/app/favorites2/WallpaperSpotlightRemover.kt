@@ -1,10 +1,10 @@
 package app.favorites2
 
+import app.entity.WallpaperItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import locator.AppLocator
 import model.SpotlightTarget
-import model.WallpaperItem
 
 internal class WallpaperSpotlightRemover(
     private val item: WallpaperItem,

@@ -1,16 +1,16 @@
 package app.favorites2
 
+import app.entity.Widget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import locator.AppLocator
 import model.SpotlightTarget
-import model.TrackingItem
 
 internal class WidgetSpotlightRemover(
-    private val item: TrackingItem,
+    private val item: Widget,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java builds this as a launch body with a trailing null continuation. */
-    constructor(item: TrackingItem, completion: Continuation<Unit>?) : this(item)
+    constructor(item: Widget, completion: Continuation<Unit>?) : this(item)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -4,21 +4,21 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import app.data.TrackingEntry
-import model.FavoriteEntity
+import favorites.FavoriteItem
 
 /** The favorite and tracking tables. */
 class TrackingRepository(private val helper: SQLiteOpenHelper) {
 
     /** Every favorite, in the order they were added. */
-    fun getFavoriteList(): List<FavoriteEntity> =
+    fun getFavoriteList(): List<FavoriteItem> =
         helper.readableDatabase.rawQuery("SELECT id, widget_json FROM favorite ORDER BY rowid", null).use { cursor ->
             buildList {
-                while (cursor.moveToNext()) add(FavoriteEntity(cursor.getString(0), cursor.getString(1)))
+                while (cursor.moveToNext()) add(FavoriteItem(cursor.getString(0), cursor.getString(1)))
             }
         }
 
     /** Adds a favorite, or replaces the one with the same id. */
-    fun insert(entity: FavoriteEntity) = replace("favorite", "id" to entity.id, "widget_json" to entity.widgetJson)
+    fun insert(entity: FavoriteItem) = replace("favorite", "id" to entity.id, "widget_json" to entity.widgetJson)
 
     fun delete(id: String) {
         helper.writableDatabase.delete("favorite", "id = ?", arrayOf(id))

@@ -1,4 +1,0 @@
-package model
-
-/** The Kotlin jobs' name for the catalog's widget. */
-typealias TrackingItem = app.entity.Widget
