@@ -21,7 +21,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Object model, X.o_2 modifier, u0.i_2 contentScale, runtime.Composer composer, int changed) {
+    public static void b(Object model, X.o_2 modifier, u0.i_2 contentScale, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ImageRequest request = new ImageRequest.Builder(context).data(model).build();
         boolean modelChanged = composer.changed(model);
@@ -30,7 +30,7 @@ public final class s_2 {
         if (kept == runtime.ComposerCompanion.Empty) {
             loader = new ImageLoader(request, new coil.ImageLoader(context), contentScale);
             composer.updateRememberedValue(loader);
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer));
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer));
             composer.updateRememberedValue(holder);
             loader.start(holder.scope);
         } else {

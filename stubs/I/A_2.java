@@ -6,7 +6,7 @@ public final class A_2 {
     }
 
     public static void a(X.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object contentPadding,
-            Object windowInsets, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+            Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         w0.j_2 node = w0.j_2.emit(composer, "NavigationBar");
         node.modifier = modifier;
         content.invoke(layout.RowScope.INSTANCE, composer, 0);

@@ -6,7 +6,7 @@ public final class a2_2 {
     }
 
     public static void a(X.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int mask) {
+            Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Surface");
         node.modifier = modifier;
         content.invoke(composer, 0);

@@ -7,7 +7,7 @@ public final class i2_2 {
 
     public static void b(String text, X.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, F0.I_2 style, runtime.Composer composer, int changed, int changed1, int mask) {
+            int minLines, Object onTextLayout, F0.I_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Text");
         node.text = text;
         node.modifier = modifier;

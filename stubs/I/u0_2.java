@@ -5,7 +5,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static void a(j0.b_2 painter, String contentDescription, X.o_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
+    public static void a(j0.b_2 painter, String contentDescription, X.o_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Icon");
         node.icon = painter.name;
         node.description = contentDescription;

@@ -10,7 +10,7 @@ public final class y0 {
     private y0() {
     }
 
-    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, runtime.Composer composer,
+    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Card");
         node.modifier = modifier;
@@ -19,7 +19,7 @@ public final class y0 {
     }
 
     public static void f(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "IconButton");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
@@ -28,7 +28,7 @@ public final class y0 {
         composer.end(true);
     }
 
-    public static Q_2 j(long containerColor, runtime.Composer composer, int changed) {
+    public static Q_2 j(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new Q_2(containerColor);
     }
 }

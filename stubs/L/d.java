@@ -12,7 +12,7 @@ public final class d {
     }
 
     /** Sets one property of the node being composed. */
-    public static void T(runtime.Composer composer, w0.h_2 setter, Object value) {
+    public static void T(androidx.compose.runtime.Composer composer, w0.h_2 setter, Object value) {
         setter.set(composer.node(), value);
     }
 

@@ -6,7 +6,7 @@ public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, Object block, runtime.Composer composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(runtime.Composer composer, o_2 modifier) {
+    public static Modifier d(androidx.compose.runtime.Composer composer, o_2 modifier) {
         return ui.ModifierChain.then(modifier, null);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static j0.b_2 A(int id, runtime.Composer composer) {
+    public static j0.b_2 A(int id, androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new painter.Painter(context.getResources().getResourceEntryName(id));
     }

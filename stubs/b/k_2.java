@@ -18,7 +18,7 @@ public final class k_2 {
     }
 
     /** Remembers a node's compound key hash and sets it on the node. */
-    public static void q(int remembered, runtime.Composer composer, int applied, w0.h_2 setter) {
+    public static void q(int remembered, androidx.compose.runtime.Composer composer, int applied, w0.h_2 setter) {
         composer.updateRememberedValue(remembered);
         L.d.T(composer, setter, applied);
     }

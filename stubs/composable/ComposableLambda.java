@@ -21,25 +21,25 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.Composer) composer).startReplaceableGroup(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        ((runtime.Composer) composer).end(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        ((runtime.Composer) composer).startReplaceableGroup(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
         Object result = ((Function3) block).invoke(first, composer, changed);
-        ((runtime.Composer) composer).end(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ((runtime.Composer) composer).startReplaceableGroup(key);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
         Object result = ((Function4) block).invoke(first, second, composer, changed);
-        ((runtime.Composer) composer).end(false);
+        ((androidx.compose.runtime.Composer) composer).end(false);
         return result;
     }
 }

@@ -5,7 +5,7 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static T.a_2 composableLambda(int key, Object block, runtime.Composer composer) {
+    public static T.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return T.f.b(key, block, composer);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static async.ContextScope createScope(Composer composer) {
+    public static async.ContextScope createScope(androidx.compose.runtime.Composer composer) {
         return new async.ContextScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 }

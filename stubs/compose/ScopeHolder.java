@@ -9,7 +9,7 @@ public final class ScopeHolder {
         this.scope = scope;
     }
 
-    void forgotten() {
+    public void forgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static painter.Painter painterResource(int id, runtime.Composer composer) {
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return (painter.Painter) a.a_2.A(id, composer);
     }
 }

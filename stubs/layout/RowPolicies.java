@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(s.b_2 arrangement, X.f alignment, runtime.Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(s.b_2 arrangement, X.f alignment, androidx.compose.runtime.Composer composer, int changed) {
         return s.S_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class AlertDialogKt {
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, X.o_2 modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, runtime.Composer composer, int changed) {
+            Function2 icon, Function2 title, Function2 text, androidx.compose.runtime.Composer composer, int changed) {
         w0.j_2 node = w0.j_2.emit(composer, "AlertDialog");
         node.modifier = modifier;
         for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {

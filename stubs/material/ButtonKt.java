@@ -14,19 +14,19 @@ public final class ButtonKt {
     }
 
     public static void TextButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, runtime.Composer composer, int changed) {
+            Object border, Object contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("TextButton", onClick, modifier, content, composer);
     }
 
-    public static void Button(Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer, int changed) {
+    public static void Button(Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("Button", onClick, modifier, content, composer);
     }
 
-    public static void OutlinedButton(Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer, int changed) {
+    public static void OutlinedButton(Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, content, composer);
     }
 
-    private static void button(String kind, Function0 onClick, X.o_2 modifier, Function3 content, runtime.Composer composer) {
+    private static void button(String kind, Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer) {
         w0.j_2 node = w0.j_2.emit(composer, kind);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ButtonKt {
     }
 
     public static void IconButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, runtime.Composer composer, int changed, int mask) {
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         I.y0.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

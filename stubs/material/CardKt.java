@@ -10,7 +10,7 @@ public final class CardKt {
     }
 
     public static void Card(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object interactionSource, Function3 content, runtime.Composer composer, int changed, int mask) {
+            Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Card");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;

@@ -6,7 +6,7 @@ public final class GroupEnds {
     private GroupEnds() {
     }
 
-    public static void close(int key, int changed, runtime.Composer composer, boolean node) {
+    public static void close(int key, int changed, androidx.compose.runtime.Composer composer, boolean node) {
         composer.startReplaceableGroup(key);
         composer.end(false);
     }

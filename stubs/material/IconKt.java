@@ -5,12 +5,12 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(painter.Painter painter, String contentDescription, X.o_2 modifier, long tint, runtime.Composer composer,
+    public static void Icon(painter.Painter painter, String contentDescription, X.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         I.u0_2.a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void Icon(vector.ImageVector image, String contentDescription, X.o_2 modifier, long tint, runtime.Composer composer,
+    public static void Icon(vector.ImageVector image, String contentDescription, X.o_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         I.u0_2.a(new painter.Painter(image.name), contentDescription, modifier, tint, composer, changed, mask);
     }

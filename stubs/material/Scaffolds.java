@@ -14,7 +14,7 @@ public final class Scaffolds {
 
     public static void scaffold(X.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
-            runtime.Composer composer, int changed, int mask) {
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
         w0.j_2 node = w0.j_2.emit(composer, "Scaffold");
         node.modifier = modifier;
         if ((mask & 2) == 0 && topBar != null) {

@@ -15,7 +15,7 @@ public final class SearchBarKt {
 
     public static void DockedSearchBar(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange,
             X.o_2 modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function3 content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         w0.j_2 node = w0.j_2.emit(composer, "TextField");
         node.text = query;
         node.onValueChange = onQueryChange;

@@ -9,7 +9,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, X.o_2 modifier, boolean enabled, runtime.Composer composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, X.o_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed) {
         w0.j_2 node = w0.j_2.emit(composer, "Switch");
         node.checked = checked;

@@ -5,7 +5,7 @@ public final class ComposeUiNodeHelper {
     private ComposeUiNodeHelper() {
     }
 
-    public static void reconcileCompoundKeyHash(int remembered, runtime.Composer composer, int applied, node.ComposeUiNodeBlock setter) {
+    public static void reconcileCompoundKeyHash(int remembered, androidx.compose.runtime.Composer composer, int applied, node.ComposeUiNodeBlock setter) {
         b.k_2.q(remembered, composer, applied, setter);
     }
 }

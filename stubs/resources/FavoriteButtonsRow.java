@@ -5,7 +5,7 @@ public final class FavoriteButtonsRow {
     private FavoriteButtonsRow() {
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return c5.a_2.V(id, composer);
     }
 }

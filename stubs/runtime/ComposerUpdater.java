@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime helpers (readable name): updateChangedFlags and the node updater's set (see L.d).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUpdater {
     private ComposerUpdater() {
     }

@@ -9,7 +9,7 @@ public class b_2 {
     }
 
     /** The window insets of the view that hosts the composition. */
-    public static a0_2 e(runtime.Composer composer) {
+    public static a0_2 e(androidx.compose.runtime.Composer composer) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         return a0_2.v.computeIfAbsent(view, a0_2::new);
     }

@@ -5,10 +5,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(runtime.Composer composer, X.o_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, X.o_2 modifier) {
     }
 
-    public static M_2 b(N_2 insets, runtime.Composer composer) {
+    public static M_2 b(N_2 insets, androidx.compose.runtime.Composer composer) {
         return insets;
     }
 }

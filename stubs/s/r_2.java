@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static t_2 a(X.g_2 alignment, runtime.Composer composer, int changed) {
+    public static t_2 a(X.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new t_2(alignment);
     }
 }

@@ -40,7 +40,7 @@ public final class i_2 {
     }
 
     /** A lazy layout: a node of that name holding every item that content collects. */
-    public static void layout(String name, X.o_2 modifier, y_2 state, Function1 content, runtime.Composer composer) {
+    public static void layout(String name, X.o_2 modifier, y_2 state, Function1 content, androidx.compose.runtime.Composer composer) {
         w0.j_2 node = w0.j_2.emit(composer, name);
         node.modifier = modifier;
         i_2 scope = new i_2();
@@ -50,7 +50,7 @@ public final class i_2 {
     }
 
     /** Composes every item collected, and records them in state (when given) as all shown. */
-    private void composeAll(runtime.Composer composer, y_2 state) {
+    private void composeAll(androidx.compose.runtime.Composer composer, y_2 state) {
         int total = 0;
         for (Entry entry : entries) {
             for (int index = 0; index < entry.count; index++) {

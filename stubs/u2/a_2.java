@@ -7,7 +7,7 @@ public final class a_2 {
 
     public static void b(X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         u.i_2.layout("LazyColumn", modifier, state, content, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static ModifierChain materialize(runtime.Composer composer, X.o_2 modifier) {
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, X.o_2 modifier) {
         return ModifierChain.then(modifier, null);
     }
 }

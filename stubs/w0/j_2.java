@@ -35,7 +35,7 @@ public class j_2 {
     public final List<j_2> children = new ArrayList<>();
 
     /** Opens the node group of a new node of this kind in the composition; the caller closes it with p(true). */
-    public static j_2 emit(runtime.Composer composer, String kind) {
+    public static j_2 emit(androidx.compose.runtime.Composer composer, String kind) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(i_2.b);

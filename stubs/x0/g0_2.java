@@ -27,7 +27,7 @@ public class g0_2 extends FrameLayout {
     /** Set by a composed NavHost: pops its back stack, answering whether there was a screen to go back from. */
     public Function0 onBack;
 
-    private final compose.Composer composer = new compose.Composer();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final AtomicBoolean pending = new AtomicBoolean();
     private final Runnable schedule = () -> {

@@ -24,10 +24,10 @@ public final class b_2 {
     }
 
     /** The icon-and-label button of a wallpaper's action row: the icon, described by the label, then the label. */
-    public static void b(j0.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void b(j0.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         material.ButtonKt.TextButton(onClick, X.l_2.e, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
-                    runtime.Composer contentComposer = (runtime.Composer) content;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) content;
                     I.u0_2.a(icon, label, null, 0L, contentComposer, 0, 12);
                     I.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0,
                             131070);

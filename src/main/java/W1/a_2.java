@@ -11,7 +11,7 @@ public final class a_2 {
 
     public static void b(u.a_2 columns, X.o_2 modifier, u.y_2 state, s.M_2 contentPadding, boolean reverseLayout,
             s.b_2 horizontalArrangement, s.b_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int mask) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         u.i_2.layout("LazyVerticalGrid", modifier, state, content, composer);
     }
 

@@ -21,10 +21,10 @@ public final class d {
     }
 
     /** The app's own spacer of the given size, gathered into this class; SpacerLambda restarts it. */
-    public static void e(float size, L.ComposerImpl composer, int changed) {
+    public static void e(float size, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1127043151);
         w0.j_2.emit(composer, "Spacer");
-        composer.p(true);
+        composer.end(true);
         composer.endRestartGroup().updateBlock = new app.favorites.SpacerLambda(size, changed);
     }
 

@@ -30,14 +30,14 @@ public final class BrowseScreen {
     }
 
     /** store null takes the activity's view model. */
-    public static void content(kotlin.jvm.functions.Function1 onNavigate, WidgetFavoriteStore store, L.p_2 composer, int changed) {
+    public static void content(kotlin.jvm.functions.Function1 onNavigate, WidgetFavoriteStore store, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1398263711);
         if (store == null) {
             store = (WidgetFavoriteStore) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStore.class), composer).getValue();
         }
-        if (composer.G() == L.l_2.a) {
+        if (composer.rememberedValue() == L.l_2.a) {
             store.refresh();
-            composer.a0(store);
+            composer.updateRememberedValue(store);
         }
         FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), (kotlin.jvm.functions.Function1) onNavigate, store,
                 store.loading.getValue());
@@ -50,17 +50,17 @@ public final class BrowseScreen {
      * wallpaper or widget. The next page loads when the grid's last item shows, and again as the items grow. Each
      * time it is shown, its widgets' favorite states are read again from the favorites table.
      */
-    public static void spotlight(kotlin.jvm.functions.Function1 onWallpaper, kotlin.jvm.functions.Function1 onWidget, L.p_2 composer) {
-        composer.Q(1290114570);
+    public static void spotlight(kotlin.jvm.functions.Function1 onWallpaper, kotlin.jvm.functions.Function1 onWidget, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1290114570);
         FavoritesViewModel viewModel = (FavoritesViewModel) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), composer)
                 .getValue();
-        Object kept = composer.G();
+        Object kept = composer.rememberedValue();
         if (kept == L.l_2.a) {
             p5.B_2.w(Q_2.i(viewModel), null, null,
                     (Function2) (scope, continuation) -> new SpotlightListRefresher(viewModel).run((Continuation) continuation), 3);
             u.y_2 gridState = new u.y_2();
             kept = new Object[] {gridState, EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0))};
-            composer.a0(kept);
+            composer.updateRememberedValue(kept);
         }
         u.y_2 gridState = (u.y_2) ((Object[]) kept)[0];
         L.T0 atEnd = (L.T0) ((Object[]) kept)[1];
@@ -69,6 +69,6 @@ public final class BrowseScreen {
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);
         EffectsKt.LaunchedEffect(viewModel, null,
                 (Function2) (scope, continuation) -> new FavoriteStateRefresher(viewModel.favorites).run((Continuation) continuation), composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -25,7 +25,7 @@ object CollectionScreen {
      * none has, the next one whenever the end of the list shows.
      */
     @JvmStatic
-    fun content(onItemClick: (Any?) -> Any?, modifier: X.o_2?, composer: runtime.Composer, changed: Int) {
+    fun content(onItemClick: (Any?) -> Any?, modifier: X.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1263020317)
         val state = viewModelLazy(FavoritesUiState::class, composer).value as FavoritesUiState
         val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }

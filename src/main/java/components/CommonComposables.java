@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import material.ButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
 
 /** A header of an icon and a title, and a dialog's row of OK and Cancel. */

@@ -15,12 +15,12 @@ public final class ContextLambdas implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         I.y0.f((kotlin.jvm.functions.Function0) () -> {
             ((Activity) context).onBackPressed();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {
-            I.u0_2.a(a.a_2.A(2130968618, (L.p_2) iconComposer), null, null, 0L, (L.p_2) iconComposer, 48, 12);
+            I.u0_2.a(a.a_2.A(2130968618, (androidx.compose.runtime.Composer) iconComposer), null, null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 28);
         return kotlin.Unit.INSTANCE;

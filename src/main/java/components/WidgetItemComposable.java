@@ -8,11 +8,11 @@ public final class WidgetItemComposable {
     }
 
     /** A full-width row, clicked as one, of its label and a switch showing whether it is on. */
-    public static void toggleItem(T.a_2 label, boolean on, Z4.a_2 onClick, L.p_2 composer, int changed) {
+    public static void toggleItem(T.a_2 label, boolean on, Z4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         CommonComposables.startRow(composer,
                 ClickableKt.clickable(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0F), true, onClick));
         label.invoke(composer, changed & 14);
         material.SwitchKt.Switch(on, null, null, true, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

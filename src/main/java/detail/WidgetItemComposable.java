@@ -37,9 +37,9 @@ public final class WidgetItemComposable {
     private WidgetItemComposable() {
     }
 
-    public static void content(WallpaperItem wallpaper, X.o_2 modifier, L.p_2 composer, int changed) {
-        composer.Q(-1120345671);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+    public static void content(WallpaperItem wallpaper, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1120345671);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         L.g0_2 authRequired = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
         // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
         L.g0_2 ready = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(true, null));
@@ -52,7 +52,7 @@ public final class WidgetItemComposable {
         D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.
-        if (composer.f(setDialog.getValue())) {
+        if (composer.changed(setDialog.getValue())) {
             p5.B_2.w(scope, null, null, new WallpaperSyncCoroutine(scope, setDialog, controller, bitmapRef, null), 3);
         }
 
@@ -61,11 +61,11 @@ public final class WidgetItemComposable {
         CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false),
                 CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
         G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
-        composer.p(true);
+        composer.end(true);
         AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, T.f.b(-1733468913,
                 new ItemCardContent(context, wallpaper, viewModel, authRequired, ready, setDialog, 1), composer),
                 composer, 0, 30);
-        composer.p(true);
+        composer.end(true);
 
         if ((Boolean) setDialog.getValue()) {
             material.AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
@@ -82,11 +82,11 @@ public final class WidgetItemComposable {
             material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
                     null, null, null, null, T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
-                        I.y0.c(null, null, null, null, null, MiscComposables.miscB, (runtime.Composer) card, 0, 31);
+                        I.y0.c(null, null, null, null, null, MiscComposables.miscB, (androidx.compose.runtime.Composer) card, 0, 31);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private static kotlin.Unit set(L.g0_2 state, Object value) {
@@ -95,10 +95,10 @@ public final class WidgetItemComposable {
     }
 
     /** A dialog's text button with the given content. */
-    private static T.a_2 button(L.p_2 composer, int key, Function0<Object> onClick, T.a_2 label) {
+    private static T.a_2 button(androidx.compose.runtime.Composer composer, int key, Function0<Object> onClick, T.a_2 label) {
         return T.f.b(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
             material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
-                    (runtime.Composer) buttonComposer, 0);
+                    (androidx.compose.runtime.Composer) buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -19,16 +19,16 @@ public final class i_2 {
     }
 
     /** The app's own preview of the favorites grid with none, gathered into this class; PreviewWrapper restarts it. */
-    public static void a(int changed, L.p_2 composer) {
+    public static void a(int changed, androidx.compose.runtime.Composer composer) {
         preview(false, 0, changed, composer);
     }
 
     /** The app's own preview of the favorites grid while loading. */
-    public static void b(int changed, L.p_2 composer) {
+    public static void b(int changed, androidx.compose.runtime.Composer composer) {
         preview(true, 1, changed, composer);
     }
 
-    private static void preview(boolean loading, int mode, int changed, L.p_2 composer) {
+    private static void preview(boolean loading, int mode, int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1692532870 + mode);
         new app.favorites.FavoritesScreenContent(0.0F, Collections.emptyList(), null, new app.favorites2.WidgetFavoriteStore(), loading)
                 .invoke(new s.N_2(0, 0, 0, 0), composer, 0);
@@ -40,7 +40,7 @@ public final class i_2 {
         builder.routes.add(new r1.D_2.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
     }
 
-    public static nav.Navigator rememberNavController(runtime.Composer composer) {
+    public static nav.Navigator rememberNavController(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1225446413);
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
@@ -53,7 +53,7 @@ public final class i_2 {
 
     /** The enter and exit transitions are taken but nothing animates. */
     public static void NavHost(r1.F controller, String startRoute, X.o_2 modifier, Function1 enterTransition, Function1 exitTransition,
-            Function1 builder, runtime.Composer composer, int changed) {
+            Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         r1.D_2 graph = new r1.D_2();
         builder.invoke(graph);
         controller.setGraph(graph, startRoute);

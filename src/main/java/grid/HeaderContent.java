@@ -16,7 +16,7 @@ public final class HeaderContent implements Z4.f {
 
    @Override
    public final Object d(Object scope, Object composerArg, Object changed) {
-      L.p_2 composer = (L.p_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       for (Object banner : this.viewModel.widgets) {
          String name = banner instanceof Widget ? ((Widget)banner).title : ((WallpaperItem)banner).name;
          I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

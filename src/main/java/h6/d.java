@@ -15,11 +15,11 @@ public final class d {
     }
 
     /** The view model of a D3.j_2, made on first use and remembered in the composition. */
-    public static Object b(D3.j_2 viewModel, L.p_2 composer, int changed) {
-        Object model = composer.G();
+    public static Object b(D3.j_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        Object model = composer.rememberedValue();
         if (model == L.l_2.a) {
             model = viewModel.getValue();
-            composer.a0(model);
+            composer.updateRememberedValue(model);
         }
         return model;
     }

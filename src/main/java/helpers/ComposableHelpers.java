@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import material.ButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
 
 /** Home's premium button and its blocks of an icon, a title and a text; packOffset packs an IntOffset. */

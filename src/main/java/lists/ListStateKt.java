@@ -26,14 +26,14 @@ public final class ListStateKt {
      * The widgets screen over the activity's widget pager. A tap on a widget goes to onItemClick; the
      * retry loads the current search, or else the category, again from page 0.
      */
-    public static void screen(kotlin.jvm.functions.Function1 onItemClick, X.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void screen(kotlin.jvm.functions.Function1 onItemClick, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
         D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer);
         WallpaperPager pager = (WallpaperPager) pagerLazy.getValue();
         String query = (String) pager.searchQuery.getValue();
         model.Category category = pager.category;
         Z4.a_2 retry = () -> query != null ? new SearchFilterHandler(pager, 0).invoke(query) : new SearchFilterHandler(pager, 1).invoke(category.name);
-        screens.ListStateKt.ScreenContent(pagerLazy, category, query, retry, (Z4.c_2) onItemClick::invoke, (L.ComposerImpl) composer, 0);
+        screens.ListStateKt.ScreenContent(pagerLazy, category, query, retry, (Z4.c_2) onItemClick::invoke, (androidx.compose.runtime.ComposerImpl) composer, 0);
         composer.end(false);
     }
 
@@ -42,7 +42,7 @@ public final class ListStateKt {
      * of the grid shows; each time it is shown, its widgets' favorite states are read again from the favorites
      * table. Store null takes the activity's.
      */
-    public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, L.p_2 composer, int changed) {
+    public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1510722389);
         if (store == null) {
             store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer).getValue();

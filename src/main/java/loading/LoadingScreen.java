@@ -5,7 +5,7 @@ public final class LoadingScreen {
     private LoadingScreen() {
     }
 
-    public static void content(int changed, runtime.Composer composer) {
+    public static void content(int changed, androidx.compose.runtime.Composer composer) {
         I.u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
 }

@@ -17,18 +17,18 @@ public final class PreviewScreen {
     private PreviewScreen() {
     }
 
-    public static void wallpaperPreview(WallpaperItem wallpaper, Z4.c_2 onClick, L.p_2 composer, int changed) {
+    public static void wallpaperPreview(WallpaperItem wallpaper, Z4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1032611915);
         WallpaperItemComposable.WallpaperItem(wallpaper, onClick, composer, 8);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 3, wallpaper, onClick);
     }
 
-    public static void widgetPreview(Z4.c_2 onClick, WidgetPreview preview, L.p_2 composer, int changed) {
+    public static void widgetPreview(Z4.c_2 onClick, WidgetPreview preview, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(605813062);
         CardKt.Card((Function0) () -> onClick.invoke(preview.widget), X.l_2.e, true, null, null, null, null, null,
                 (Function3) (scope, cardComposer, flags) -> {
                     I.i2_2.b(preview.widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (L.p_2) cardComposer, 0, 0, 131070);
+                            (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 5, preview, onClick);

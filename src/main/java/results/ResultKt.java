@@ -16,7 +16,7 @@ import material.ButtonKt;
 
 import model.LinkItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScope;
 
 /** The author's links on home: one button each, opening its address. */

@@ -28,7 +28,7 @@ import viewmodel.WallpaperPager
  */
 fun ScreenContent(
     pagerLazy: D3.j_2, category: Category, query: String?, onAction: () -> Any?, onSelect: (Any?) -> Any?,
-    composer: L.ComposerImpl, changed: Int,
+    composer: androidx.compose.runtime.ComposerImpl, changed: Int,
 ) {
     composer.startRestartGroup(-1508443186)
     val pager = pagerLazy.value as WallpaperPager
@@ -54,33 +54,33 @@ fun ScreenContent(
 
 /** The value kept in the composition at this place, made on the first pass. */
 @Suppress("UNCHECKED_CAST")
-internal inline fun <T> remember(composer: runtime.Composer, make: () -> T): T {
+internal inline fun <T> remember(composer: androidx.compose.runtime.Composer, make: () -> T): T {
     val kept = composer.rememberedValue()
     if (kept !== L.l_2.a) return kept as T
     return make().also { composer.updateRememberedValue(it) }
 }
 
 /** The activity's view model of this class, kept by its view model store. */
-fun viewModelLazy(model: KClass<*>, composer: runtime.Composer): D3.j_2 = remember(composer) {
+fun viewModelLazy(model: KClass<*>, composer: androidx.compose.runtime.Composer): D3.j_2 = remember(composer) {
     val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
     D3.j_2(model, ActivityProvider(activity, 1), ActivityProvider(activity, 0), ActivityProvider(activity, 2))
 }
 
-internal fun text(value: String, composer: runtime.Composer) {
+internal fun text(value: String, composer: androidx.compose.runtime.Composer) {
     I.i2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
 /** A layout node of this kind around what content composes. */
-internal inline fun layout(kind: String, composer: runtime.Composer, content: () -> Unit) {
+internal inline fun layout(kind: String, composer: androidx.compose.runtime.Composer, content: () -> Unit) {
     w0.j_2.emit(composer, kind)
     content()
     composer.end(true)
 }
 
-internal inline fun column(composer: runtime.Composer, content: () -> Unit) = layout("Column", composer, content)
+internal inline fun column(composer: androidx.compose.runtime.Composer, content: () -> Unit) = layout("Column", composer, content)
 
 /** The state row while a page loads, or when the list came back empty, with onRetry. */
-internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: () -> Any?, composer: runtime.Composer) {
+internal fun statusRow(loading: Boolean, empty: Boolean, onRetry: () -> Any?, composer: androidx.compose.runtime.Composer) {
     val state = if (loading) PlainState.Loading else if (empty) PlainState.Empty else return
     StatusContent(state, 2, onRetry).invoke(composer, 0)
 }

@@ -7,7 +7,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void apply(boolean darkTheme, boolean dynamicColor, Function2 content, runtime.Composer composer, int changed) {
+    public static void apply(boolean darkTheme, boolean dynamicColor, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

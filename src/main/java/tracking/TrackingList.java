@@ -20,23 +20,23 @@ public final class TrackingList {
     private TrackingList() {
     }
 
-    public static void trackingList(Widget widget, Z4.c_2 onClick, L.p_2 composer, int changed) {
+    public static void trackingList(Widget widget, Z4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-760734452);
-        Object kept = composer.G();
+        Object kept = composer.rememberedValue();
         if (kept == L.l_2.a) {
             kept = new Object[] {new TrackingItem(widget.id, widget.json),
-                    new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer))};
-            composer.a0(kept);
+                    new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer))};
+            composer.updateRememberedValue(kept);
         }
         TrackingItem tracking = (TrackingItem) ((Object[]) kept)[0];
         compose.ScopeHolder scope = (compose.ScopeHolder) ((Object[]) kept)[1];
         CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null,
                 (Function3) (cardScope, cardComposer, flags) -> {
                     I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (L.p_2) cardComposer, 0, 0, 131070);
+                            (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
                     SwitchKt.Switch(tracking.getEnabledState().getValue(), (Function1) enabled -> p5.B_2.w(scope.scope, null, null,
                             (Function2) (coroutineScope, continuation) -> new ToggleFlagJob(tracking).invoke((Continuation) continuation), 3),
-                            null, true, (L.p_2) cardComposer, 0);
+                            null, true, (androidx.compose.runtime.Composer) cardComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 9, widget, onClick);

@@ -33,7 +33,7 @@ import kwgt.paradi.R;
 
 import model.LinkItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 /** Result helpers and home; the other screens that share this class come with their issue. */
@@ -90,7 +90,7 @@ public final class ResultKt {
         // Install opens the Kustom app's store page; home has nothing to close after it.
         new StatusContent(context, 0, (Function0) () -> Unit.INSTANCE).invoke(composer, 0);
         results.ResultKt.itemList(AUTHOR_LINKS, composer, 0);
-        browse.BrowseScreen.spotlight(first, second, (L.p_2) composer);
+        browse.BrowseScreen.spotlight(first, second, (androidx.compose.runtime.Composer) composer);
         composer.end(true);
 
         if ((Boolean) showProductDialog.getValue()) {

@@ -37,7 +37,7 @@ public final class WidgetDetailScreen {
     private WidgetDetailScreen() {
     }
 
-    public static void content(Widget widget, Function1 onAction, runtime.Composer composer, int changed) {
+    public static void content(Widget widget, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         // Keyed by the widget, so that another widget starts with fresh states.
         composer.startReplaceableGroup(widget.id.hashCode());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -46,7 +46,7 @@ public final class WidgetDetailScreen {
         L.g0_2 unauthorized = ListStateKt.remember(composer, () -> L.d.L(false, null));
         L.g0_2 missingApp = ListStateKt.remember(composer, () -> L.d.L(false, null));
         compose.ScopeHolder scope = ListStateKt.remember(composer,
-                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer)));
+                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer)));
         ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
                 onAction::invoke, unauthorized, missingApp));
 
@@ -82,7 +82,7 @@ public final class WidgetDetailScreen {
         composer.end(false);
     }
 
-    private static void card(int key, Object content, runtime.Composer composer) {
+    private static void card(int key, Object content, androidx.compose.runtime.Composer composer) {
         I.y0.c(X.l_2.e, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
     }
 
@@ -93,15 +93,15 @@ public final class WidgetDetailScreen {
         };
     }
 
-    private static void dialog(int message, int confirm, Function0 onConfirm, L.g0_2 shown, runtime.Composer composer) {
+    private static void dialog(int message, int confirm, Function0 onConfirm, L.g0_2 shown, androidx.compose.runtime.Composer composer) {
         AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
             ButtonKt.TextButton(onConfirm, X.l_2.e, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
-                ListStateKt.text(c5.a_2.V(confirm, (runtime.Composer) labelComposer), (runtime.Composer) labelComposer);
+                ListStateKt.text(c5.a_2.V(confirm, (androidx.compose.runtime.Composer) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
                 return Unit.INSTANCE;
-            }, (runtime.Composer) confirmComposer, 0);
+            }, (androidx.compose.runtime.Composer) confirmComposer, 0);
             return Unit.INSTANCE;
         }, null, null, null, null, (Function2) (textComposer, flags) -> {
-            ListStateKt.text(c5.a_2.V(message, (runtime.Composer) textComposer), (runtime.Composer) textComposer);
+            ListStateKt.text(c5.a_2.V(message, (androidx.compose.runtime.Composer) textComposer), (androidx.compose.runtime.Composer) textComposer);
             return Unit.INSTANCE;
         }, composer, 0);
     }

@@ -26,14 +26,14 @@ public final class WidgetItemComposable {
     }
 
     /** The wallpaper's name, with the mark while it is the selected one; a click selects it. */
-    public static void wallpaperCard(WallpaperItem wallpaper, WidgetSelection selection, L.p_2 composer, int changed) {
+    public static void wallpaperCard(WallpaperItem wallpaper, WidgetSelection selection, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-283717034);
         boolean selected = wallpaper == selection.selected.getValue();
         CardKt.Card((Function0) () -> {
             selection.selected.setValue(wallpaper);
             return Unit.INSTANCE;
         }, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            ListStateKt.text(wallpaper.name, (L.p_2) cardComposer);
+            ListStateKt.text(wallpaper.name, (androidx.compose.runtime.Composer) cardComposer);
             if (selected) {
                 CardComposables.widgetCard.invoke(scope, cardComposer, 0);
             }
@@ -43,7 +43,7 @@ public final class WidgetItemComposable {
     }
 
     /** The favorite widget's title, read from its catalog JSON (its id where that holds none); a click runs onClick. */
-    public static void favoriteCard(FavoriteItem favorite, Z4.a_2 onClick, L.p_2 composer, int changed) {
+    public static void favoriteCard(FavoriteItem favorite, Z4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1380611092);
         String title;
         try {
@@ -53,7 +53,7 @@ public final class WidgetItemComposable {
         }
         String shown = title;
         CardKt.Card(onClick, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            ListStateKt.text(shown, (L.p_2) cardComposer);
+            ListStateKt.text(shown, (androidx.compose.runtime.Composer) cardComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 7, favorite, onClick);

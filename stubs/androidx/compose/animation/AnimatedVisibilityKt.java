@@ -7,7 +7,7 @@ public final class AnimatedVisibilityKt {
     }
 
     public static void AnimatedVisibility(boolean visible, X.o_2 modifier, transition.EnterTransitionWrapper enter,
-            transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+            transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         composer.startReplaceableGroup(2085437946);
         if (visible) {

@@ -7,7 +7,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(X.o_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
+    public static void Canvas(X.o_2 modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         w0.j_2 node = w0.j_2.emit(composer, "Canvas");
         node.modifier = modifier;
         g0.d scope = new g0.d();

@@ -10,7 +10,7 @@ public final class EffectsKt {
      * Launches block, a coroutine body of its scope, on first composition and again, the former run cancelled, when a
      * key differs from the last pass; the run ends when the composition forgets it.
      */
-    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.Composer composer, int changed) {
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1036442245);
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object kept = composer.rememberedValue();
@@ -18,7 +18,7 @@ public final class EffectsKt {
             if (kept instanceof compose.ScopeHolder) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(((compose.ScopeHolder) kept).scope, null);
             }
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((compose.Composer) composer));
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer));
             composer.updateRememberedValue(holder);
             p5.B_2.w(holder.scope, null, null, block, 3);
         }

@@ -4,7 +4,7 @@ package app.favorites;
 public abstract class ComposableLambdas {
     public static final T.a_2 primaryIcon = new T.a_2(-1412036151, app.main.SearchBarSlot.searchIconSlot, false);
     public static final T.a_2 secondaryIcon = new T.a_2(1542330634, (Z4.e_2) (composer, changed) -> {
-        I.u0_2.a(a.a_2.A(2130968606, (L.p_2) composer), "Categories", null, 0L, (L.p_2) composer, 48, 12);
+        I.u0_2.a(a.a_2.A(2130968606, (androidx.compose.runtime.Composer) composer), "Categories", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

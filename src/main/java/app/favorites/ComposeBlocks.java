@@ -39,19 +39,19 @@ public final class ComposeBlocks implements Z4.f {
         switch (this.kind) {
             case 0:
                 u.k_2 lazyItemScope = (u.k_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope is only checked here. This branch draws nothing into it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Nothing changed and the composer may skip this group.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String stringResource = c5.a_2.V(2131361925, composer);
                     // Text style `f` is read from the theme provided through `o2_2.a`. Changing
                     // the theme changes this header.
-                    F0.I_2 textStyle = ((n2_2) composer.k(o2_2.a)).f;
+                    F0.I_2 textStyle = ((n2_2) composer.consume(o2_2.a)).f;
                     i2_2.b(stringResource, androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     break;
                 }
@@ -60,13 +60,13 @@ public final class ComposeBlocks implements Z4.f {
             case 1:
             case 2:
                 s.u_2 cardScope = (s.u_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as kind 0. Flags 16 give 16 & 17 = 16, so the group may be
                 // skipped. Flags 17 or 0 never match, so the branch always composes.
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     j0.b_2 painterResource = a.a_2.A(2130968639, composer2);
@@ -77,88 +77,88 @@ public final class ComposeBlocks implements Z4.f {
                 }
             case 3:
                 u.k_2 lazyItemScope2 = (u.k_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
                     // layout, so any change must be made in all three.
                     X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy = s.o_2.e(X.b_2.i, false);
-                    int keyHash = composer3.P;
-                    k0_2 compositionContext = composer3.m();
+                    int keyHash = composer3.compoundKeyHash;
+                    k0_2 compositionContext = composer3.compositionContext();
                     X.o_2 materialized = X.a_2.d(composer3, boxModifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     // `U` opens a layout node that the `p(true)` below must close. Every step
                     // between them runs in this order: create or reuse, measure policy, context,
                     // key hash, modifier, then content.
-                    composer3.U();
+                    composer3.startReusableNode();
                     // A new node is built only while the composer is inserting. Otherwise `d0`
                     // reuses the node already in the slot table.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     L.d.T(composer3, w0.i_2.e, boxMeasurePolicy);
                     L.d.T(composer3, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current `P`. Unchanged nodes skip the write.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     L.d.T(composer3, w0.i_2.c, materialized);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by `U` above. Opens and closes must pair one to one,
                     // or the group structure breaks.
-                    composer3.p(true);
+                    composer3.end(true);
                     break;
                 }
             case 4:
                 u.k_2 lazyItemScope3 = (u.k_2) obj;
-                L.p_2 composer4 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     X.o_2 boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy2 = s.o_2.e(X.b_2.i, false);
-                    int keyHash2 = composer4.P;
-                    k0_2 compositionContext2 = composer4.m();
+                    int keyHash2 = composer4.compoundKeyHash;
+                    k0_2 compositionContext2 = composer4.compositionContext();
                     X.o_2 materialized2 = X.a_2.d(composer4, boxModifier2);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory2 = w0.i_2.b;
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
                     L.d.T(composer4, w0.i_2.e, boxMeasurePolicy2);
                     L.d.T(composer4, w0.i_2.d, compositionContext2);
                     w0.h_2 keyHashSetter2 = w0.i_2.f;
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash2))) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     L.d.T(composer4, w0.i_2.c, materialized2);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
-                    composer4.p(true);
+                    composer4.end(true);
                     break;
                 }
             case 5:
                 s.U_2 buttonScope = (s.U_2) obj;
-                L.p_2 composer5 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     i2_2.b(c5.a_2.V(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -166,44 +166,44 @@ public final class ComposeBlocks implements Z4.f {
                 }
             case 6:
                 u.k_2 lazyItemScope4 = (u.k_2) obj;
-                L.p_2 composer6 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     X.o_2 boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy3 = s.o_2.e(X.b_2.i, false);
-                    int keyHash3 = composer6.P;
-                    k0_2 compositionContext3 = composer6.m();
+                    int keyHash3 = composer6.compoundKeyHash;
+                    k0_2 compositionContext3 = composer6.compositionContext();
                     X.o_2 materialized3 = X.a_2.d(composer6, boxModifier3);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory3 = w0.i_2.b;
-                    composer6.U();
-                    if (composer6.O) {
-                        composer6.l(nodeFactory3);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory3);
                     } else {
-                        composer6.d0();
+                        composer6.useNode();
                     }
                     L.d.T(composer6, w0.i_2.e, boxMeasurePolicy3);
                     L.d.T(composer6, w0.i_2.d, compositionContext3);
                     w0.h_2 keyHashSetter3 = w0.i_2.f;
-                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.G(), Integer.valueOf(keyHash3))) {
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                         b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
                     L.d.T(composer6, w0.i_2.c, materialized3);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
-                    composer6.p(true);
+                    composer6.end(true);
                     break;
                 }
             case 7:
                 s.U_2 buttonScope2 = (s.U_2) obj;
-                L.p_2 composer7 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue7 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     // The icon has 8 of horizontal padding and a fixed size of 20, and sits before
@@ -214,11 +214,11 @@ public final class ComposeBlocks implements Z4.f {
                 }
             default:
                 s.u_2 cardScope2 = (s.u_2) obj;
-                L.p_2 composer8 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((intValue8 & 17) == 16 && composer8.x()) {
-                    composer8.L();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     // The same 8 is used for the column's vertical padding and the spacer width
@@ -227,23 +227,23 @@ public final class ComposeBlocks implements Z4.f {
                     X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer8, 0);
-                    int columnKeyHash = composer8.P;
-                    k0_2 columnContext = composer8.m();
+                    int columnKeyHash = composer8.compoundKeyHash;
+                    k0_2 columnContext = composer8.compositionContext();
                     X.o_2 columnModifier = X.a_2.d(composer8, paddedModifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory4 = w0.i_2.b;
-                    composer8.U();
-                    if (composer8.O) {
-                        composer8.l(nodeFactory4);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory4);
                     } else {
-                        composer8.d0();
+                        composer8.useNode();
                     }
                     w0.h_2 measurePolicySetter = w0.i_2.e;
                     L.d.T(composer8, measurePolicySetter, columnMeasurePolicy);
                     w0.h_2 contextSetter = w0.i_2.d;
                     L.d.T(composer8, contextSetter, columnContext);
                     w0.h_2 keyHashSetter4 = w0.i_2.f;
-                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         b.k_2.q(columnKeyHash, composer8, columnKeyHash, keyHashSetter4);
                     }
                     w0.h_2 modifierSetter = w0.i_2.c;
@@ -252,18 +252,18 @@ public final class ComposeBlocks implements Z4.f {
                     // setters, so it also needs its own `U` and `p(true)`.
                     X.f verticalAlignment = X.b_2.o;
                     s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
-                    int rowKeyHash = composer8.P;
-                    k0_2 rowContext = composer8.m();
+                    int rowKeyHash = composer8.compoundKeyHash;
+                    k0_2 rowContext = composer8.compositionContext();
                     X.o_2 rowModifier = X.a_2.d(composer8, modifier);
-                    composer8.U();
-                    if (composer8.O) {
-                        composer8.l(nodeFactory4);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory4);
                     } else {
-                        composer8.d0();
+                        composer8.useNode();
                     }
                     L.d.T(composer8, measurePolicySetter, rowMeasurePolicy);
                     L.d.T(composer8, contextSetter, rowContext);
-                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
                     L.d.T(composer8, modifierSetter, rowModifier);
@@ -271,10 +271,10 @@ public final class ComposeBlocks implements Z4.f {
                     s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not
                     // localized.
-                    i2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer8.k(o2_2.a)).j, composer8, 6, 0, 65534);
+                    i2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer8.consume(o2_2.a)).j, composer8, 6, 0, 65534);
                     // Two closes in this order: first the row, then the outer column.
-                    composer8.p(true);
-                    composer8.p(true);
+                    composer8.end(true);
+                    composer8.end(true);
                     break;
                 }
         }

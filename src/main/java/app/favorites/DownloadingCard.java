@@ -22,27 +22,27 @@ public final class DownloadingCard implements Z4.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         s.u_2 card = (s.u_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed flags have bit 16 set and bit 1 clear and
         // composer.x() allows it.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.o_2 padded = androidx.compose.foundation.layout.b_2.h(X.l_2.e, 16);
             X.f alignment = X.b_2.o;
             s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
-            int composeKey1 = composer.P;
-            k0_2 compositionContext = composer.m();
+            int composeKey1 = composer.compoundKeyHash;
+            k0_2 compositionContext = composer.compositionContext();
             X.o_2 contentModifier = X.a_2.d(composer, padded);
             w0.j_2.d.getClass();
             w0.n_2 factory = w0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             w0.h_2 setPolicy = w0.i_2.e;
             L.d.T(composer, setPolicy, rowPolicy);
@@ -50,24 +50,24 @@ public final class DownloadingCard implements Z4.f {
             L.d.T(composer, setCompositionLocals, compositionContext);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written when O is set, or when G() differs from composeKey1.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                 b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d.T(composer, setModifier, contentModifier);
             u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
-            int composeKey2 = composer.P;
-            k0_2 compositionContext2 = composer.m();
+            int composeKey2 = composer.compoundKeyHash;
+            k0_2 compositionContext2 = composer.compositionContext();
             X.o_2 boxModifier = X.a_2.d(composer, X.l_2.e);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             L.d.T(composer, setPolicy, boxPolicy);
             L.d.T(composer, setCompositionLocals, compositionContext2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey2)) {
                 b.k_2.q(composeKey2, composer, composeKey2, setCompositeKeyHash);
             }
             L.d.T(composer, setModifier, boxModifier);
@@ -75,16 +75,16 @@ public final class DownloadingCard implements Z4.f {
             // Truncates toward zero, so a progress of 0.456 gives "45". Progress is not clamped,
             // so 1.5 gives "150".
             String progressText = String.valueOf((int) (progress * 100));
-            composer.Q(1796851677);
+            composer.startReplaceGroup(1796851677);
             // Any progress below 0.01 gives "0", which shows the indicator with no percentage.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(progressText, "0")) {
                 i2_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.l_2.e, 32));
-            i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.k(o2_2.a)).h, composer, 6, 0, 65534);
-            composer.p(true);
+            i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.consume(o2_2.a)).h, composer, 6, 0, 65534);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

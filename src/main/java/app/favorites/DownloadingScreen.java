@@ -16,9 +16,9 @@ public final class DownloadingScreen implements Z4.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y0.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0F), 16), null, null, null, null, T.f.b(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
         }

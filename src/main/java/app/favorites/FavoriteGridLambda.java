@@ -18,7 +18,7 @@ public final class FavoriteGridLambda implements kotlin.jvm.functions.Function4 
    @Override
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       WallpaperItem wallpaper = (WallpaperItem)this.items.get(((Number)index).intValue());
-      WallpaperItemComposable.WallpaperItem(wallpaper, this.onClick, (L.p_2)composer, 8);
+      WallpaperItemComposable.WallpaperItem(wallpaper, this.onClick, (androidx.compose.runtime.Composer)composer, 8);
       return kotlin.Unit.INSTANCE;
    }
 }

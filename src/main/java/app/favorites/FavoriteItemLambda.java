@@ -43,30 +43,30 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
          case 0: {
             u.k_2 objectItems = (u.k_2)obj1;
             int integer = ((Number)obj2).intValue();
-            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             int flag = ((Number)obj4).intValue();
             // Bits 0x6 carry the state for objectItems and bits 0x30 the state for the index. Each
             // is filled in only when the caller left it at zero: 4 or 32 when f or d return true,
             // 2 or 16 otherwise.
             if ((flag & 6) == 0) {
-               flag |= composerStartRestartGroup.f(objectItems) ? 4 : n;
+               flag |= composerStartRestartGroup.changed(objectItems) ? 4 : n;
             }
             if ((flag & 0x30) == 0) {
-               flag |= composerStartRestartGroup.d(integer) ? 32 : intValue;
+               flag |= composerStartRestartGroup.changed(integer) ? 32 : intValue;
             }
             // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and 146 needs the first three set with
             // 0x01 clear. Example: an incoming 0x80 with both checks false gives 0x80|2|16 = 146,
             // and the body is skipped only if x() is also true.
-            if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
-               composerStartRestartGroup.L();
+            if ((flag & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+               composerStartRestartGroup.skipToGroupEnd();
             } else {
                // integer must be a valid index into first, or get throws.
                Widget widget = (Widget)((List<?>)object2).get(integer);
-               composerStartRestartGroup.Q(208854512);
+               composerStartRestartGroup.startReplaceGroup(208854512);
 
-               composerStartRestartGroup.Q(838022350);
-               boolean flag2 = composerStartRestartGroup.f((WidgetFavoriteStore)object3);
-               Object nextSlot = composerStartRestartGroup.G();
+               composerStartRestartGroup.startReplaceGroup(838022350);
+               boolean flag2 = composerStartRestartGroup.changed((WidgetFavoriteStore)object3);
+               Object nextSlot = composerStartRestartGroup.rememberedValue();
 
                // The favorite callback is rebuilt only when flag2 is true or nextSlot is
                // composerEmpty; otherwise the instance in nextSlot is reused.
@@ -75,15 +75,15 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
                      1, object3, WidgetFavoriteStore.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 1
                   );
                   nextSlot = functionReference;
-                  composerStartRestartGroup.a0(functionReference);
+                  composerStartRestartGroup.updateRememberedValue(functionReference);
                }
 
                kotlin.jvm.internal.FunctionReferenceImpl kFunction = (kotlin.jvm.internal.FunctionReferenceImpl)nextSlot;
-               composerStartRestartGroup.p(false);
+               composerStartRestartGroup.end(false);
                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;
                WidgetItemComposable.WidgetItem(widget, (kotlin.jvm.functions.Function1)object6, function1, composerStartRestartGroup, 8);
-               composerStartRestartGroup.p(false);
+               composerStartRestartGroup.end(false);
             }
 
             return unitValue;
@@ -93,38 +93,38 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
          case 1: {
             u.k_2 objectItems = (u.k_2)obj1;
             int integer = ((Number)obj2).intValue();
-            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             int flag = ((Number)obj4).intValue();
             if ((flag & 6) == 0) {
-               flag |= composerStartRestartGroup.f(objectItems) ? 4 : n;
+               flag |= composerStartRestartGroup.changed(objectItems) ? 4 : n;
             }
             if ((flag & 0x30) == 0) {
-               flag |= composerStartRestartGroup.d(integer) ? 32 : intValue;
+               flag |= composerStartRestartGroup.changed(integer) ? 32 : intValue;
             }
-            if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
-               composerStartRestartGroup.L();
+            if ((flag & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+               composerStartRestartGroup.skipToGroupEnd();
             } else {
                Widget widget = (Widget)((List<?>)object2).get(integer);
-               composerStartRestartGroup.Q(-1188887294);
+               composerStartRestartGroup.startReplaceGroup(-1188887294);
 
-               composerStartRestartGroup.Q(100197244);
-               boolean flag2 = composerStartRestartGroup.h((WidgetFavoriteStoreAlt)object3);
-               Object nextSlot = composerStartRestartGroup.G();
+               composerStartRestartGroup.startReplaceGroup(100197244);
+               boolean flag2 = composerStartRestartGroup.changedInstance((WidgetFavoriteStoreAlt)object3);
+               Object nextSlot = composerStartRestartGroup.rememberedValue();
 
                if (flag2 || nextSlot == composerEmpty) {
                   FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(
                      1, object3, WidgetFavoriteStoreAlt.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 3
                   );
                   nextSlot = functionReference;
-                  composerStartRestartGroup.a0(functionReference);
+                  composerStartRestartGroup.updateRememberedValue(functionReference);
                }
 
                kotlin.jvm.internal.FunctionReferenceImpl kFunction = (kotlin.jvm.internal.FunctionReferenceImpl)nextSlot;
-               composerStartRestartGroup.p(false);
+               composerStartRestartGroup.end(false);
                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)kFunction;
                Widget.Companion key = Widget.Companion;
                WidgetItemComposable.WidgetItem(widget, (kotlin.jvm.functions.Function1)object6, function1, composerStartRestartGroup, 8);
-               composerStartRestartGroup.p(false);
+               composerStartRestartGroup.end(false);
             }
 
             return unitValue;
@@ -132,7 +132,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
          default: {
             l.f scope = (l.f)obj1;
             r1.l_2 resolvedItem = (r1.l_2)obj2;
-            L.p_2 composerStartRestartGroup = (L.p_2)obj3;
+            androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             ((Number)obj4).intValue();
             // When second holds true, resolvedItem is used as passed and the list in third is not
             // searched.

@@ -35,22 +35,22 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object objectItems, Object object2, Object object3, Object object4) {
       u.k_2 objectItems2 = (u.k_2)objectItems;
       int integer2 = ((Number)object2).intValue();
-      L.p_2 composerStartRestartGroup = (L.p_2)object3;
+      androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)object3;
       int flag = ((Number)object4).intValue();
       // Same flag scheme as FavoriteItemLambda: 4 or 2 for the items argument, 32 or 16 for the
       // index. The body is skipped only when the masked flag is 146 and x() is true.
       if ((flag & 6) == 0) {
-         flag |= composerStartRestartGroup.f(objectItems2) ? 4 : 2;
+         flag |= composerStartRestartGroup.changed(objectItems2) ? 4 : 2;
       }
       if ((flag & 0x30) == 0) {
-         flag |= composerStartRestartGroup.d(integer2) ? 32 : 16;
+         flag |= composerStartRestartGroup.changed(integer2) ? 32 : 16;
       }
-      if ((flag & 0x93) == 146 && composerStartRestartGroup.x()) {
-         composerStartRestartGroup.L();
+      if ((flag & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          // integer2 must be within items, or get throws.
          Object object18 = this.items.get(integer2);
-         composerStartRestartGroup.Q(268407765);
+         composerStartRestartGroup.startReplaceGroup(268407765);
          // Even items are padded on the start side, odd ones on the end side.
          s.N_2 paddingValuesB3 = integer2 % 2 == 0
             ? androidx.compose.foundation.layout.b_2.b(12, 0.0f, 0.0f, 0.0f, 14)
@@ -68,21 +68,21 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          // Both item arms build the same padded container with the same alignment. They differ
          // only in the item drawn inside and the markedItems key.
          if (z3) {
-            composerStartRestartGroup.Q(268503988);
+            composerStartRestartGroup.startReplaceGroup(268503988);
             modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
             u0.I_2 p0 = s.o_2.e(alignment, false);
-            int compositeKeyHash = composerStartRestartGroup.P;
-            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.m();
+            int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
+            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.compositionContext();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
 
-            composerStartRestartGroup.U();
+            composerStartRestartGroup.startReusableNode();
 
-            if (composerStartRestartGroup.O) {
-               composerStartRestartGroup.l(nodeFactory);
+            if (composerStartRestartGroup.inserting) {
+               composerStartRestartGroup.createNode(nodeFactory);
             } else {
-               composerStartRestartGroup.d0();
+               composerStartRestartGroup.useNode();
             }
 
             L.d.T(composerStartRestartGroup, w0.i_2.e, p0);
@@ -90,33 +90,33 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
 
-            if (composerStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.G(), compositeKeyHash)) {
+            if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
             L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
             WallpaperItem wallpaper = (WallpaperItem)object18;
-            composerStartRestartGroup.Q(-921305189);
+            composerStartRestartGroup.startReplaceGroup(-921305189);
 
             // The toggle handler is rebuilt when the view model, the item or onWallpaperClick
             // differ. id 0 selects the wallpaper branch of FavoriteToggleHandler.
-            boolean flag2 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
+            boolean flag2 = composerStartRestartGroup.changedInstance(favoritesViewModel) | composerStartRestartGroup.changedInstance(object18);
             kotlin.jvm.functions.Function1 function110 = this.onWallpaperClick;
-            boolean flag3 = flag2 | composerStartRestartGroup.f(function110);
+            boolean flag3 = flag2 | composerStartRestartGroup.changed(function110);
             int intValue = 0;
-            Object groupData = composerStartRestartGroup.G();
+            Object groupData = composerStartRestartGroup.rememberedValue();
 
             if (flag3 || groupData == composerEmpty) {
                groupData = new FavoriteToggleHandler(favoritesViewModel, (WallpaperItem)object18, function110, intValue);
-               composerStartRestartGroup.a0(groupData);
+               composerStartRestartGroup.updateRememberedValue(groupData);
             }
 
             kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)groupData;
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.end(false);
             WallpaperItemComposable.WallpaperItem(wallpaper, function, composerStartRestartGroup, 8);
             // The overlay key is String.valueOf(wallpaper.id), the same key FavoriteToggleHandler
             // removes. A different form here would leave the overlay in place after a toggle.
-            composerStartRestartGroup.Q(-921299785);
+            composerStartRestartGroup.startReplaceGroup(-921299785);
 
             // Dimmed card over items that are still marked.
             if (favoritesViewModel.markedItems.containsKey(String.valueOf(wallpaper.id))) {
@@ -127,25 +127,25 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                y0.c(modifier2, shape, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, TextStyleTokens.wallpaperOverlayContent, composerStartRestartGroup, 196608, 24);
             }
 
-            composerStartRestartGroup.p(false);
-            composerStartRestartGroup.p(true);
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(false);
          } else if (object18 instanceof Widget) {
-            composerStartRestartGroup.Q(269376452);
+            composerStartRestartGroup.startReplaceGroup(269376452);
             modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
             u0.I_2 p1 = s.o_2.e(alignment, false);
-            int compositeKeyHash2 = composerStartRestartGroup.P;
-            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.m();
+            int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
+            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.compositionContext();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory2 = w0.i_2.b;
 
-            composerStartRestartGroup.U();
+            composerStartRestartGroup.startReusableNode();
 
-            if (composerStartRestartGroup.O) {
-               composerStartRestartGroup.l(nodeFactory2);
+            if (composerStartRestartGroup.inserting) {
+               composerStartRestartGroup.createNode(nodeFactory2);
             } else {
-               composerStartRestartGroup.d0();
+               composerStartRestartGroup.useNode();
             }
 
             L.d.T(composerStartRestartGroup, w0.i_2.e, p1);
@@ -153,45 +153,45 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
 
-            if (composerStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.G(), compositeKeyHash2)) {
+            if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash2)) {
                b.k_2.q(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
 
             L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
             Widget widget = (Widget)object18;
-            composerStartRestartGroup.Q(-921277165);
-            boolean flag6 = composerStartRestartGroup.h(favoritesViewModel) | composerStartRestartGroup.h(object18);
+            composerStartRestartGroup.startReplaceGroup(-921277165);
+            boolean flag6 = composerStartRestartGroup.changedInstance(favoritesViewModel) | composerStartRestartGroup.changedInstance(object18);
             kotlin.jvm.functions.Function1 function112 = this.onWidgetClick;
-            boolean flag7 = flag6 | composerStartRestartGroup.f(function112);
+            boolean flag7 = flag6 | composerStartRestartGroup.changed(function112);
             // id 1 selects the widget branch of FavoriteToggleHandler.
             int intValue2 = 1;
-            Object groupData2 = composerStartRestartGroup.G();
+            Object groupData2 = composerStartRestartGroup.rememberedValue();
 
             if (flag7 || groupData2 == composerEmpty) {
                groupData2 = new FavoriteToggleHandler(favoritesViewModel, (Widget)object18, function112, intValue2);
-               composerStartRestartGroup.a0(groupData2);
+               composerStartRestartGroup.updateRememberedValue(groupData2);
             }
 
             kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1)groupData2;
-            composerStartRestartGroup.p(false);
-            composerStartRestartGroup.Q(-921275150);
+            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.startReplaceGroup(-921275150);
             // The favorite-click reference is rebuilt only when the view model differs or the slot
             // is empty, regardless of the item or click callback.
-            boolean flag9 = composerStartRestartGroup.h(favoritesViewModel);
-            Object groupData3 = composerStartRestartGroup.G();
+            boolean flag9 = composerStartRestartGroup.changedInstance(favoritesViewModel);
+            Object groupData3 = composerStartRestartGroup.rememberedValue();
             if (flag9 || groupData3 == composerEmpty) {
                groupData3 = new FunctionReferenceAdapter(
                   1, this.viewModel, FavoritesViewModel.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 2
                );
-               composerStartRestartGroup.a0(groupData3);
+               composerStartRestartGroup.updateRememberedValue(groupData3);
             }
 
             kotlin.jvm.internal.FunctionReferenceImpl kFunction2 = (kotlin.jvm.internal.FunctionReferenceImpl)groupData3;
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.end(false);
             kotlin.jvm.functions.Function1 function7 = (kotlin.jvm.functions.Function1)kFunction2;
             Widget.Companion widgetKey2 = Widget.Companion;
             WidgetItemComposable.WidgetItem(widget, function3, function7, composerStartRestartGroup, 8);
-            composerStartRestartGroup.Q(-921272974);
+            composerStartRestartGroup.startReplaceGroup(-921272974);
             // Widget ids serve as keys directly, unlike wallpaper ids, which go through
             // String.valueOf.
             if (favoritesViewModel.markedItems.containsKey(widget.id)) {
@@ -203,16 +203,16 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
 
             }
 
-            composerStartRestartGroup.p(false);
-            composerStartRestartGroup.p(true);
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(false);
          } else {
             // Items of any other type draw nothing but still make one Q and one p(false) call.
-            composerStartRestartGroup.Q(270152940);
-            composerStartRestartGroup.p(false);
+            composerStartRestartGroup.startReplaceGroup(270152940);
+            composerStartRestartGroup.end(false);
          }
 
-         composerStartRestartGroup.p(false);
+         composerStartRestartGroup.end(false);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class FavoriteToggleButtonContent implements kotlin.jvm.functions.F
 
    @Override
    public final Object invoke(Object object, Object object2) {
-      L.p_2 composer = (L.p_2)object;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
       ((Integer)object2).intValue();
       // The low bit is forced on before L.d.X. Example: changedFlags 6 becomes 7.
       int flag = L.d.X(changedFlags | 1);

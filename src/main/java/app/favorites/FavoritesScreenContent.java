@@ -33,33 +33,33 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
    @Override
    public final Object invoke(Object object, Object object2, Object object3) {
-      L.p_2 composer = (L.p_2)object2;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
       int changedBottomPadding2 = ((Number)object3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.M_2)object, "innerPadding");
       int changedBottomPadding = changedBottomPadding2;
       if ((changedBottomPadding2 & 6) == 0) {
-         changedBottomPadding |= composer.f((s.M_2)object) ? 4 : 2;
+         changedBottomPadding |= composer.changed((s.M_2)object) ? 4 : 2;
       }
       // 0x13 keeps bits 0x10, 0x02 and 0x01, and 18 means 0x10 and 0x02 set with 0x01 clear. The
       // body runs unless the flag equals 18 and x() is true. Example: an incoming 0 with f false
       // gives 2, so the body runs.
-      if ((changedBottomPadding & 0x13) != 18 || !composer.x()) {
+      if ((changedBottomPadding & 0x13) != 18 || !composer.getSkipping()) {
 
             X.l_2 modifierCompanion = X.l_2.e;
             X.o_2 modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).k(androidx.compose.foundation.layout.c_2.c);
             u0.I_2 p0 = s.o_2.e(X.b_2.e, false);
-            int compositeKeyHash = composer.P;
-            k0_2 compositionLocalMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            k0_2 compositionLocalMap = composer.compositionContext();
             X.o_2 modifierD = X.a_2.d(composer, modifierPadding1);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
 
-            composer.U();
+            composer.startReusableNode();
 
-            if (composer.O) {
-               composer.l(nodeFactory);
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.d0();
+               composer.useNode();
             }
 
             L.d.T(composer, w0.i_2.e, p0);
@@ -69,7 +69,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
             // The hash goes to q only on the O path or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -85,25 +85,25 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             s.h_2 spacedBef4 = s.k_2.g(fullPadding);
             s.h_2 spacedAft3 = s.k_2.g(fullPadding);
 
-            composer.Q(2046165047);
+            composer.startReplaceGroup(2046165047);
 
-            boolean flag = composer.h(this.widgets);
+            boolean flag = composer.changedInstance(this.widgets);
             kotlin.jvm.functions.Function1 function110 = this.onWidgetClick;
-            boolean flag2 = flag | composer.f(function110);
+            boolean flag2 = flag | composer.changed(function110);
             WidgetFavoriteStore widgetFavoriteStore = this.widgetFavoriteStore;
-            boolean flag3 = flag2 | composer.f(widgetFavoriteStore);
+            boolean flag3 = flag2 | composer.changed(widgetFavoriteStore);
             int intValue = 0;
-            Object groupData = composer.G();
+            Object groupData = composer.rememberedValue();
 
             // The grid content lambda is rebuilt only when widgets, onWidgetClick or the store
             // differ, or when the slot holds the empty marker.
             if (flag3 || groupData == L.l_2.a) {
                groupData = new NavGraphLambda(this.widgets, (Z4.c_2)function110, widgetFavoriteStore, intValue);
-               composer.a0(groupData);
+               composer.updateRememberedValue(groupData);
             }
 
             kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1)groupData;
-            composer.p(false);
+            composer.end(false);
             W1.a_2.b(gridCells, modifier4, null, listContentPadding, false, spacedAft3, spacedBef4, null, false, function, composer, 1769520, 404);
 
             boolean flag4 = this.widgets.isEmpty();
@@ -113,27 +113,27 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // isLoading is checked before emptiness, so the empty text never shows while loading.
             // The indicator takes a different alignment when widgets are present.
             if (this.isLoading) {
-               composer.Q(-993203199);
+               composer.startReplaceGroup(-993203199);
                X.o_2 modifierA = objectColumn.a(modifierCompanion, !flag4 ? X.b_2.l : alignment);
                u1_2.a(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
-               composer.p(false);
+               composer.end(false);
             } else if (this.widgets.isEmpty()) {
-               composer.Q(-992943140);
+               composer.startReplaceGroup(-992943140);
                X.o_2 modifierA2 = objectColumn.a(modifierCompanion, alignment);
                i2_2.b("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((n2_2)composer.k(o2_2.a)).g, composer, intValue2, 0, 65532);
+                  ((n2_2)composer.consume(o2_2.a)).g, composer, intValue2, 0, 65532);
 
-               composer.p(false);
+               composer.end(false);
             } else {
                // This arm still makes one Q and one p(false) call, like the other two, so the
                // calls stay matched whichever arm runs.
-               composer.Q(-992802834);
-               composer.p(false);
+               composer.startReplaceGroup(-992802834);
+               composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

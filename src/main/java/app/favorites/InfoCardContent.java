@@ -32,14 +32,14 @@ public final class InfoCardContent implements Z4.f {
         switch (kind) {
             case 0: {
                 s.u_2 card = (s.u_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When bit 6 of the flags is clear, the card's own change bits are added here: 4
                 // if composer.f(card) is true, else 2. Skipping then needs the combined flags & 19
                 // to equal 18.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(card) ? 4 : two) : intValue) & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(card) ? 4 : two) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String image = trackingItem.image;
                     u0.i_2 scale = u0.j_2.g;
@@ -49,11 +49,11 @@ public final class InfoCardContent implements Z4.f {
             }
             case 1: {
                 s.U_2 outlinedButton = (s.U_2) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Default icon, also used for "Website"
                     int iconRes = 2130968607;
@@ -102,11 +102,11 @@ public final class InfoCardContent implements Z4.f {
             }
             default: {
                 s.u_2 card2 = (s.u_2) obj;
-                L.p_2 composer3 = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Spacing 8 is both the second padding value and the gap between the icon and
                     // the info text.
@@ -114,52 +114,52 @@ public final class InfoCardContent implements Z4.f {
                     X.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangementLead = s.k_2.a;
                     s.t_2 columnPolicy = s.r_2.a(X.b_2.q, composer3, 0);
-                    int composeKey1 = composer3.P;
-                    k0_2 compositionContext = composer3.m();
+                    int composeKey1 = composer3.compoundKeyHash;
+                    k0_2 compositionContext = composer3.compositionContext();
                     X.o_2 contentModifier = X.a_2.d(composer3, padded);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     w0.h_2 setPolicy = w0.i_2.e;
                     L.d.T(composer3, setPolicy, columnPolicy);
                     w0.h_2 setCompositionLocals = w0.i_2.d;
                     L.d.T(composer3, setCompositionLocals, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), composeKey1)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer3, composeKey1, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d.T(composer3, setModifier, contentModifier);
                     X.f alignment = X.b_2.o;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
-                    int composeKey2 = composer3.P;
-                    k0_2 compositionContext2 = composer3.m();
+                    int composeKey2 = composer3.compoundKeyHash;
+                    k0_2 compositionContext2 = composer3.compositionContext();
                     X.o_2 contentModifier2 = X.a_2.d(composer3, modifier);
-                    composer3.U();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.d0();
+                        composer3.useNode();
                     }
                     L.d.T(composer3, setPolicy, rowPolicy);
                     L.d.T(composer3, setCompositionLocals, compositionContext2);
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), composeKey2)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeKey2)) {
                         b.k_2.q(composeKey2, composer3, composeKey2, setCompositeKeyHash);
                     }
                     L.d.T(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
                     u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                    i2_2.b(trackingItem.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.k(o2_2.a)).j, composer3, 0, 0, 65534);
+                    i2_2.b(trackingItem.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.consume(o2_2.a)).j, composer3, 0, 0, 65534);
                     // There is one p(true) for each of the two nested U openings above, so these
                     // must stay in step with them.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 }
                 return unit;
             }

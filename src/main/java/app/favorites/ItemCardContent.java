@@ -48,29 +48,29 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     s.u_2 columnScope = (s.u_2) receiver;
-                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The row is emitted only when this test fails. Otherwise composer.L() stands
                     // in for the whole body and the earlier output stays.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         X.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         s.T_2 rowPolicy = s.S_2.a(s.k_2.a, X.b_2.n, composer, 0);
-                        int keyHash = composer.P;
-                        k0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        k0_2 localMap = composer.compositionContext();
                         X.Modifier materialized = X.a_2.d(composer, fillModifier);
                         w0.j_2.d.getClass();
                         w0.n_2 factory = w0.i_2.b;
-                        composer.U();
+                        composer.startReusableNode();
                         // O decides between creating a node from the factory and reusing the
                         // current one. The setters below run in both cases, so a reused node still
                         // gets the current policy, locals and modifier.
-                        if (composer.O) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         w0.h_2 setMeasurePolicy = w0.i_2.e;
                         L.d.T(composer, setMeasurePolicy, rowPolicy);
@@ -79,7 +79,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not touched.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -90,14 +90,14 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         // Every composer.Q here is closed by a matching composer.p(false).
                         // Dropping or reordering one unbalances the groups for everything that
                         // follows.
-                        composer.Q(-1400988408);
+                        composer.startReplaceGroup(-1400988408);
                         Context context = this.context;
-                        boolean changedContext = composer.h(context);
+                        boolean changedContext = composer.changedInstance(context);
                         app.entity.WallpaperItem item = this.item;
-                        boolean changedItem = changedContext | composer.h(item);
+                        boolean changedItem = changedContext | composer.changedInstance(item);
                         app.viewmodel.WallpaperViewModel helper = this.helper;
-                        boolean invalid = changedItem | composer.f(helper);
-                        Object remembered = composer.G();
+                        boolean invalid = changedItem | composer.changed(helper);
+                        Object remembered = composer.rememberedValue();
                         L.U_2 empty = L.l_2.a;
                         L.MutableState actionState = this.actionState;
                         // The CardAction is rebuilt only when context, item or helper changed, or
@@ -105,91 +105,91 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         // across recompositions.
                         if (invalid || remembered == empty) {
                             remembered = new CardAction(context, item, helper, actionState);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         A3.b_2.b(firstIcon, firstLabel, onFirstClick, composer, 6);
                         // ready chooses between the second button and a progress indicator. Each
                         // branch opens its own group key, so switching does not reuse the other
                         // branch's remembered slots.
                         if ((Boolean) ready.getValue()) {
-                            composer.Q(-480616456);
+                            composer.startReplaceGroup(-480616456);
                             j0.b_2 secondIcon = a.a_2.A(2130968619, composer);
                             String secondLabel = c5.a_2.V(2131361918, composer);
-                            composer.Q(-1400969718);
+                            composer.startReplaceGroup(-1400969718);
                             // Only context and item are compared here. A new secondaryActionState
                             // or actionState object alone does not rebuild the stored callback.
-                            boolean invalidSecond = composer.h(context) | composer.h(item);
-                            Object rememberedSecond = composer.G();
+                            boolean invalidSecond = composer.changedInstance(context) | composer.changedInstance(item);
+                            Object rememberedSecond = composer.rememberedValue();
                             if (invalidSecond || rememberedSecond == empty) {
                                 rememberedSecond = new CardAction(context, item, secondaryActionState, actionState);
-                                composer.a0(rememberedSecond);
+                                composer.updateRememberedValue(rememberedSecond);
                             }
                             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) rememberedSecond;
-                            composer.p(false);
+                            composer.end(false);
                             A3.b_2.b(secondIcon, secondLabel, onSecondClick, composer, 6);
                             // Closes the group opened for the ready branch.
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // Not ready yet: show a small progress indicator in place of the second button
-                            composer.Q(-480152324);
+                            composer.startReplaceGroup(-480152324);
                             // The padding value 16 is the second of the four sides; the final 13
                             // is passed through with it unchanged.
                             X.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
                                     s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
                             s.t_2 columnPolicy = s.r_2.a(X.b_2.r, composer, 48);
-                            int columnKeyHash = composer.P;
-                            k0_2 columnLocalMap = composer.m();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            k0_2 columnLocalMap = composer.compositionContext();
                             X.Modifier columnMaterialized = X.a_2.d(composer, paddedModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             L.d.T(composer, setMeasurePolicy, columnPolicy);
                             L.d.T(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.d.T(composer, setModifier, columnMaterialized);
                             u1_2.a(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
                                     composer, 438, 24);
                             // The first call ends the column node, the second the not-ready group.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // Ends the row node started before the first button.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     l.q_2 visibilityScope = (l.q_2) receiver;
-                    L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed flags are read and dropped, so this branch never skips and
                     // always re-emits the box.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
-                    int keyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    k0_2 localMap = composer.compositionContext();
                     X.Modifier materialized = X.a_2.d(composer, fillMaxSize);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     L.d.T(composer, w0.i_2.e, boxPolicy);
                     L.d.T(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d.T(composer, w0.i_2.c, materialized);
@@ -206,7 +206,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // context.
                     I.Q_2 cardColors = y0.j(e0.J_2.c(855638016), composer, 6);
                     Context context;
-                    y0.c(topModifier, ((Q1_2) composer.k(R1_2.a)).c, cardColors, null, null,
+                    y0.c(topModifier, ((Q1_2) composer.consume(R1_2.a)).c, cardColors, null, null,
                             T.f.b(2132653548, new components.ContextLambdas(3, context = this.context), composer),
                             composer, 196608, 24);
                     // The second card sits in the box at alignment X.b_2.l and fills the width.
@@ -219,7 +219,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             T.f.b(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);
                     // Ends the box node started by U().
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
         }

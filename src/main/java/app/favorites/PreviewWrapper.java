@@ -18,13 +18,13 @@ public final class PreviewWrapper implements Z4.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 g5.i_2.a(L.d.X(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer2 = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 g5.i_2.b(L.d.X(this.changed | 1), composer2);
                 return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 1 set, are passed
         // through X instead.

@@ -35,10 +35,10 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.ComposerImpl composer = (L.ComposerImpl) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The body is skipped only when these flag bits equal 2 and composer.x() holds.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.MutableState searchVisible = this.searchVisible;
             boolean visible = (Boolean) searchVisible.getValue();
@@ -47,99 +47,99 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             if (visible) {
                 // The two branches use different group keys, so toggling search does not mix their
                 // remembered slots.
-                composer.Q(307636062);
+                composer.startReplaceGroup(307636062);
                 String hint = c5.a_2.V(2131361914, composer);
-                composer.Q(148474138);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(148474138);
+                Object remembered = composer.rememberedValue();
                 L.U_2 empty = L.l_2.a;
                 // The search state is remembered without keys. It is created once with the hint
                 // current at that time and an empty text; later hint changes do not replace it.
                 if (remembered == empty) {
                     remembered = L.d.L(new components.SearchBarState(hint, ""), L.U_2.j);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 L.MutableState searchState = (L.MutableState) remembered;
-                composer.p(false);
+                composer.end(false);
                 X.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                k0_2 localMap = composer.compositionContext();
                 X.Modifier materialized = X.a_2.d(composer, rowModifier);
                 w0.j_2.d.getClass();
                 w0.n_2 factory = w0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 L.d.T(composer, w0.i_2.e, rowPolicy);
                 L.d.T(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d.T(composer, w0.i_2.c, materialized);
                 components.SearchBarState state = (components.SearchBarState) searchState.getValue();
-                composer.Q(747019850);
-                Object rememberedChange = composer.G();
+                composer.startReplaceGroup(747019850);
+                Object rememberedChange = composer.rememberedValue();
                 // Remembered without keys, so this keeps the first searchState for as long as the
                 // slot lives.
                 if (rememberedChange == empty) {
                     rememberedChange = new StateUpdater(searchState, 1);
-                    composer.a0(rememberedChange);
+                    composer.updateRememberedValue(rememberedChange);
                 }
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
-                composer.p(false);
-                composer.Q(747022010);
-                Object rememberedClose = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(747022010);
+                Object rememberedClose = composer.rememberedValue();
                 // Also remembered without keys. A different searchVisible object passed in later
                 // is not picked up by the close action.
                 if (rememberedClose == empty) {
                     rememberedClose = new StateAction(searchVisible, 10);
-                    composer.a0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
-                composer.p(false);
-                composer.Q(747022989);
+                composer.end(false);
+                composer.startReplaceGroup(747022989);
                 kotlin.jvm.functions.Function1 onSearch = this.onSearch;
-                boolean changedOnSearch = composer.f(onSearch);
-                Object rememberedSubmit = composer.G();
+                boolean changedOnSearch = composer.changed(onSearch);
+                Object rememberedSubmit = composer.rememberedValue();
                 // Rebuilt whenever onSearch changes, so submission always forwards to the current
                 // callback. Variant 0 hides the field first.
                 if (changedOnSearch || rememberedSubmit == empty) {
                     rememberedSubmit = new PickerActionHandler(onSearch, 0, searchVisible);
-                    composer.a0(rememberedSubmit);
+                    composer.updateRememberedValue(rememberedSubmit);
                 }
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
-                composer.p(false);
+                composer.end(false);
                 ui.FavoriteToggleKt.SearchField(state, onChange, onClose, onSubmit, composer, 432);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Q(308222055);
+                composer.startReplaceGroup(308222055);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
-                int keyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                k0_2 localMap = composer.compositionContext();
                 X.Modifier materialized = X.a_2.d(composer, baseModifier);
                 w0.j_2.d.getClass();
                 w0.n_2 factory = w0.i_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 L.d.T(composer, w0.i_2.e, rowPolicy);
                 L.d.T(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d.T(composer, w0.i_2.c, materialized);
                 s.U_2 rowScope = s.U_2.a;
-                composer.Q(747031349);
+                composer.startReplaceGroup(747031349);
                 String query = this.query;
                 String title;
                 // A non-null query always wins over the category, even when it is empty, and is
@@ -148,12 +148,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     title = null;
                 } else {
                     Object[] formatArgs = {query};
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    composer.consume(AndroidCompositionLocals_androidKt.a);
+                    title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131361917, Arrays.copyOf(formatArgs, 1));
                 }
-                composer.p(false);
-                composer.Q(747031277);
+                composer.end(false);
+                composer.startReplaceGroup(747031277);
                 // Without a query, the title follows the category: ALL and ASSORTED have fixed
                 // strings, and a NamedCategory formats its name into the same string used for
                 // queries.
@@ -161,30 +161,30 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     model.BuiltInCategory all = model.BuiltInCategory.ALL;
                     model.Category category = this.category;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(category, all)) {
-                        composer.Q(747034848);
+                        composer.startReplaceGroup(747034848);
                         title = c5.a_2.V(2131361937, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(category, model.BuiltInCategory.ASSORTED)) {
-                        composer.Q(747037289);
+                        composer.startReplaceGroup(747037289);
                         title = c5.a_2.V(2131361798, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         // Any other category type throws. Its group is closed first so the Q/p
                         // calls stay paired.
                         if (!(category instanceof model.NamedCategory)) {
-                            composer.Q(747033416);
-                            composer.p(false);
+                            composer.startReplaceGroup(747033416);
+                            composer.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.Q(747040121);
+                        composer.startReplaceGroup(747040121);
                         Object[] formatArgs = {category.name};
-                        composer.k(AndroidCompositionLocals_androidKt.a);
-                        title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.a);
+                        title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131361917, Arrays.copyOf(formatArgs, 1));
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
                 // Every path above either sets title or throws, so it is never null here.
                 i2_2.b(title, s.U_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131068);
@@ -193,8 +193,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 T.a_2 secondaryIcon = ComposableLambdas.secondaryIcon;
                 y0.f(onSecondaryClick, null, false, null, null, secondaryIcon, composer, 196608, 30);
                 // Ends the row node, then the title-branch group.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
         return kotlin.Unit.INSTANCE;

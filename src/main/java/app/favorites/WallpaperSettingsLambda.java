@@ -25,40 +25,40 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
         Object obj3 = this.wallpaperState;
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // This lambda's flags use mask 3. A value of 2 allows skipping, while 3 gives 3 &
                 // 3 = 3 and always composes.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     h6.d.b((D3.j_2) obj3, composer, 0);
                     break;
                 }
             default:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     X.l_2 modifier = X.l_2.e;
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer2, 0);
-                    int keyHash = composer2.P;
-                    k0_2 compositionContext = composer2.m();
+                    int keyHash = composer2.compoundKeyHash;
+                    k0_2 compositionContext = composer2.compositionContext();
                     X.o_2 materialized = X.a_2.d(composer2, modifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     L.d.T(composer2, w0.i_2.e, columnMeasurePolicy);
                     L.d.T(composer2, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     L.d.T(composer2, w0.i_2.c, materialized);
@@ -69,43 +69,43 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home");
                     // Each handler sits in its own group with a distinct fixed key, closed by the
                     // `p(false)` that follows. Reusing a key would let remembered handlers swap.
-                    composer2.Q(1355728591);
-                    Object rememberedValue = composer2.G();
+                    composer2.startReplaceGroup(1355728591);
+                    Object rememberedValue = composer2.rememberedValue();
                     L.U_2 emptyComposerKey = L.l_2.a;
                     // Remember the click handler across recompositions.
                     if (rememberedValue == emptyComposerKey) {
                         // Selection kinds 4, 5 and 6 pair with the home, lock and both toggles.
                         // The order must stay matched to the labels and keys.
                         rememberedValue = new WallpaperSelectionLambda(selectionState, 4);
-                        composer2.a0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     Z4.a_2 function0 = (Z4.a_2) rememberedValue;
-                    composer2.p(false);
+                    composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda, areEqual, function0, composer2, 390);
                     T.a_2 composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
                     boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_lock");
-                    composer2.Q(1355737839);
-                    Object rememberedValue2 = composer2.G();
+                    composer2.startReplaceGroup(1355737839);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == emptyComposerKey) {
                         rememberedValue2 = new WallpaperSelectionLambda(selectionState, 5);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Z4.a_2 function02 = (Z4.a_2) rememberedValue2;
-                    composer2.p(false);
+                    composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda2, areEqual2, function02, composer2, 390);
                     T.a_2 composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
                     boolean areEqual3 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home_and_lock");
-                    composer2.Q(1355747704);
-                    Object rememberedValue3 = composer2.G();
+                    composer2.startReplaceGroup(1355747704);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == emptyComposerKey) {
                         rememberedValue3 = new WallpaperSelectionLambda(selectionState, 6);
-                        composer2.a0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     Z4.a_2 function03 = (Z4.a_2) rememberedValue3;
-                    composer2.p(false);
+                    composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda3, areEqual3, function03, composer2, 390);
                     // Closes the column node opened by `U` above.
-                    composer2.p(true);
+                    composer2.end(true);
                     break;
                 }
         }

@@ -33,44 +33,44 @@ public final class WidgetTextContent implements Z4.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (index) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.f alignment = X.b_2.o;
                     X.l_2 modifier = X.l_2.e;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
-                    int composeKey1 = composer.P;
-                    k0_2 compositionContext = composer.m();
+                    int composeKey1 = composer.compoundKeyHash;
+                    k0_2 compositionContext = composer.compositionContext();
                     X.o_2 contentModifier = X.a_2.d(composer, modifier);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     // The row's policy, composition locals, key hash and modifier are applied in
                     // this order after the node is opened.
                     L.d.T(composer, w0.i_2.e, rowPolicy);
                     L.d.T(composer, w0.i_2.d, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), composeKey1)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
                     }
                     L.d.T(composer, w0.i_2.c, contentModifier);
                     s.U_2 rowScope = s.U_2.a;
                     i2_2.b(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // This closes the single row node opened by U above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This is the same icon resource that the default branch (iconLabel) draws.
                     u0_2.a(a.a_2.A(2130968605, composer2), "", null, 0L, composer2, 48, 12);
@@ -78,9 +78,9 @@ public final class WidgetTextContent implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Indices 2 to 5 differ only in the text resource; none takes a modifier or
                     // style.
@@ -89,36 +89,36 @@ public final class WidgetTextContent implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                L.p_2 composer4 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     i2_2.b(c5.a_2.V(2131361920, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                L.p_2 composer5 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     i2_2.b(c5.a_2.V(2131361921, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                L.p_2 composer6 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
-                    composer6.L();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     i2_2.b(c5.a_2.V(2131361919, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                L.p_2 composer7 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
-                    composer7.L();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // This is the only icon branch with a resource of its own.
                     u0_2.a(a.a_2.A(2130968618, composer7), "", null, 0L, composer7, 48, 12);
@@ -126,9 +126,9 @@ public final class WidgetTextContent implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer8 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
-                    composer8.L();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     u0_2.a(a.a_2.A(2130968605, composer8), "", null, 0L, composer8, 48, 12);
                 }

@@ -35,19 +35,19 @@ public final class BottomBarContent implements Z4.f {
         switch (this.variant) {
             case 0: {
                 U_2 rowScope = (U_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This check runs before the row scope is used.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // The composer is asked about rowScope only when the caller left the 6 mask empty.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16, and 18 needs 2 and 16 but not 1. Example:
                 // changed 16 with f false becomes 18, which takes the L() path when x() is true.
                 // With f true it becomes 20, and 20 & 19 = 16, so the bar is built.
-                if ((changed & 19) == 18 && composer.x()) {
-                    composer.L();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String route = this.currentRoute;
                     // currentRoute must not be null. The match is exact and case-sensitive, so a
@@ -55,19 +55,19 @@ public final class BottomBarContent implements Z4.f {
                     boolean homeSelected = route.equals("home");
                     // Each tab has its own Q key, and each Q is closed by p(false) before that
                     // tab's item is drawn.
-                    composer.Q(1711646871);
+                    composer.startReplaceGroup(1711646871);
                     Z4.c_2 navigate = this.onNavigate;
-                    boolean homeChanged = composer.f(navigate);
-                    Object homeAction = composer.G();
+                    boolean homeChanged = composer.changed(navigate);
+                    Object homeAction = composer.rememberedValue();
                     L.U_2 empty = L.l_2.a;
                     // A new TabSelectAction is made only when navigate changed or G() returned
                     // L.l_2.a. Otherwise the cached action is reused.
                     if (homeChanged || homeAction == empty) {
                         homeAction = new TabSelectAction(0, navigate);
-                        composer.a0(homeAction);
+                        composer.updateRememberedValue(homeAction);
                     }
                     Z4.a_2 onHomeClick = (Z4.a_2) homeAction;
-                    composer.p(false);
+                    composer.end(false);
                     String homeText = this.homeLabel;
                     // Home uses TabLabel variants 4 and 5. The key passed to T.f.b differs for
                     // every tab and every part.
@@ -78,51 +78,51 @@ public final class BottomBarContent implements Z4.f {
                     int itemFlags = (changed & 14) | 1575936;
                     p1_2.a(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeTitle, false, null, null, composer, itemFlags);
                     boolean wallpapersSelected = route.equals("wallpapers");
-                    composer.Q(1711657245);
-                    boolean wallpapersChanged = composer.f(navigate);
-                    Object wallpapersAction = composer.G();
+                    composer.startReplaceGroup(1711657245);
+                    boolean wallpapersChanged = composer.changed(navigate);
+                    Object wallpapersAction = composer.rememberedValue();
                     if (wallpapersChanged || wallpapersAction == empty) {
                         wallpapersAction = new TabSelectAction(1, navigate);
-                        composer.a0(wallpapersAction);
+                        composer.updateRememberedValue(wallpapersAction);
                     }
                     Z4.a_2 onWallpapersClick = (Z4.a_2) wallpapersAction;
-                    composer.p(false);
+                    composer.end(false);
                     String wallpapersText = this.wallpapersLabel;
                     p1_2.a(rowScope, wallpapersSelected, onWallpapersClick, T.f.b(358708766, new TabLabel(wallpapersText, 6), composer), null, false, T.f.b(532655585, new TabLabel(wallpapersText, 7), composer), false, null, null, composer, itemFlags);
                     boolean widgetsSelected = route.equals("widgets");
-                    composer.Q(1711667482);
-                    boolean widgetsChanged = composer.f(navigate);
-                    Object widgetsAction = composer.G();
+                    composer.startReplaceGroup(1711667482);
+                    boolean widgetsChanged = composer.changed(navigate);
+                    Object widgetsAction = composer.rememberedValue();
                     if (widgetsChanged || widgetsAction == empty) {
                         widgetsAction = new TabSelectAction(2, navigate);
-                        composer.a0(widgetsAction);
+                        composer.updateRememberedValue(widgetsAction);
                     }
                     Z4.a_2 onWidgetsClick = (Z4.a_2) widgetsAction;
-                    composer.p(false);
+                    composer.end(false);
                     String widgetsText = this.widgetsLabel;
                     p1_2.a(rowScope, widgetsSelected, onWidgetsClick, T.f.b(1653127613, new TabLabel(widgetsText, 8), composer), null, false, T.f.b(1827074432, new TabLabel(widgetsText, 9), composer), false, null, null, composer, itemFlags);
                     boolean favoritesSelected = route.equals("favorites");
-                    composer.Q(1711677948);
-                    boolean favoritesChanged = composer.f(navigate);
-                    Object favoritesAction = composer.G();
+                    composer.startReplaceGroup(1711677948);
+                    boolean favoritesChanged = composer.changed(navigate);
+                    Object favoritesAction = composer.rememberedValue();
                     if (favoritesChanged || favoritesAction == empty) {
                         favoritesAction = new TabSelectAction(3, navigate);
-                        composer.a0(favoritesAction);
+                        composer.updateRememberedValue(favoritesAction);
                     }
                     Z4.a_2 onFavoritesClick = (Z4.a_2) favoritesAction;
-                    composer.p(false);
+                    composer.end(false);
                     String favoritesText = this.favoritesLabel;
                     p1_2.a(rowScope, favoritesSelected, onFavoritesClick, T.f.b(-1347420836, new TabLabel(favoritesText, 0), composer), null, false, T.f.b(-1173474017, new TabLabel(favoritesText, 1), composer), false, null, null, composer, itemFlags);
                     boolean settingsSelected = route.equals("settings");
-                    composer.Q(1711688251);
-                    boolean settingsChanged = composer.f(navigate);
-                    Object settingsAction = composer.G();
+                    composer.startReplaceGroup(1711688251);
+                    boolean settingsChanged = composer.changed(navigate);
+                    Object settingsAction = composer.rememberedValue();
                     if (settingsChanged || settingsAction == empty) {
                         settingsAction = new TabSelectAction(4, navigate);
-                        composer.a0(settingsAction);
+                        composer.updateRememberedValue(settingsAction);
                     }
                     Z4.a_2 onSettingsClick = (Z4.a_2) settingsAction;
-                    composer.p(false);
+                    composer.end(false);
                     String settingsText = this.settingsLabel;
                     p1_2.a(rowScope, settingsSelected, onSettingsClick, T.f.b(-53001989, new TabLabel(settingsText, 2), composer), null, false, T.f.b(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);
                 }
@@ -130,7 +130,7 @@ public final class BottomBarContent implements Z4.f {
             }
             default: {
                 l.q_2 visibilityScope = (l.q_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 X.l_2 modifier = X.l_2.e;

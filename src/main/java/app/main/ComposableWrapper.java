@@ -54,7 +54,7 @@ public final class ComposableWrapper implements Z4.e_2 {
         // Each variant casts first and second to fixed types. Storing objects of other types for a
         // variant throws ClassCastException when this runs.
         int variant = this.variant;
-        L.p_2 composer = (L.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer flags = (Integer) obj2;
         switch (variant) {
             case 0: {

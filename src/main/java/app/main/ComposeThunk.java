@@ -14,7 +14,7 @@ import model.LinkItem;
 
 import results.ResultKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**

@@ -20,7 +20,7 @@ public final class ItemCardContent implements Z4.f {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String name = (String) item.getFirst();
         Z4.a_2 onClick = () -> {
             onSelect.g(variant == 0 ? name : item.getSecond());
@@ -29,7 +29,7 @@ public final class ItemCardContent implements Z4.f {
         material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
                 (Z4.f) (rowScope, rowComposer, rowChanged) -> {
                     I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (L.p_2) rowComposer, 0, 0, 131070);
+                            (androidx.compose.runtime.Composer) rowComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -29,47 +29,47 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             case 0:
                 t.b_2 itemScope = (t.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 4 or 2 are added only when the caller left the 6 mask empty. Otherwise the
                 // caller's bits are kept as they are.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128, and the test needs exactly 2, 16 and 128.
                 // Example: changed 128 with f and d false gives 146, so a true x() takes the L()
                 // path. With f true the value is 148, and 148 & 147 = 144, so the card is built.
-                if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-                    composer.L();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must lie inside items and the entry must be a kotlin.Pair, or get or the
                     // cast throws.
                     kotlin.Pair item = (kotlin.Pair) this.items.get(index);
                     // This Q is always followed by p(false) before the branch returns.
-                    composer.Q(2010128366);
+                    composer.startReplaceGroup(2010128366);
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 t.b_2 itemScope2 = (t.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                L.p_2 composer2 = (L.p_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    dirty = (composer2.f(itemScope2) ? 4 : 2) | changed2;
+                    dirty = (composer2.changed(itemScope2) ? 4 : 2) | changed2;
                 } else {
                     dirty = changed2;
                 }
-                if ((((changed2 & 48) == 0 ? dirty | (composer2.d(index2) ? 32 : 16) : dirty) & 147) == 146 && composer2.x()) {
-                    composer2.L();
+                if ((((changed2 & 48) == 0 ? dirty | (composer2.changed(index2) ? 32 : 16) : dirty) & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     kotlin.Pair item2 = (kotlin.Pair) this.items.get(index2);
-                    composer2.Q(447094525);
+                    composer2.startReplaceGroup(447094525);
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

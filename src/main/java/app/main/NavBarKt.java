@@ -24,7 +24,7 @@ import motion.TransitionType;
 
 import resources.FavoriteButtonsRow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerScope;
 import runtime.EmptyComposerKey;

@@ -31,44 +31,44 @@ public final class NavBarSlot implements Z4.e_2 {
         // differ only in their keys and the ItemListBuilder variant.
         switch (this.variant) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only flags whose low two bits equal 2 (for example 2 or 6) can take the L()
                 // path, and only when x() is true. A value of 3 always builds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     // The same 4 goes to all four sides.
                     float padding = 4;
                     N_2 contentPadding = new N_2(padding, padding, padding, padding);
-                    composer.Q(-1736766444);
+                    composer.startReplaceGroup(-1736766444);
                     List list = this.items;
                     // Plain | is used rather than || so that h and both f calls run on every pass,
                     // in this order. Short-circuiting would drop the calls after the first true
                     // result.
-                    boolean listChanged = composer.h(list);
+                    boolean listChanged = composer.changedInstance(list);
                     Z4.a_2 dismiss = this.onDismiss;
-                    boolean dismissChanged = listChanged | composer.f(dismiss);
+                    boolean dismissChanged = listChanged | composer.changed(dismiss);
                     Z4.c_2 select = this.onSelect;
-                    boolean anyChanged = dismissChanged | composer.f(select);
-                    Object remembered = composer.G();
+                    boolean anyChanged = dismissChanged | composer.changed(select);
+                    Object remembered = composer.rememberedValue();
                     // The cached builder is reused only when none of the three inputs reports a
                     // change and G() returned something other than L.l_2.a.
                     if (anyChanged || remembered == L.l_2.a) {
                         remembered = new ItemListBuilder(list, dismiss, select, 0);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Z4.c_2 listContent = (Z4.c_2) remembered;
                     // This p(false) closes the Q opened above on every path through the block.
-                    composer.p(false);
+                    composer.end(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variant 1 must keep constructing variant 0 inside. Pointing it at 1 or 3
                     // would nest the wrapper inside itself without end.
@@ -77,35 +77,35 @@ public final class NavBarSlot implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     float padding = 4;
                     N_2 contentPadding = new N_2(padding, padding, padding, padding);
-                    composer.Q(-1488247736);
+                    composer.startReplaceGroup(-1488247736);
                     List list = this.items;
-                    boolean listChanged = composer.h(list);
+                    boolean listChanged = composer.changedInstance(list);
                     Z4.a_2 dismiss = this.onDismiss;
-                    boolean dismissChanged = listChanged | composer.f(dismiss);
+                    boolean dismissChanged = listChanged | composer.changed(dismiss);
                     Z4.c_2 select = this.onSelect;
-                    boolean anyChanged = dismissChanged | composer.f(select);
-                    Object remembered = composer.G();
+                    boolean anyChanged = dismissChanged | composer.changed(select);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == L.l_2.a) {
                         remembered = new ItemListBuilder(list, dismiss, select, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Z4.c_2 listContent = (Z4.c_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variant 3 and every other unlisted value land here, and each nests variant
                     // 2.

@@ -11,7 +11,7 @@ import kwgt.paradi.MainActivity;
 
 import nav.Navigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 /**

@@ -15,7 +15,7 @@ import material.TextKt;
 
 import resources.FavoriteButtonsRow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ClosePath;

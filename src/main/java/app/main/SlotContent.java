@@ -20,7 +20,7 @@ import painter.Painter;
 
 import resources.FavoriteButtonsRow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierCompanion;
 

@@ -41,7 +41,7 @@ import reconcile.ComposeUiNodeHelper;
 import resources.FavoriteButtonsRow;
 
 import runtime.ComposeCompositionContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
 import runtime.EmptyComposerKey;

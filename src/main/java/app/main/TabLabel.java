@@ -20,11 +20,11 @@ public final class TabLabel implements Z4.e_2 {
         // label.
         switch (this.variant) {
             case 0: {
-                L.p_2 composer = (L.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only flags whose low two bits equal 2 can take the L() path, and only when x()
                 // also returns true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each icon variant reads a different constant through a.a_2.A, so swapping
                     // two constants swaps icons between tabs. label is also passed here, as the
@@ -34,9 +34,9 @@ public final class TabLabel implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every other argument is a literal zero, null or false, so only label and
                     // composer vary between text variants.
@@ -45,63 +45,63 @@ public final class TabLabel implements Z4.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u0_2.a(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u0_2.a(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u0_2.a(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u0_2.a(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
                 }
@@ -110,9 +110,9 @@ public final class TabLabel implements Z4.e_2 {
             // Variant 9 and every value outside 0 to 8 draw text, so an even number past 8 also
             // yields text rather than an icon.
             default: {
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -15,7 +15,7 @@ public final class FavoriteToggleKt {
     private FavoriteToggleKt() {
     }
 
-    public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, L.p_2 composer, int changed) {
+    public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1886828752);
         components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0f));
         I.i2_2.b("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -23,7 +23,7 @@ public final class FavoriteToggleKt {
         // Turning on takes action 2, turning off action 0.
         Function1 onCheckedChange = value -> new SetFavoriteFlagAction(setting, (Boolean) value ? 2 : 0).invoke();
         SwitchKt.Switch(checked, onCheckedChange, null, true, composer, 0);
-        composer.p(true);
+        composer.end(true);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FavoriteToggleButtonContent(checked, setting, changed);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import browse.BrowseScreen;
 
 import collection.CollectionScreen;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

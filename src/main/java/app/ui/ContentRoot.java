@@ -7,7 +7,7 @@ import app.main.ScreenContent;
 
 import async.ContextScope;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerUpdater;
 import compose.Composers;
 import compose.EmptyComposerKey;

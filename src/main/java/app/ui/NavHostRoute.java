@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.favorites.PickerActionHandler;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.Composers;
 
 import kotlin.Unit;

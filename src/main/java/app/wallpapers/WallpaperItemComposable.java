@@ -13,13 +13,13 @@ public final class WallpaperItemComposable {
     private WallpaperItemComposable() {
     }
 
-    public static void WallpaperItem(WallpaperItem wallpaper, kotlin.jvm.functions.Function1 onClick, L.p_2 composer, int changed) {
-        composer.Q(1754220943);
+    public static void WallpaperItem(WallpaperItem wallpaper, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1754220943);
         CardKt.Card((Function0) () -> onClick.invoke(wallpaper), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            I.i2_2.b(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) cardComposer, 0, 0,
+            I.i2_2.b(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cardComposer, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

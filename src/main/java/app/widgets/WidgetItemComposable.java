@@ -14,19 +14,19 @@ public final class WidgetItemComposable {
     private WidgetItemComposable() {
     }
 
-    public static void WidgetItem(Widget widget, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFavClick, L.p_2 composer, int changed) {
-        composer.Q(-1582367413);
+    public static void WidgetItem(Widget widget, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFavClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1582367413);
         boolean favorite = widget.favorite.getValue();
         CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            L.p_2 content = (L.p_2) cardComposer;
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) cardComposer;
             I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
             I.y0.f((Function0) () -> onFavClick.invoke(widget), X.l_2.e, true, null, null, (Function2) (iconComposer, iconFlags) -> {
-                I.u0_2.a(a.a_2.A(2130968622, (L.p_2) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
-                        (L.p_2) iconComposer, 0, 12);
+                I.u0_2.a(a.a_2.A(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
+                        (androidx.compose.runtime.Composer) iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, content, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Compose's Composer (readable name), the base of the one composer.
-package runtime;
+package androidx.compose.runtime;
+
+import runtime.ComposeCompositionContext;
+import runtime.ComposerCompanion;
+import runtime.ComposerScope;
+import runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,9 +14,8 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * L.p_2 adds its obfuscated names, L.ComposerImpl its other name, and compose.Composer is the one kind made. The
- * whole composition runs again on each pass, so bodies never skip (getSkipping() answers false). Each group is
- * known by its path (the parent's path, its key and how many groups of that key came before it in the parent) and
+ * ComposerImpl is the one kind made. The whole composition runs again on each pass, so bodies never skip
+ * (getSkipping() answers false). Each group is known by its path (the parent's path, its key and how many groups of that key came before it in the parent) and
  * keeps its remembered slots from pass to pass; a group not met again in a pass is forgotten. inserting is true
  * only in a group new to this pass, so rememberedValue() answers the empty marker only for a slot not yet written.
  * Nodes are made anew on each pass into a plain tree.
@@ -88,7 +92,7 @@ public abstract class Composer {
     protected void forgotten(Object value) {
     }
 
-    /** Keeps the other names of inserting and compoundKeyHash in step. */
+    /** Keeps inserting and compoundKeyHash in step with the current group. */
     protected void moved() {
         inserting = group.inserting;
         compoundKeyHash = group.path.hashCode();
@@ -114,6 +118,10 @@ public abstract class Composer {
 
     public void startReplaceableGroup(int key) {
         start(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
     }
 
     public Composer startRestartGroup(int key) {
