@@ -39,7 +39,7 @@ public final class BrowseScreen {
             store.refresh();
             composer.updateRememberedValue(store);
         }
-        FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), (kotlin.jvm.functions.Function1) onNavigate, store,
+        FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), onNavigate, store,
                 store.loading.getValue());
         Scaffolds.scaffold(X.l_2.e, null, null, null, null, 0, 0L, 0L, null, T.f.b(-1926415044, grid, composer), composer, 0, 6);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 4, store, onNavigate);

@@ -40,15 +40,15 @@ public final class WidgetItemComposable {
     public static void content(WallpaperItem wallpaper, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1120345671);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        L.g0_2 authRequired = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
+        L.g0_2 authRequired = ListStateKt.remember(composer, () -> L.d.L(false, null));
         // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
-        L.g0_2 ready = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(true, null));
-        L.g0_2 setDialog = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L(false, null));
-        L.g0_2 selection = (L.g0_2) ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
-        dev.shreyaspatil.capturable.controller.CaptureController controller = (dev.shreyaspatil.capturable.controller.CaptureController) ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
+        L.g0_2 ready = ListStateKt.remember(composer, () -> L.d.L(true, null));
+        L.g0_2 setDialog = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        L.g0_2 selection = ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
+        dev.shreyaspatil.capturable.controller.CaptureController controller = ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
-        u5.e_2 scope = (u5.e_2) ((ScopeHolder) ListStateKt.remember(composer,
-                () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain())))).scope;
+        u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,
+                () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain()))).scope;
         D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.

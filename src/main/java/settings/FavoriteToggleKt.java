@@ -12,7 +12,7 @@ public final class FavoriteToggleKt {
     public static void content(Boolean useIndirectApply, IndirectApplySetting setting, Composer composer, int changed) {
         composer.startReplaceableGroup(-1402155830);
         components.CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16));
-        app.settings.FavoriteToggleKt.FavoriteToggle(useIndirectApply, setting, (androidx.compose.runtime.Composer) composer, 0);
+        app.settings.FavoriteToggleKt.FavoriteToggle(useIndirectApply, setting, composer, 0);
         I.i2_2.b("On: a widget is saved to a file first, then opened in the Kustom app.", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);

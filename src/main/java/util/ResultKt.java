@@ -90,7 +90,7 @@ public final class ResultKt {
         // Install opens the Kustom app's store page; home has nothing to close after it.
         new StatusContent(context, 0, (Function0) () -> Unit.INSTANCE).invoke(composer, 0);
         results.ResultKt.itemList(AUTHOR_LINKS, composer, 0);
-        browse.BrowseScreen.spotlight(first, second, (androidx.compose.runtime.Composer) composer);
+        browse.BrowseScreen.spotlight(first, second, composer);
         composer.end(true);
 
         if ((Boolean) showProductDialog.getValue()) {

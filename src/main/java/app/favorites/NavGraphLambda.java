@@ -85,7 +85,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
                 FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Z4.c_2) this.wallpapers);
                 lazyGridScope2.T(size2, itemKey2, new T.a_2(1229287273, favoriteRowContent, true));
-                if (((Boolean) favoritesViewModel.isEditing.getValue()).booleanValue()) {
+                if (favoritesViewModel.isEditing.getValue().booleanValue()) {
                     u.i_2.S(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
                 }
                 break;
@@ -99,7 +99,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 lazyGridScope3.T(size3, itemKey3, new T.a_2(699646206, favoriteGridLambda, true));
                 // The add item needs both conditions. An empty list shows nothing even when adding
                 // is enabled.
-                if (((Boolean) ((FavoritesUiState) this.wallpapers).isAddEnabled.getValue()).booleanValue() && (!list2.isEmpty())) {
+                if (((FavoritesUiState) this.wallpapers).isAddEnabled.getValue().booleanValue() && (!list2.isEmpty())) {
                     u.i_2.S(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
                 }
                 break;
@@ -114,7 +114,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetFavoriteStoreAlt, 1);
                 lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
-                if (((Boolean) widgetFavoriteStoreAlt.isAddEnabled.getValue()).booleanValue() && (!list3.isEmpty())) {
+                if (widgetFavoriteStoreAlt.isAddEnabled.getValue().booleanValue() && (!list3.isEmpty())) {
                     u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
                 }
                 break;

@@ -18,7 +18,7 @@ public final class IndirectApplySetting {
    public final void setUseIndirectApply(boolean enabled) {
       MainActivity activity = this.activity;
       activity.useIndirectApply.setValue(enabled);
-      PreferencesEditor editor = (PreferencesEditor)MainActivity.getSettings(activity).edit();
+      PreferencesEditor editor = MainActivity.getSettings(activity).edit();
       editor.putBoolean("useIndirectApply", enabled);
       editor.apply();
    }

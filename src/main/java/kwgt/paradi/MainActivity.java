@@ -113,7 +113,7 @@ public final class MainActivity extends n_2 {
         g_2 service = g_2.getInstance();
         f owner = service.a;
         owner.a();
-        service.l = (m3.d) owner.d_2.b(m3.d.class);
+        service.l = owner.d_2.b(m3.d.class);
         service.f.f = true;
         g_2 listenerService = g_2.getInstance();
         DebugLogger logger = new DebugLogger();
