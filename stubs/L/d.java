@@ -1,14 +1,16 @@
 // Stand-in for Compose's runtime helpers (obfuscated name).
 package L;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /** mutableStateOf (L), the node updater's set (T) and updateChangedFlags (X). */
 public final class d {
     private d() {
     }
 
     /** mutableStateOf(value, policy). */
-    public static g0_2 L(Object value, U_2 policy) {
-        return new g0_2(value, policy);
+    public static SnapshotMutableStateImpl L(Object value, U_2 policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /** Sets one property of the node being composed. */

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 /** A list whose reads are recorded and whose changes tell the observers, through one state holding its version. */
 public class s_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
-    private final L.g0_2 version = new L.g0_2(0, L.U_2.j);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, L.U_2.j);
 
     @Override
     public Object get(int index) {

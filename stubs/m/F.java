@@ -3,9 +3,9 @@ package m;
 
 /** h is the state of its current value; nothing animates here, so a value is set at once. */
 public final class F {
-    public final L.g0_2 h;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl h;
 
     public F(Object initialValue) {
-        h = new L.g0_2(initialValue, L.U_2.j);
+        h = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue, L.U_2.j);
     }
 }

@@ -6,6 +6,6 @@ package u;
  * item is shown.
  */
 public final class y_2 {
-    public final L.g0_2 totalItemsCount = new L.g0_2(0, L.U_2.j);
-    public final L.g0_2 lastVisibleItemIndex = new L.g0_2(-1, L.U_2.j);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl totalItemsCount = new androidx.compose.runtime.SnapshotMutableStateImpl(0, L.U_2.j);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl lastVisibleItemIndex = new androidx.compose.runtime.SnapshotMutableStateImpl(-1, L.U_2.j);
 }

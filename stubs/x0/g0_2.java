@@ -35,7 +35,7 @@ public class g0_2 extends FrameLayout {
             main.post(this::recompose);
         }
     };
-    private Set<L.g0_2> observed = new HashSet<>();
+    private Set<androidx.compose.runtime.SnapshotMutableStateImpl> observed = new HashSet<>();
     private L.k0_2 parent;
     private Function2 content;
     private w0.j_2 tree;
@@ -60,14 +60,14 @@ public class g0_2 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalContext, context),
                 AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView, this);
-        Set<L.g0_2> reads = new HashSet<>();
+        Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads = new HashSet<>();
         try {
             tree = composer.compose(content, locals, reads);
         } finally {
-            for (L.g0_2 state : observed) {
+            for (androidx.compose.runtime.SnapshotMutableStateImpl state : observed) {
                 state.unobserve(schedule);
             }
-            for (L.g0_2 state : reads) {
+            for (androidx.compose.runtime.SnapshotMutableStateImpl state : reads) {
                 state.observe(schedule);
             }
             observed = reads;

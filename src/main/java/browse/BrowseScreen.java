@@ -63,7 +63,7 @@ public final class BrowseScreen {
             composer.updateRememberedValue(kept);
         }
         u.y_2 gridState = (u.y_2) ((Object[]) kept)[0];
-        L.T0 atEnd = (L.T0) ((Object[]) kept)[1];
+        androidx.compose.runtime.State atEnd = (androidx.compose.runtime.State) ((Object[]) kept)[1];
         W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false,
                 new NavGraphLambda(viewModel, (Z4.c_2) onWallpaper, onWidget, 1), composer, 0, 0);
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);

@@ -40,11 +40,11 @@ public final class WidgetItemComposable {
     public static void content(WallpaperItem wallpaper, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1120345671);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        L.g0_2 authRequired = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl authRequired = ListStateKt.remember(composer, () -> L.d.L(false, null));
         // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
-        L.g0_2 ready = ListStateKt.remember(composer, () -> L.d.L(true, null));
-        L.g0_2 setDialog = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        L.g0_2 selection = ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
+        androidx.compose.runtime.SnapshotMutableStateImpl ready = ListStateKt.remember(composer, () -> L.d.L(true, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl setDialog = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl selection = ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
         dev.shreyaspatil.capturable.controller.CaptureController controller = ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,
@@ -89,7 +89,7 @@ public final class WidgetItemComposable {
         composer.end(false);
     }
 
-    private static kotlin.Unit set(L.g0_2 state, Object value) {
+    private static kotlin.Unit set(androidx.compose.runtime.SnapshotMutableStateImpl state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

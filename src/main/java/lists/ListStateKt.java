@@ -51,7 +51,7 @@ public final class ListStateKt {
         u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);
         W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false, new NavGraphLambda(items, store, onClick, 3),
                 composer, 0, 0);
-        L.T0 endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
+        androidx.compose.runtime.State endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
         EffectsKt.LaunchedEffect(endShown.getValue(), items.size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);
         EffectsKt.LaunchedEffect(store, null, (Function2) (scope, continuation) -> new FavoriteStateRefresher(items).run((Continuation) continuation),
                 composer, 0);

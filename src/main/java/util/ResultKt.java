@@ -77,7 +77,7 @@ public final class ResultKt {
             dialogState = L.d.L(Boolean.FALSE, null);
             composer.updateRememberedValue(dialogState);
         }
-        L.g0_2 showProductDialog = (L.g0_2) dialogState;
+        androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;
 
         components.CommonComposables.startColumn(composer, X.b_2.r, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
         I.y0.c(X.l_2.e, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);

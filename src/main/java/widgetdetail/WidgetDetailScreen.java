@@ -41,10 +41,10 @@ public final class WidgetDetailScreen {
         // Keyed by the widget, so that another widget starts with fresh states.
         composer.startReplaceableGroup(widget.id.hashCode());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        L.g0_2 isApplying = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        L.g0_2 progress = ListStateKt.remember(composer, () -> L.d.L(0f, null));
-        L.g0_2 unauthorized = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        L.g0_2 missingApp = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl isApplying = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl progress = ListStateKt.remember(composer, () -> L.d.L(0f, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl unauthorized = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl missingApp = ListStateKt.remember(composer, () -> L.d.L(false, null));
         compose.ScopeHolder scope = ListStateKt.remember(composer,
                 () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer)));
         ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
@@ -86,14 +86,14 @@ public final class WidgetDetailScreen {
         I.y0.c(X.l_2.e, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
     }
 
-    private static Function0 close(L.g0_2 shown) {
+    private static Function0 close(androidx.compose.runtime.SnapshotMutableStateImpl shown) {
         return () -> {
             shown.setValue(false);
             return Unit.INSTANCE;
         };
     }
 
-    private static void dialog(int message, int confirm, Function0 onConfirm, L.g0_2 shown, androidx.compose.runtime.Composer composer) {
+    private static void dialog(int message, int confirm, Function0 onConfirm, androidx.compose.runtime.SnapshotMutableStateImpl shown, androidx.compose.runtime.Composer composer) {
         AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
             ButtonKt.TextButton(onConfirm, X.l_2.e, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
                 ListStateKt.text(c5.a_2.V(confirm, (androidx.compose.runtime.Composer) labelComposer), (androidx.compose.runtime.Composer) labelComposer);

@@ -57,7 +57,7 @@ public abstract class Composer {
      * One pass of the whole composition: runs content (a composable lambda of the composer and its changed flags)
      * under a root node with the given locals, records into reads the states read, and returns the root node.
      */
-    public final w0.j_2 compose(Object content, L.k0_2 rootLocals, Set<L.g0_2> reads) {
+    public final w0.j_2 compose(Object content, L.k0_2 rootLocals, Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads) {
         w0.j_2 root = w0.i_2.b.create();
         root.kind = "Root";
         visited = new HashMap<>();
@@ -66,12 +66,12 @@ public abstract class Composer {
         group = new Group(null, "", rootSlots == null ? new ArrayList<>() : rootSlots, rootSlots == null, rootLocals, root);
         visited.put("", group.slots);
         moved();
-        Set<L.g0_2> outer = L.g0_2.reads.get();
-        L.g0_2.reads.set(reads);
+        Set<androidx.compose.runtime.SnapshotMutableStateImpl> outer = androidx.compose.runtime.SnapshotMutableStateImpl.reads.get();
+        androidx.compose.runtime.SnapshotMutableStateImpl.reads.set(reads);
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         } finally {
-            L.g0_2.reads.set(outer);
+            androidx.compose.runtime.SnapshotMutableStateImpl.reads.set(outer);
         }
         if (group.parent != null) {
             throw new IllegalStateException("A group was left open: " + group.path);

@@ -26,7 +26,7 @@ public final class EffectsKt {
     }
 
     /** A state whose value calculation gives, worked out on each read, so that a reader reads the states it reads. */
-    public static L.T0 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState (real name, seen by the Kotlin files as `value`); L.g0_2 is the one kind made.
+// Stand-in for Compose's MutableState (seen by the Kotlin files as `value`); SnapshotMutableStateImpl is the one kind made.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends L.T0 {
+public interface MutableState<T> extends State<T> {
     @Override
     T getValue();
 

@@ -5,19 +5,19 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** Emits block's value, then again each time a state it read (an L.g0_2) changes to give a different value. */
+/** Emits block's value, then again each time a state it read (an androidx.compose.runtime.SnapshotMutableStateImpl) changes to give a different value. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val changes = Channel<Unit>(Channel.CONFLATED)
     val observer = Runnable { changes.trySend(Unit) }
     var previous: Any? = changes
     while (true) {
-        val reads = HashSet<L.g0_2>()
-        val outer = L.g0_2.reads.get()
-        L.g0_2.reads.set(reads)
+        val reads = HashSet<androidx.compose.runtime.SnapshotMutableStateImpl>()
+        val outer = androidx.compose.runtime.SnapshotMutableStateImpl.reads.get()
+        androidx.compose.runtime.SnapshotMutableStateImpl.reads.set(reads)
         val value = try {
             block()
         } finally {
-            L.g0_2.reads.set(outer)
+            androidx.compose.runtime.SnapshotMutableStateImpl.reads.set(outer)
         }
         reads.forEach { it.observe(observer) }
         try {

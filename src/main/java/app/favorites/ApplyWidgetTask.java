@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.entity.Widget;
 
-import L.c0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,13 +14,13 @@ public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReference
     public final Context context;
     public final Widget widget;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final L.Z_2 isApplying;
-    public final c0_2 stateHolder;
+    public final androidx.compose.runtime.MutableState isApplying;
+    public final MutableFloatState stateHolder;
     public final Z4.c_2 onResult;
-    public final L.Z_2 unauthorized;
-    public final L.Z_2 missingApp;
+    public final androidx.compose.runtime.MutableState unauthorized;
+    public final androidx.compose.runtime.MutableState missingApp;
 
-    public ApplyWidgetTask(Context context, Widget widget, kotlinx.coroutines.CoroutineScope scope, L.Z_2 isApplying, c0_2 stateHolder, Z4.c_2 onResult, L.Z_2 unauthorized, L.Z_2 missingApp) {
+    public ApplyWidgetTask(Context context, Widget widget, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isApplying, MutableFloatState stateHolder, Z4.c_2 onResult, androidx.compose.runtime.MutableState unauthorized, androidx.compose.runtime.MutableState missingApp) {
         super(0, a5.i_2.class, "onApplyClicked", "WidgetScreen$onApplyClicked(Landroid/content/Context;Lkwgt/paradi/entity/Widget;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.widget = widget;

@@ -7,9 +7,9 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     public final boolean enabled;
     public final u5.e_2 scope;
     public final MainActivity activity;
-    public final L.Z_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, L.Z_2 flag, kotlin.coroutines.Continuation completion) {
+    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.scope = scope;

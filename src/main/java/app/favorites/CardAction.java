@@ -10,12 +10,12 @@ public final class CardAction implements kotlin.jvm.functions.Function0 {
     private final WallpaperDownloader downloader;
 
     public CardAction(Context context, app.entity.WallpaperItem item, app.viewmodel.WallpaperViewModel viewModel,
-            L.MutableState showAuthRequired) {
+            androidx.compose.runtime.MutableState showAuthRequired) {
         downloader = new WallpaperDownloader(context, item, viewModel, showAuthRequired);
     }
 
-    public CardAction(Context context, app.entity.WallpaperItem item, L.MutableState showSetDialog,
-            L.MutableState showAuthRequired) {
+    public CardAction(Context context, app.entity.WallpaperItem item, androidx.compose.runtime.MutableState showSetDialog,
+            androidx.compose.runtime.MutableState showAuthRequired) {
         downloader = new WallpaperDownloader(context, item, showSetDialog, showAuthRequired);
     }
 

@@ -6,7 +6,7 @@ import app.favorites2.WidgetFavoriteStore;
 import app.favorites2.WidgetFavoriteStoreAlt;
 import app.widgets.WidgetItemComposable;
 
-import L.T0;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -136,8 +136,8 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
             ((Number)obj4).intValue();
             // When second holds true, resolvedItem is used as passed and the list in third is not
             // searched.
-            if (!(Boolean)((L.Z_2)object6).getValue()) {
-               List<?> entries = (List<?>)((T0)object3).getValue();
+            if (!(Boolean)((androidx.compose.runtime.MutableState)object6).getValue()) {
+               List<?> entries = (List<?>)((State)object3).getValue();
                // Search from the end for the last entry equal to the current one.
                ListIterator<?> iterator = entries.listIterator(entries.size());
                Object match = null;

@@ -25,12 +25,12 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final app.entity.WallpaperItem item;
     public final app.viewmodel.WallpaperViewModel helper;
-    public final L.MutableState actionState;
-    public final L.MutableState ready;
-    public final L.MutableState secondaryActionState;
+    public final androidx.compose.runtime.MutableState actionState;
+    public final androidx.compose.runtime.MutableState ready;
+    public final androidx.compose.runtime.MutableState secondaryActionState;
 
     public ItemCardContent(Context context, app.entity.WallpaperItem item, app.viewmodel.WallpaperViewModel helper,
-            L.MutableState actionState, L.MutableState ready, L.MutableState secondaryActionState, int variant) {
+            androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState ready, androidx.compose.runtime.MutableState secondaryActionState, int variant) {
         this.variant = variant;
         this.context = context;
         this.item = item;
@@ -99,7 +99,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         boolean invalid = changedItem | composer.changed(helper);
                         Object remembered = composer.rememberedValue();
                         L.U_2 empty = L.l_2.a;
-                        L.MutableState actionState = this.actionState;
+                        androidx.compose.runtime.MutableState actionState = this.actionState;
                         // The CardAction is rebuilt only when context, item or helper changed, or
                         // when nothing is stored yet. Otherwise the same callback instance is kept
                         // across recompositions.

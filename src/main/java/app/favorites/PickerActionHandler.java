@@ -37,7 +37,7 @@ public final class PickerActionHandler implements Z4.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // The search field is hidden before the text is passed on.
                     Boolean hidden = Boolean.FALSE;
-                    ((L.MutableState) second).setValue(hidden);
+                    ((androidx.compose.runtime.MutableState) second).setValue(hidden);
                     ((kotlin.jvm.functions.Function1) first).invoke(text);
                     return unit;
                 }

@@ -3,13 +3,13 @@ package app.favorites;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightFilter;
 
-import L.T0;
+import androidx.compose.runtime.State;
 
 public final class RefreshFavoritesEffect extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final FavoritesViewModel viewModel;
-   public final T0 favoritesEnabled;
+   public final State favoritesEnabled;
 
-   public RefreshFavoritesEffect(FavoritesViewModel viewModel, T0 favoritesEnabled, kotlin.coroutines.Continuation continuation) {
+   public RefreshFavoritesEffect(FavoritesViewModel viewModel, State favoritesEnabled, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.favoritesEnabled = favoritesEnabled;

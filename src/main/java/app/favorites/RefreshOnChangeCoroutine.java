@@ -1,15 +1,15 @@
 package app.favorites;
 
-import L.T0;
+import androidx.compose.runtime.State;
 
 /**
  * Loads a page only if trigger is true when this runs. When it is false, nothing happens.
  */
 public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final viewmodel.WallpaperPager pager;
-    public final T0 trigger;
+    public final State trigger;
 
-    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, T0 trigger, kotlin.coroutines.Continuation continuation) {
+    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, State trigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.trigger = trigger;

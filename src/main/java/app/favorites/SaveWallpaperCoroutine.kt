@@ -1,6 +1,6 @@
 package app.favorites
 
-import L.c0_2
+import androidx.compose.runtime.MutableFloatState
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -18,7 +18,7 @@ internal class SaveWallpaperCoroutine(
     private val wallpaperDownloader: Widget,
     private val context: Context,
     private val showDownloadDialog: MutableState<Boolean>,
-    private val wallpaperSaver: c0_2,
+    private val wallpaperSaver: MutableFloatState,
     private val onWallpaperSaved: (File) -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Variant 0 handles a submitted search text. Any other variant treats the text as a category name.
@@ -29,7 +29,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
                     if (trimmed.length() > 0) {
                         pager.page = 0;
                         pager.endReached = false;
-                        g0_2 searchQuery = pager.searchQuery;
+                        SnapshotMutableStateImpl searchQuery = pager.searchQuery;
                         // Paging and items are reset before the new query is set and loadPage
                         // runs, so loading starts at page 0 with an empty list.
                         searchQuery.setValue(null);

@@ -16,14 +16,14 @@ import java.util.Arrays;
  * row with two icon buttons.
  */
 public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
-    public final L.MutableState searchVisible;
+    public final androidx.compose.runtime.MutableState searchVisible;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final String query;
     public final model.Category category;
     public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public SettingsSectionLambda(L.MutableState searchVisible, kotlin.jvm.functions.Function1 onSearch, String query,
+    public SettingsSectionLambda(androidx.compose.runtime.MutableState searchVisible, kotlin.jvm.functions.Function1 onSearch, String query,
             model.Category category, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         this.searchVisible = searchVisible;
         this.onSearch = onSearch;
@@ -40,7 +40,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.MutableState searchVisible = this.searchVisible;
+            androidx.compose.runtime.MutableState searchVisible = this.searchVisible;
             boolean visible = (Boolean) searchVisible.getValue();
             X.f centerVertically = X.b_2.o;
             X.l_2 baseModifier = X.l_2.e;
@@ -58,7 +58,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     remembered = L.d.L(new components.SearchBarState(hint, ""), L.U_2.j);
                     composer.updateRememberedValue(remembered);
                 }
-                L.MutableState searchState = (L.MutableState) remembered;
+                androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) remembered;
                 composer.end(false);
                 X.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);

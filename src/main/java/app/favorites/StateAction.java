@@ -2,10 +2,10 @@ package app.favorites;
 
 /** Variant 10 clears the flag state, closing what it shows; any other variant sets it. */
 public final class StateAction implements Z4.a_2 {
-    public final L.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public StateAction(L.MutableState state, int variant) {
+    public StateAction(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -2,10 +2,10 @@ package app.favorites;
 
 /** Variant 1 takes the text typed into the search field as the search bar state's new text. */
 public final class StateUpdater implements Z4.c_2 {
-    public final L.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public StateUpdater(L.MutableState state, int variant) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -2,10 +2,10 @@ package app.favorites;
 
 /** Picks the screen a wallpaper is set on: kind 4 home, 5 lock, 6 both. */
 public final class WallpaperSelectionLambda implements Z4.a_2 {
-    public final L.Z_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final int kind;
 
-    public WallpaperSelectionLambda(L.Z_2 selection, int kind) {
+    public WallpaperSelectionLambda(androidx.compose.runtime.MutableState selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

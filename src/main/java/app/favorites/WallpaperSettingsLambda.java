@@ -9,7 +9,7 @@ import L.k0_2;
 public final class WallpaperSettingsLambda implements Z4.e_2 {
     public final int kind;
     /**
-     * Cast per kind: to D3.j_2 for kind 0, otherwise to an L.Z_2 holding a String. A mismatched
+     * Cast per kind: to D3.j_2 for kind 0, otherwise to an androidx.compose.runtime.MutableState holding a String. A mismatched
      * object throws ClassCastException.
      */
     public final Object wallpaperState;
@@ -63,7 +63,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     }
                     L.d.T(composer2, w0.i_2.c, materialized);
                     T.a_2 composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
-                    L.Z_2 selectionState = (L.Z_2) obj3;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj3;
                     // At most one toggle is selected, matching the current value exactly. Any
                     // other string, or null, leaves all three off.
                     boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home");

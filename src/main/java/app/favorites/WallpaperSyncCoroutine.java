@@ -6,11 +6,11 @@ package app.favorites;
  */
 public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u5.e_2 scope;
-    public final L.MutableState enabled;
+    public final androidx.compose.runtime.MutableState enabled;
     public final dev.shreyaspatil.capturable.controller.CaptureController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
 
-    public WallpaperSyncCoroutine(u5.e_2 scope, L.MutableState enabled, dev.shreyaspatil.capturable.controller.CaptureController controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
+    public WallpaperSyncCoroutine(u5.e_2 scope, androidx.compose.runtime.MutableState enabled, dev.shreyaspatil.capturable.controller.CaptureController controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;

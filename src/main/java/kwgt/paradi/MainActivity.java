@@ -7,7 +7,7 @@ import D3.j_2;
 
 import L.U_2;
 import L.d;
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Lazy;
 
@@ -88,13 +88,13 @@ public final class MainActivity extends n_2 {
 
     public SearchState playStoreConnection;
     public final j_2 viewModelLazy;
-    public final g0_2 indirectApplyState;
-    public final g0_2 loadingState;
+    public final SnapshotMutableStateImpl indirectApplyState;
+    public final SnapshotMutableStateImpl loadingState;
     public final Lazy settingsLazy;
     public final j_2 favoritesModel;
-    public final g0_2 useIndirectApply;
-    public final g0_2 saveLocally;
-    public final g0_2 contentReady;
+    public final SnapshotMutableStateImpl useIndirectApply;
+    public final SnapshotMutableStateImpl saveLocally;
+    public final SnapshotMutableStateImpl contentReady;
     public final Lazy indirectApplySetting = kotlin.LazyKt.lazy(() -> new IndirectApplySetting(this));
 
     public MainActivity() {

@@ -10,7 +10,7 @@ import java.util.Set;
 /** A map whose reads are recorded and whose changes tell the observers, through one state holding its version. */
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final Map<K, V> entries = new LinkedHashMap<>();
-    private final L.g0_2 version = new L.g0_2(0, L.U_2.j);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, L.U_2.j);
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot state object (obfuscated name of mutableStateOf's result).
-package L;
+// Stand-in for Compose's snapshot state object, mutableStateOf's result.
+package androidx.compose.runtime;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -8,22 +8,22 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Reads during a composition or a snapshotFlow are recorded, and a write of a new value tells the observers (a
  * ComposeView schedules its recomposition).
  */
-public class g0_2 implements MutableState, c0_2 {
+public class SnapshotMutableStateImpl implements MutableState, MutableFloatState {
     /** The states read on this thread while a composition or a snapshotFlow block runs. */
-    public static final ThreadLocal<Set<g0_2>> reads = new ThreadLocal<>();
+    public static final ThreadLocal<Set<SnapshotMutableStateImpl>> reads = new ThreadLocal<>();
 
-    private final U_2 policy;
+    private final L.U_2 policy;
     private final Set<Runnable> observers = new CopyOnWriteArraySet<>();
     private volatile Object value;
 
-    public g0_2(Object value, U_2 policy) {
+    public SnapshotMutableStateImpl(Object value, L.U_2 policy) {
         this.value = value;
-        this.policy = policy == null ? U_2.j : policy;
+        this.policy = policy == null ? L.U_2.j : policy;
     }
 
     @Override
     public Object getValue() {
-        Set<g0_2> readSet = reads.get();
+        Set<SnapshotMutableStateImpl> readSet = reads.get();
         if (readSet != null) {
             readSet.add(this);
         }
