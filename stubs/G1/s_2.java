@@ -27,7 +27,7 @@ public final class s_2 {
         boolean modelChanged = composer.changed(model);
         Object kept = composer.rememberedValue();
         ImageLoader loader;
-        if (kept == runtime.ComposerCompanion.Empty) {
+        if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             loader = new ImageLoader(request, new coil.ImageLoader(context), contentScale);
             composer.updateRememberedValue(loader);
             compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer));

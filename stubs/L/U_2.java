@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (structural equality as L.U_2.j); the files type the composer's empty marker L.U_2 too.
+// Stand-in for Compose's SnapshotMutationPolicy (structural equality as L.U_2.j).
 package L;
 
 import java.util.Objects;

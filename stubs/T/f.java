@@ -10,7 +10,7 @@ public final class f {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
         a_2 lambda;
-        if (remembered == L.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

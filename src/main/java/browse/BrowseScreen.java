@@ -35,7 +35,7 @@ public final class BrowseScreen {
         if (store == null) {
             store = (WidgetFavoriteStore) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStore.class), composer).getValue();
         }
-        if (composer.rememberedValue() == L.l_2.a) {
+        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             store.refresh();
             composer.updateRememberedValue(store);
         }
@@ -55,7 +55,7 @@ public final class BrowseScreen {
         FavoritesViewModel viewModel = (FavoritesViewModel) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FavoritesViewModel.class), composer)
                 .getValue();
         Object kept = composer.rememberedValue();
-        if (kept == L.l_2.a) {
+        if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             p5.B_2.w(Q_2.i(viewModel), null, null,
                     (Function2) (scope, continuation) -> new SpotlightListRefresher(viewModel).run((Continuation) continuation), 3);
             u.y_2 gridState = new u.y_2();

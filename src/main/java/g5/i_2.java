@@ -43,7 +43,7 @@ public final class i_2 {
     public static nav.Navigator rememberNavController(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1225446413);
         Object remembered = composer.rememberedValue();
-        if (remembered == L.l_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new nav.Navigator();
             composer.updateRememberedValue(remembered);
         }

@@ -17,7 +17,7 @@ public final class d {
     /** The view model of a D3.j_2, made on first use and remembered in the composition. */
     public static Object b(D3.j_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Object model = composer.rememberedValue();
-        if (model == L.l_2.a) {
+        if (model == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             model = viewModel.getValue();
             composer.updateRememberedValue(model);
         }

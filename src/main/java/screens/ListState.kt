@@ -56,7 +56,7 @@ fun ScreenContent(
 @Suppress("UNCHECKED_CAST")
 internal inline fun <T> remember(composer: androidx.compose.runtime.Composer, make: () -> T): T {
     val kept = composer.rememberedValue()
-    if (kept !== L.l_2.a) return kept as T
+    if (kept !== androidx.compose.runtime.Composer.Companion.getEmpty()) return kept as T
     return make().also { composer.updateRememberedValue(it) }
 }
 

@@ -23,7 +23,7 @@ public final class TrackingList {
     public static void trackingList(Widget widget, Z4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-760734452);
         Object kept = composer.rememberedValue();
-        if (kept == L.l_2.a) {
+        if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kept = new Object[] {new TrackingItem(widget.id, widget.json),
                     new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer))};
             composer.updateRememberedValue(kept);

@@ -34,7 +34,6 @@ import kwgt.paradi.R;
 import model.LinkItem;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 /** Result helpers and home; the other screens that share this class come with their issue. */
 public final class ResultKt {
@@ -67,13 +66,13 @@ public final class ResultKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainActivity activity = (MainActivity) context;
         Object scopeHolder = composer.rememberedValue();
-        if (scopeHolder == ComposerCompanion.Empty) {
+        if (scopeHolder == Composer.Companion.getEmpty()) {
             scopeHolder = new ScopeHolder(p5.B_2.b(Dispatchers.getMain()));
             composer.updateRememberedValue(scopeHolder);
         }
         u5.e_2 scope = (u5.e_2) ((ScopeHolder) scopeHolder).scope;
         Object dialogState = composer.rememberedValue();
-        if (dialogState == ComposerCompanion.Empty) {
+        if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = L.d.L(Boolean.FALSE, null);
             composer.updateRememberedValue(dialogState);
         }

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import runtime.ComposeCompositionContext;
-import runtime.ComposerCompanion;
 import runtime.ComposerScope;
 import runtime.CompositionLocal;
 
@@ -21,6 +20,23 @@ import java.util.Set;
  * Nodes are made anew on each pass into a plain tree.
  */
 public abstract class Composer {
+    /** Holds Empty, the marker that rememberedValue answers for a slot not yet written. */
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** True while composing a group that the previous pass did not have. */
     public boolean inserting;
     /** The hash of the current group's path. */
@@ -164,7 +180,7 @@ public abstract class Composer {
             return current.slots.get(current.cursor++);
         }
         current.lastRead = -1;
-        return ComposerCompanion.Empty;
+        return Composer.Companion.getEmpty();
     }
 
     /** Replaces the slot just read, or adds one. */
@@ -181,7 +197,7 @@ public abstract class Composer {
     /** Compares with the value kept from the last pass and keeps the new one. */
     public boolean changed(Object value) {
         Object kept = rememberedValue();
-        if (kept != ComposerCompanion.Empty && Objects.equals(kept, value)) {
+        if (kept != Composer.Companion.getEmpty() && Objects.equals(kept, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -191,7 +207,7 @@ public abstract class Composer {
     /** As changed, by identity. */
     public boolean changedInstance(Object value) {
         Object kept = rememberedValue();
-        if (kept != ComposerCompanion.Empty && kept == value) {
+        if (kept != Composer.Companion.getEmpty() && kept == value) {
             return false;
         }
         updateRememberedValue(value);

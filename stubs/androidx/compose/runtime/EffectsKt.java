@@ -14,7 +14,7 @@ public final class EffectsKt {
         composer.startReplaceableGroup(1036442245);
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object kept = composer.rememberedValue();
-        if (keysChanged || kept == L.l_2.a) {
+        if (keysChanged || kept == Composer.Companion.getEmpty()) {
             if (kept instanceof compose.ScopeHolder) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(((compose.ScopeHolder) kept).scope, null);
             }

@@ -32,7 +32,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-      L.U_2 composerEmpty = L.l_2.a;
+      Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
       int intValue = 16;
       int n = 2;
       kotlin.Unit unitValue = kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          boolean z3 = object18 instanceof WallpaperItem;
          androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
          X.g_2 alignment = X.b_2.e;
-         L.U_2 composerEmpty = L.l_2.a;
+         Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
          X.l_2 modifierCompanion = X.l_2.e;
          FavoritesViewModel favoritesViewModel = this.viewModel;

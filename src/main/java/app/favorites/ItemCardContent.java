@@ -98,7 +98,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         app.viewmodel.WallpaperViewModel helper = this.helper;
                         boolean invalid = changedItem | composer.changed(helper);
                         Object remembered = composer.rememberedValue();
-                        L.U_2 empty = L.l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         androidx.compose.runtime.MutableState actionState = this.actionState;
                         // The CardAction is rebuilt only when context, item or helper changed, or
                         // when nothing is stored yet. Otherwise the same callback instance is kept

@@ -51,7 +51,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 String hint = c5.a_2.V(2131361914, composer);
                 composer.startReplaceGroup(148474138);
                 Object remembered = composer.rememberedValue();
-                L.U_2 empty = L.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The search state is remembered without keys. It is created once with the hint
                 // current at that time and an empty text; later hint changes do not replace it.
                 if (remembered == empty) {

@@ -71,7 +71,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     // `p(false)` that follows. Reusing a key would let remembered handlers swap.
                     composer2.startReplaceGroup(1355728591);
                     Object rememberedValue = composer2.rememberedValue();
-                    L.U_2 emptyComposerKey = L.l_2.a;
+                    Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Remember the click handler across recompositions.
                     if (rememberedValue == emptyComposerKey) {
                         // Selection kinds 4, 5 and 6 pair with the home, lock and both toggles.

@@ -59,9 +59,9 @@ public final class BottomBarContent implements Z4.f {
                     Z4.c_2 navigate = this.onNavigate;
                     boolean homeChanged = composer.changed(navigate);
                     Object homeAction = composer.rememberedValue();
-                    L.U_2 empty = L.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new TabSelectAction is made only when navigate changed or G() returned
-                    // L.l_2.a. Otherwise the cached action is reused.
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the cached action is reused.
                     if (homeChanged || homeAction == empty) {
                         homeAction = new TabSelectAction(0, navigate);
                         composer.updateRememberedValue(homeAction);

@@ -25,9 +25,7 @@ import motion.TransitionType;
 import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerScope;
-import runtime.EmptyComposerKey;
 
 import transition.EnterTransitionWrapper;
 import transition.ExitTransitionWrapper;
@@ -86,7 +84,7 @@ public abstract class NavBarKt {
             // The mapper is created only while the slot is still empty, then reused. The enter
             // transition therefore gets the same function object on every pass.
             Object groupWrapper = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (groupWrapper == empty) {
                 groupWrapper = new ValueMapper(0);
                 composer.updateRememberedValue(groupWrapper);

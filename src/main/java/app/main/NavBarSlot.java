@@ -53,8 +53,8 @@ public final class NavBarSlot implements Z4.e_2 {
                     boolean anyChanged = dismissChanged | composer.changed(select);
                     Object remembered = composer.rememberedValue();
                     // The cached builder is reused only when none of the three inputs reports a
-                    // change and G() returned something other than L.l_2.a.
-                    if (anyChanged || remembered == L.l_2.a) {
+                    // change and G() returned something other than androidx.compose.runtime.Composer.Companion.getEmpty().
+                    if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemListBuilder(list, dismiss, select, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -92,7 +92,7 @@ public final class NavBarSlot implements Z4.e_2 {
                     Z4.c_2 select = this.onSelect;
                     boolean anyChanged = dismissChanged | composer.changed(select);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == L.l_2.a) {
+                    if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemListBuilder(list, dismiss, select, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -12,7 +12,6 @@ import kwgt.paradi.MainActivity;
 import nav.Navigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 
 /**
  * The main screen, the scaffold's content (variant 4, given its inner padding): the NavHost, starting on home, with
@@ -42,7 +41,7 @@ public final class ScreenContent implements Function3 {
         L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.
-        if (graph == ComposerCompanion.Empty) {
+        if (graph == Composer.Companion.getEmpty()) {
             graph = new NavGraphLambda(new NavigateToItem(activity, navController, 0), activity, new NavigateToItem(activity, navController, 1));
             composer.updateRememberedValue(graph);
         }
@@ -50,7 +49,7 @@ public final class ScreenContent implements Function3 {
         String route = navController.currentRoute();
         boolean routeChanged = composer.changed(route);
         Object onTabClick = composer.rememberedValue();
-        if (routeChanged || onTabClick == ComposerCompanion.Empty) {
+        if (routeChanged || onTabClick == Composer.Companion.getEmpty()) {
             onTabClick = new PickerActionHandler(route, 1, navController);
             composer.updateRememberedValue(onTabClick);
         }

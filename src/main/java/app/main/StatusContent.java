@@ -42,9 +42,7 @@ import resources.FavoriteButtonsRow;
 
 import runtime.ComposeCompositionContext;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerUpdater;
-import runtime.EmptyComposerKey;
 
 import ui.AlignmentCompanion;
 import ui.BoxMeasure;
@@ -71,7 +69,7 @@ public final class StatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String string;
         Object obj3;
-        EmptyComposerKey empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         final Object obj4 = this.$expiryDate;
         final Object obj5 = this.$text;

@@ -9,8 +9,6 @@ import async.ContextScope;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerUpdater;
-import compose.Composers;
-import compose.EmptyComposerKey;
 import compose.ScopeHolder;
 
 import kotlin.Unit;
@@ -69,7 +67,7 @@ public final class ContentRoot implements Function2 {
 
                GroupEnds.close(0, 3, composer, false);
                Object rememberedScope = composer.rememberedValue();
-               EmptyComposerKey empty = Composers.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                // The coroutine scope is created only on first composition and kept across
                // recompositions.
                if (rememberedScope == empty) {

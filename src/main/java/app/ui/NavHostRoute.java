@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import app.favorites.PickerActionHandler;
 
 import androidx.compose.runtime.Composer;
-import compose.Composers;
 
 import kotlin.Unit;
 
@@ -62,7 +61,7 @@ public final class NavHostRoute implements Function4 {
                boolean inputsChanged = widgetComposer.changed(activity) | widgetComposer.changed(widget);
                Object remembered = widgetComposer.rememberedValue();
                // EMPTY marks the first composition, before anything has been remembered.
-               if (inputsChanged || remembered == Composers.EMPTY) {
+               if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new PickerActionHandler(activity, 2, widget);
                   widgetComposer.updateRememberedValue(remembered);
                }
