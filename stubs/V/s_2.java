@@ -1,6 +1,7 @@
 // Stand-in for Compose's SnapshotStateList (obfuscated name).
 package V;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
@@ -8,7 +9,7 @@ import java.util.RandomAccess;
 /** A list whose reads are recorded and whose changes tell the observers, through one state holding its version. */
 public class s_2 extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
-    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, L.U_2.j);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Object get(int index) {

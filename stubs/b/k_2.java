@@ -1,6 +1,8 @@
 // Stand-in for the small helpers that the compiler shares across classes: hash steps and toString tails.
 package b;
 
+import androidx.compose.runtime.Updater;
+
 public final class k_2 {
     private k_2() {
     }
@@ -20,6 +22,6 @@ public final class k_2 {
     /** Remembers a node's compound key hash and sets it on the node. */
     public static void q(int remembered, androidx.compose.runtime.Composer composer, int applied, w0.h_2 setter) {
         composer.updateRememberedValue(remembered);
-        L.d.T(composer, setter, applied);
+        Updater.set(composer, setter, applied);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashSet;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeCompositionContext;
 
 /**
  * Holds a composition in an activity. Its content composes on setContent and again, on the main looper, after a
@@ -36,7 +36,7 @@ public class g0_2 extends FrameLayout {
         }
     };
     private Set<androidx.compose.runtime.SnapshotMutableStateImpl> observed = new HashSet<>();
-    private L.k0_2 parent;
+    private CompositionLocalMap parent;
     private Function2 content;
     private w0.j_2 tree;
 
@@ -44,7 +44,7 @@ public class g0_2 extends FrameLayout {
         super(context);
     }
 
-    public void setParentCompositionContext(L.k0_2 parent) {
+    public void setParentCompositionContext(CompositionLocalMap parent) {
         this.parent = parent;
     }
 
@@ -56,7 +56,7 @@ public class g0_2 extends FrameLayout {
     private void recompose() {
         pending.set(false);
         Context context = getContext();
-        L.k0_2 locals = new ComposeCompositionContext(new ComposeCompositionContext(new ComposeCompositionContext(parent,
+        CompositionLocalMap locals = new CompositionLocalMap(new CompositionLocalMap(new CompositionLocalMap(parent,
                 AndroidCompositionLocals_androidKt.LocalContext, context),
                 AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.LocalView, this);

@@ -1,6 +1,7 @@
 package collection
 
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
 import app.favorites.ComposableLambdas
 import app.favorites.NavGraphLambda
 import app.favorites.StateAction
@@ -28,7 +29,7 @@ object CollectionScreen {
     fun content(onItemClick: (Any?) -> Any?, modifier: X.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1263020317)
         val state = viewModelLazy(FavoritesUiState::class, composer).value as FavoritesUiState
-        val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
+        val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
         val listState = remember(composer) { u.y_2() }
         column(composer) {
             layout("Row", composer) {

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Updater;
 import app.main.ComposableWrapper;
 
 import kotlin.Unit;
@@ -59,8 +60,8 @@ public final class CommonComposables {
         } else {
             composer.useNode();
         }
-        L.d.T(composer, w0.i_2.e, measurePolicy);
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, modifier));
+        Updater.set(composer, w0.i_2.e, measurePolicy);
+        Updater.set(composer, w0.i_2.c, X.a_2.d(composer, modifier));
     }
 
     /** A button's content: the string of id. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.entity.WallpaperItem;
@@ -40,11 +41,11 @@ public final class WidgetItemComposable {
     public static void content(WallpaperItem wallpaper, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1120345671);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.compose.runtime.SnapshotMutableStateImpl authRequired = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl authRequired = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
         // False while a wallpaper is being set: the action row shows progress in place of Set wallpaper.
-        androidx.compose.runtime.SnapshotMutableStateImpl ready = ListStateKt.remember(composer, () -> L.d.L(true, null));
-        androidx.compose.runtime.SnapshotMutableStateImpl setDialog = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        androidx.compose.runtime.SnapshotMutableStateImpl selection = ListStateKt.remember(composer, () -> L.d.L("wallpaper_set_home", null));
+        androidx.compose.runtime.SnapshotMutableStateImpl ready = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(true, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl setDialog = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl selection = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf("wallpaper_set_home", null));
         dev.shreyaspatil.capturable.controller.CaptureController controller = ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,

@@ -3,6 +3,7 @@
 package screens
 
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.favorites2.WidgetFavoriteStoreAlt
 import app.favorites.RefreshOnChangeCoroutine
@@ -32,8 +33,8 @@ fun ScreenContent(
 ) {
     composer.startRestartGroup(-1508443186)
     val pager = pagerLazy.value as WallpaperPager
-    val searchVisible = remember(composer) { L.d.L(false, L.U_2.j) }
-    val categoriesVisible = remember(composer) { L.d.L(false, L.U_2.j) }
+    val searchVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
+    val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
     val openCategories = Z4.a_2 {
         categoriesVisible.value = true
         pager.reloadList()

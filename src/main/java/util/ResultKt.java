@@ -3,6 +3,7 @@ package util;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.favorites.ActivityCloseAction;
@@ -73,7 +74,7 @@ public final class ResultKt {
         u5.e_2 scope = (u5.e_2) ((ScopeHolder) scopeHolder).scope;
         Object dialogState = composer.rememberedValue();
         if (dialogState == Composer.Companion.getEmpty()) {
-            dialogState = L.d.L(Boolean.FALSE, null);
+            dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
             composer.updateRememberedValue(dialogState);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;

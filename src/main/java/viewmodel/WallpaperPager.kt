@@ -1,6 +1,7 @@
 package viewmodel
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.W_2
 import app.entity.Widget
@@ -26,7 +27,7 @@ open class WallpaperPager : W_2() {
     @JvmField val series: MutableState<List<Category>> = state(emptyList())
 
     /** A search replaces the category while it is set. */
-    @JvmField val searchQuery = L.d.L(null, L.U_2.j)
+    @JvmField val searchQuery = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
     @JvmField var category: Category = BuiltInCategory.ALL
     @JvmField var page = 0
     @JvmField var endReached = false
@@ -55,4 +56,4 @@ open class WallpaperPager : W_2() {
 
 /** A Compose state holding value. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> state(value: T) = L.d.L(value, L.U_2.j) as MutableState<T>
+internal fun <T> state(value: T) = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<T>

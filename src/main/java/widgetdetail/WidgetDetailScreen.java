@@ -3,6 +3,7 @@ package widgetdetail;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.entity.Widget;
@@ -41,10 +42,10 @@ public final class WidgetDetailScreen {
         // Keyed by the widget, so that another widget starts with fresh states.
         composer.startReplaceableGroup(widget.id.hashCode());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        androidx.compose.runtime.SnapshotMutableStateImpl isApplying = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        androidx.compose.runtime.SnapshotMutableStateImpl progress = ListStateKt.remember(composer, () -> L.d.L(0f, null));
-        androidx.compose.runtime.SnapshotMutableStateImpl unauthorized = ListStateKt.remember(composer, () -> L.d.L(false, null));
-        androidx.compose.runtime.SnapshotMutableStateImpl missingApp = ListStateKt.remember(composer, () -> L.d.L(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl isApplying = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl progress = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(0f, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl unauthorized = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
+        androidx.compose.runtime.SnapshotMutableStateImpl missingApp = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
         compose.ScopeHolder scope = ListStateKt.remember(composer,
                 () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer)));
         ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,

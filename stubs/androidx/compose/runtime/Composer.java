@@ -1,9 +1,7 @@
 // Stand-in for Compose's Composer (readable name), the base of the one composer.
 package androidx.compose.runtime;
 
-import runtime.ComposeCompositionContext;
 import runtime.ComposerScope;
-import runtime.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,21 +43,21 @@ public abstract class Composer {
     private Map<String, List<Object>> table = new HashMap<>();
     private Map<String, List<Object>> visited;
     private Group group;
-    private L.k0_2 locals;
+    private CompositionLocalMap locals;
 
     private static final class Group {
         final Group parent;
         final String path;
         final List<Object> slots;
         final boolean inserting;
-        final L.k0_2 locals;
+        final CompositionLocalMap locals;
         final w0.j_2 parentNode;
         final Map<String, Integer> occurrences = new HashMap<>();
         w0.j_2 node;
         int cursor;
         int lastRead = -1;
 
-        Group(Group parent, String path, List<Object> slots, boolean inserting, L.k0_2 locals, w0.j_2 parentNode) {
+        Group(Group parent, String path, List<Object> slots, boolean inserting, CompositionLocalMap locals, w0.j_2 parentNode) {
             this.parent = parent;
             this.path = path;
             this.slots = slots;
@@ -73,7 +71,7 @@ public abstract class Composer {
      * One pass of the whole composition: runs content (a composable lambda of the composer and its changed flags)
      * under a root node with the given locals, records into reads the states read, and returns the root node.
      */
-    public final w0.j_2 compose(Object content, L.k0_2 rootLocals, Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads) {
+    public final w0.j_2 compose(Object content, CompositionLocalMap rootLocals, Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads) {
         w0.j_2 root = w0.i_2.b.create();
         root.kind = "Root";
         visited = new HashMap<>();
@@ -236,8 +234,8 @@ public abstract class Composer {
     }
 
     /** The composition locals in force here. */
-    public ComposeCompositionContext compositionContext() {
-        return (ComposeCompositionContext) locals;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
     }
 
     /** The value of a composition local here. */

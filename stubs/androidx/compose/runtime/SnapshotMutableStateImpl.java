@@ -12,13 +12,13 @@ public class SnapshotMutableStateImpl implements MutableState, MutableFloatState
     /** The states read on this thread while a composition or a snapshotFlow block runs. */
     public static final ThreadLocal<Set<SnapshotMutableStateImpl>> reads = new ThreadLocal<>();
 
-    private final L.U_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final Set<Runnable> observers = new CopyOnWriteArraySet<>();
     private volatile Object value;
 
-    public SnapshotMutableStateImpl(Object value, L.U_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? L.U_2.j : policy;
+        this.policy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 
 /** A wallpaper whose tracking can be enabled; enabled ones are kept in the tracking table. */
 class TrackingItem(
@@ -9,5 +10,5 @@ class TrackingItem(
 ) {
     /** A Compose state, so that the switch showing it recomposes. */
     @Suppress("UNCHECKED_CAST")
-    val enabledState = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+    val enabledState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
 }

@@ -1,6 +1,7 @@
 package app.entity
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import org.json.JSONObject
 
 /**
@@ -24,7 +25,7 @@ class Widget(
 ) {
     /** Whether it is among the favorites; a Compose state, so that the cards showing it recompose. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val favorite = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+    @JvmField val favorite = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
 
     companion object {
         /** Reads a widget from its catalog JSON; an entry without an id yields null. */

@@ -6,7 +6,8 @@ import I.o2_2;
 import I.u0_2;
 import I.u1_2;
 
-import L.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Dispatcher for the composable blocks. Each static instance fixes one branch through `kind`. `d`
@@ -89,7 +90,7 @@ public final class ComposeBlocks implements Z4.f {
                     X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy = s.o_2.e(X.b_2.i, false);
                     int keyHash = composer3.compoundKeyHash;
-                    k0_2 compositionContext = composer3.compositionContext();
+                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     X.o_2 materialized = X.a_2.d(composer3, boxModifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
@@ -104,15 +105,15 @@ public final class ComposeBlocks implements Z4.f {
                     } else {
                         composer3.useNode();
                     }
-                    L.d.T(composer3, w0.i_2.e, boxMeasurePolicy);
-                    L.d.T(composer3, w0.i_2.d, compositionContext);
+                    Updater.set(composer3, w0.i_2.e, boxMeasurePolicy);
+                    Updater.set(composer3, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current `P`. Unchanged nodes skip the write.
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    L.d.T(composer3, w0.i_2.c, materialized);
+                    Updater.set(composer3, w0.i_2.c, materialized);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by `U` above. Opens and closes must pair one to one,
                     // or the group structure breaks.
@@ -131,7 +132,7 @@ public final class ComposeBlocks implements Z4.f {
                     X.o_2 boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy2 = s.o_2.e(X.b_2.i, false);
                     int keyHash2 = composer4.compoundKeyHash;
-                    k0_2 compositionContext2 = composer4.compositionContext();
+                    CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     X.o_2 materialized2 = X.a_2.d(composer4, boxModifier2);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory2 = w0.i_2.b;
@@ -141,13 +142,13 @@ public final class ComposeBlocks implements Z4.f {
                     } else {
                         composer4.useNode();
                     }
-                    L.d.T(composer4, w0.i_2.e, boxMeasurePolicy2);
-                    L.d.T(composer4, w0.i_2.d, compositionContext2);
+                    Updater.set(composer4, w0.i_2.e, boxMeasurePolicy2);
+                    Updater.set(composer4, w0.i_2.d, compositionContext2);
                     w0.h_2 keyHashSetter2 = w0.i_2.f;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
-                    L.d.T(composer4, w0.i_2.c, materialized2);
+                    Updater.set(composer4, w0.i_2.c, materialized2);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                     composer4.end(true);
                     break;
@@ -176,7 +177,7 @@ public final class ComposeBlocks implements Z4.f {
                     X.o_2 boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy3 = s.o_2.e(X.b_2.i, false);
                     int keyHash3 = composer6.compoundKeyHash;
-                    k0_2 compositionContext3 = composer6.compositionContext();
+                    CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     X.o_2 materialized3 = X.a_2.d(composer6, boxModifier3);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory3 = w0.i_2.b;
@@ -186,13 +187,13 @@ public final class ComposeBlocks implements Z4.f {
                     } else {
                         composer6.useNode();
                     }
-                    L.d.T(composer6, w0.i_2.e, boxMeasurePolicy3);
-                    L.d.T(composer6, w0.i_2.d, compositionContext3);
+                    Updater.set(composer6, w0.i_2.e, boxMeasurePolicy3);
+                    Updater.set(composer6, w0.i_2.d, compositionContext3);
                     w0.h_2 keyHashSetter3 = w0.i_2.f;
                     if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                         b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
-                    L.d.T(composer6, w0.i_2.c, materialized3);
+                    Updater.set(composer6, w0.i_2.c, materialized3);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
                     composer6.end(true);
                     break;
@@ -228,7 +229,7 @@ public final class ComposeBlocks implements Z4.f {
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
-                    k0_2 columnContext = composer8.compositionContext();
+                    CompositionLocalMap columnContext = composer8.getCurrentCompositionLocalMap();
                     X.o_2 columnModifier = X.a_2.d(composer8, paddedModifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory4 = w0.i_2.b;
@@ -239,21 +240,21 @@ public final class ComposeBlocks implements Z4.f {
                         composer8.useNode();
                     }
                     w0.h_2 measurePolicySetter = w0.i_2.e;
-                    L.d.T(composer8, measurePolicySetter, columnMeasurePolicy);
+                    Updater.set(composer8, measurePolicySetter, columnMeasurePolicy);
                     w0.h_2 contextSetter = w0.i_2.d;
-                    L.d.T(composer8, contextSetter, columnContext);
+                    Updater.set(composer8, contextSetter, columnContext);
                     w0.h_2 keyHashSetter4 = w0.i_2.f;
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         b.k_2.q(columnKeyHash, composer8, columnKeyHash, keyHashSetter4);
                     }
                     w0.h_2 modifierSetter = w0.i_2.c;
-                    L.d.T(composer8, modifierSetter, columnModifier);
+                    Updater.set(composer8, modifierSetter, columnModifier);
                     // A row is nested inside the column. It reuses the column's node factory and
                     // setters, so it also needs its own `U` and `p(true)`.
                     X.f verticalAlignment = X.b_2.o;
                     s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
                     int rowKeyHash = composer8.compoundKeyHash;
-                    k0_2 rowContext = composer8.compositionContext();
+                    CompositionLocalMap rowContext = composer8.getCurrentCompositionLocalMap();
                     X.o_2 rowModifier = X.a_2.d(composer8, modifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -261,12 +262,12 @@ public final class ComposeBlocks implements Z4.f {
                     } else {
                         composer8.useNode();
                     }
-                    L.d.T(composer8, measurePolicySetter, rowMeasurePolicy);
-                    L.d.T(composer8, contextSetter, rowContext);
+                    Updater.set(composer8, measurePolicySetter, rowMeasurePolicy);
+                    Updater.set(composer8, contextSetter, rowContext);
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
-                    L.d.T(composer8, modifierSetter, rowModifier);
+                    Updater.set(composer8, modifierSetter, rowModifier);
                     u0_2.a(a.a_2.A(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
                     s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not

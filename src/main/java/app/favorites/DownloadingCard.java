@@ -5,7 +5,8 @@ import I.n2_2;
 import I.o2_2;
 import I.u1_2;
 
-import L.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 // Card content showing the download progress.
 public final class DownloadingCard implements Z4.f {
@@ -34,7 +35,7 @@ public final class DownloadingCard implements Z4.f {
             X.f alignment = X.b_2.o;
             s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
             int composeKey1 = composer.compoundKeyHash;
-            k0_2 compositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             X.o_2 contentModifier = X.a_2.d(composer, padded);
             w0.j_2.d.getClass();
             w0.n_2 factory = w0.i_2.b;
@@ -45,19 +46,19 @@ public final class DownloadingCard implements Z4.f {
                 composer.useNode();
             }
             w0.h_2 setPolicy = w0.i_2.e;
-            L.d.T(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             w0.h_2 setCompositionLocals = w0.i_2.d;
-            L.d.T(composer, setCompositionLocals, compositionContext);
+            Updater.set(composer, setCompositionLocals, compositionContext);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written when O is set, or when G() differs from composeKey1.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                 b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
-            L.d.T(composer, setModifier, contentModifier);
+            Updater.set(composer, setModifier, contentModifier);
             u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
             int composeKey2 = composer.compoundKeyHash;
-            k0_2 compositionContext2 = composer.compositionContext();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             X.o_2 boxModifier = X.a_2.d(composer, X.l_2.e);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -65,12 +66,12 @@ public final class DownloadingCard implements Z4.f {
             } else {
                 composer.useNode();
             }
-            L.d.T(composer, setPolicy, boxPolicy);
-            L.d.T(composer, setCompositionLocals, compositionContext2);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setCompositionLocals, compositionContext2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey2)) {
                 b.k_2.q(composeKey2, composer, composeKey2, setCompositeKeyHash);
             }
-            L.d.T(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             // Truncates toward zero, so a progress of 0.456 gives "45". Progress is not clamped,
             // so 1.5 gives "150".

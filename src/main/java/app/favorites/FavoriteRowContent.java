@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.common.FunctionReferenceAdapter;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
@@ -9,7 +11,6 @@ import app.widgets.WidgetItemComposable;
 
 import I.y0;
 
-import L.k0_2;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
             u0.I_2 p0 = s.o_2.e(alignment, false);
             int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
-            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.compositionContext();
+            CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
@@ -85,16 +86,16 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                composerStartRestartGroup.useNode();
             }
 
-            L.d.T(composerStartRestartGroup, w0.i_2.e, p0);
+            Updater.set(composerStartRestartGroup, w0.i_2.e, p0);
 
-            L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
+            Updater.set(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
 
             if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
-            L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
+            Updater.set(composerStartRestartGroup, w0.i_2.c, modifier6);
             WallpaperItem wallpaper = (WallpaperItem)object18;
             composerStartRestartGroup.startReplaceGroup(-921305189);
 
@@ -135,7 +136,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
             u0.I_2 p1 = s.o_2.e(alignment, false);
             int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
-            k0_2 composeContextCompositionContext5 = composerStartRestartGroup.compositionContext();
+            CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory2 = w0.i_2.b;
@@ -148,16 +149,16 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                composerStartRestartGroup.useNode();
             }
 
-            L.d.T(composerStartRestartGroup, w0.i_2.e, p1);
+            Updater.set(composerStartRestartGroup, w0.i_2.e, p1);
 
-            L.d.T(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
+            Updater.set(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
             w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
 
             if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash2)) {
                b.k_2.q(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
 
-            L.d.T(composerStartRestartGroup, w0.i_2.c, modifier6);
+            Updater.set(composerStartRestartGroup, w0.i_2.c, modifier6);
             Widget widget = (Widget)object18;
             composerStartRestartGroup.startReplaceGroup(-921277165);
             boolean flag6 = composerStartRestartGroup.changedInstance(favoritesViewModel) | composerStartRestartGroup.changedInstance(object18);

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.FavoriteToggleKt;
 import app.ui.IndirectApplySetting;
 
@@ -22,8 +23,8 @@ public final class FavoriteToggleButtonContent implements kotlin.jvm.functions.F
    public final Object invoke(Object object, Object object2) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
       ((Integer)object2).intValue();
-      // The low bit is forced on before L.d.X. Example: changedFlags 6 becomes 7.
-      int flag = L.d.X(changedFlags | 1);
+      // The low bit is forced on before updateChangedFlags. Example: changedFlags 6 becomes 7.
+      int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       boolean flag2 = checked;
       IndirectApplySetting onClick = this.onClick;
       FavoriteToggleKt.FavoriteToggle(flag2, onClick, composer, flag);

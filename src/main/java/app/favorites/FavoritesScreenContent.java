@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.favorites2.WidgetFavoriteStore;
 
 import I.i2_2;
@@ -7,7 +9,6 @@ import I.n2_2;
 import I.o2_2;
 import I.u1_2;
 
-import L.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,7 +50,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             X.o_2 modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).k(androidx.compose.foundation.layout.c_2.c);
             u0.I_2 p0 = s.o_2.e(X.b_2.e, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            k0_2 compositionLocalMap = composer.compositionContext();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             X.o_2 modifierD = X.a_2.d(composer, modifierPadding1);
             w0.j_2.d.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
@@ -62,9 +63,9 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
                composer.useNode();
             }
 
-            L.d.T(composer, w0.i_2.e, p0);
+            Updater.set(composer, w0.i_2.e, p0);
 
-            L.d.T(composer, w0.i_2.d, compositionLocalMap);
+            Updater.set(composer, w0.i_2.d, compositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
 
             // The hash goes to q only on the O path or when the stored value differs from
@@ -73,7 +74,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
                b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            L.d.T(composer, w0.i_2.c, modifierD);
+            Updater.set(composer, w0.i_2.c, modifierD);
             androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
 
             u.a_2 gridCells = new u.a_2();

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import app.entity.Widget;
 
 import I.i2_2;
@@ -7,7 +9,6 @@ import I.n2_2;
 import I.o2_2;
 import I.u0_2;
 
-import L.k0_2;
 
 // Content lambdas for the widget's image card, link button and info card, selected by kind.
 public final class InfoCardContent implements Z4.f {
@@ -115,7 +116,7 @@ public final class InfoCardContent implements Z4.f {
                     s.b_2 arrangementLead = s.k_2.a;
                     s.t_2 columnPolicy = s.r_2.a(X.b_2.q, composer3, 0);
                     int composeKey1 = composer3.compoundKeyHash;
-                    k0_2 compositionContext = composer3.compositionContext();
+                    CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     X.o_2 contentModifier = X.a_2.d(composer3, padded);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
@@ -126,19 +127,19 @@ public final class InfoCardContent implements Z4.f {
                         composer3.useNode();
                     }
                     w0.h_2 setPolicy = w0.i_2.e;
-                    L.d.T(composer3, setPolicy, columnPolicy);
+                    Updater.set(composer3, setPolicy, columnPolicy);
                     w0.h_2 setCompositionLocals = w0.i_2.d;
-                    L.d.T(composer3, setCompositionLocals, compositionContext);
+                    Updater.set(composer3, setCompositionLocals, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer3, composeKey1, setCompositeKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
-                    L.d.T(composer3, setModifier, contentModifier);
+                    Updater.set(composer3, setModifier, contentModifier);
                     X.f alignment = X.b_2.o;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
                     int composeKey2 = composer3.compoundKeyHash;
-                    k0_2 compositionContext2 = composer3.compositionContext();
+                    CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     X.o_2 contentModifier2 = X.a_2.d(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -146,12 +147,12 @@ public final class InfoCardContent implements Z4.f {
                     } else {
                         composer3.useNode();
                     }
-                    L.d.T(composer3, setPolicy, rowPolicy);
-                    L.d.T(composer3, setCompositionLocals, compositionContext2);
+                    Updater.set(composer3, setPolicy, rowPolicy);
+                    Updater.set(composer3, setCompositionLocals, compositionContext2);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeKey2)) {
                         b.k_2.q(composeKey2, composer3, composeKey2, setCompositeKeyHash);
                     }
-                    L.d.T(composer3, setModifier, contentModifier2);
+                    Updater.set(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
                     u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));

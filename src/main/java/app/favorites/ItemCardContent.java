@@ -5,12 +5,13 @@ import I.R1_2;
 import I.u1_2;
 import I.y0;
 
-import L.k0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import java.util.WeakHashMap;
 
 import s.a0_2;
@@ -59,7 +60,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         X.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         s.T_2 rowPolicy = s.S_2.a(s.k_2.a, X.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        k0_2 localMap = composer.compositionContext();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         X.Modifier materialized = X.a_2.d(composer, fillModifier);
                         w0.j_2.d.getClass();
                         w0.n_2 factory = w0.i_2.b;
@@ -73,9 +74,9 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             composer.useNode();
                         }
                         w0.h_2 setMeasurePolicy = w0.i_2.e;
-                        L.d.T(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         w0.h_2 setLocalMap = w0.i_2.d;
-                        L.d.T(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not touched.
@@ -83,7 +84,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
-                        L.d.T(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         s.U_2 rowScope = s.U_2.a;
                         j0.b_2 firstIcon = a.a_2.A(2130968609, composer);
                         String firstLabel = c5.a_2.V(2131361830, composer);
@@ -140,7 +141,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                                     s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
                             s.t_2 columnPolicy = s.r_2.a(X.b_2.r, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
-                            k0_2 columnLocalMap = composer.compositionContext();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             X.Modifier columnMaterialized = X.a_2.d(composer, paddedModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -148,12 +149,12 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            L.d.T(composer, setMeasurePolicy, columnPolicy);
-                            L.d.T(composer, setLocalMap, columnLocalMap);
+                            Updater.set(composer, setMeasurePolicy, columnPolicy);
+                            Updater.set(composer, setLocalMap, columnLocalMap);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            L.d.T(composer, setModifier, columnMaterialized);
+                            Updater.set(composer, setModifier, columnMaterialized);
                             u1_2.a(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
                                     composer, 438, 24);
                             // The first call ends the column node, the second the not-ready group.
@@ -176,7 +177,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
                     int keyHash = composer.compoundKeyHash;
-                    k0_2 localMap = composer.compositionContext();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier materialized = X.a_2.d(composer, fillMaxSize);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
@@ -186,13 +187,13 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    L.d.T(composer, w0.i_2.e, boxPolicy);
-                    L.d.T(composer, w0.i_2.d, localMap);
+                    Updater.set(composer, w0.i_2.e, boxPolicy);
+                    Updater.set(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    L.d.T(composer, w0.i_2.c, materialized);
+                    Updater.set(composer, w0.i_2.c, materialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     float horizontalPadding = 16;
                     WeakHashMap viewMap = a0_2.v;

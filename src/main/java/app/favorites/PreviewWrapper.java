@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Recomposition lambda for the composables in g5.i_2, selected by mode.
 public final class PreviewWrapper implements Z4.e_2 {
     public final int mode;
@@ -20,13 +22,13 @@ public final class PreviewWrapper implements Z4.e_2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                g5.i_2.a(L.d.X(this.changed | 1), composer);
+                g5.i_2.a(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                g5.i_2.b(L.d.X(this.changed | 1), composer2);
+                g5.i_2.b(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that calls ScreenContent again with the captured arguments.
  */
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 1 set, are passed
         // through X instead.
-        int updatedFlags = L.d.X(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         screens.ListStateKt.ScreenContent(listState, category, query, onAction, onSelect, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package app.favorites;
 import I.i2_2;
 import I.y0;
 
-import L.k0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -55,7 +57,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 // The search state is remembered without keys. It is created once with the hint
                 // current at that time and an empty text; later hint changes do not replace it.
                 if (remembered == empty) {
-                    remembered = L.d.L(new components.SearchBarState(hint, ""), L.U_2.j);
+                    remembered = SnapshotStateKt.mutableStateOf(new components.SearchBarState(hint, ""), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) remembered;
@@ -64,7 +66,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                k0_2 localMap = composer.compositionContext();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 X.Modifier materialized = X.a_2.d(composer, rowModifier);
                 w0.j_2.d.getClass();
                 w0.n_2 factory = w0.i_2.b;
@@ -74,13 +76,13 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 } else {
                     composer.useNode();
                 }
-                L.d.T(composer, w0.i_2.e, rowPolicy);
-                L.d.T(composer, w0.i_2.d, localMap);
+                Updater.set(composer, w0.i_2.e, rowPolicy);
+                Updater.set(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                L.d.T(composer, w0.i_2.c, materialized);
+                Updater.set(composer, w0.i_2.c, materialized);
                 components.SearchBarState state = (components.SearchBarState) searchState.getValue();
                 composer.startReplaceGroup(747019850);
                 Object rememberedChange = composer.rememberedValue();
@@ -121,7 +123,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(308222055);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                k0_2 localMap = composer.compositionContext();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 X.Modifier materialized = X.a_2.d(composer, baseModifier);
                 w0.j_2.d.getClass();
                 w0.n_2 factory = w0.i_2.b;
@@ -131,13 +133,13 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 } else {
                     composer.useNode();
                 }
-                L.d.T(composer, w0.i_2.e, rowPolicy);
-                L.d.T(composer, w0.i_2.d, localMap);
+                Updater.set(composer, w0.i_2.e, rowPolicy);
+                Updater.set(composer, w0.i_2.d, localMap);
                 w0.h_2 setKeyHash = w0.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                L.d.T(composer, w0.i_2.c, materialized);
+                Updater.set(composer, w0.i_2.c, materialized);
                 s.U_2 rowScope = s.U_2.a;
                 composer.startReplaceGroup(747031349);
                 String query = this.query;

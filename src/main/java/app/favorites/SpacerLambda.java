@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that replays Y5.d.e with the captured size.
  */
@@ -18,7 +20,7 @@ public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 1 set, are passed
         // on.
-        int updatedFlags = L.d.X(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         Y5.d.e(size, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

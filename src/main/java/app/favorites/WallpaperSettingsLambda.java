@@ -1,6 +1,7 @@
 package app.favorites;
 
-import L.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two-argument composable lambda. Kind 0 delegates to `h6.d.b`, and any other kind draws the three
@@ -45,7 +46,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    k0_2 compositionContext = composer2.compositionContext();
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     X.o_2 materialized = X.a_2.d(composer2, modifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
@@ -55,13 +56,13 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    L.d.T(composer2, w0.i_2.e, columnMeasurePolicy);
-                    L.d.T(composer2, w0.i_2.d, compositionContext);
+                    Updater.set(composer2, w0.i_2.e, columnMeasurePolicy);
+                    Updater.set(composer2, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    L.d.T(composer2, w0.i_2.c, materialized);
+                    Updater.set(composer2, w0.i_2.c, materialized);
                     T.a_2 composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
                     androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj3;
                     // At most one toggle is selected, matching the current value exactly. Any

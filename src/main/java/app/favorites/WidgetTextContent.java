@@ -3,7 +3,8 @@ package app.favorites;
 import I.i2_2;
 import I.u0_2;
 
-import L.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 // Stateless composable lambdas, selected by index.
 public final class WidgetTextContent implements Z4.e_2 {
@@ -41,7 +42,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     X.l_2 modifier = X.l_2.e;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
                     int composeKey1 = composer.compoundKeyHash;
-                    k0_2 compositionContext = composer.compositionContext();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     X.o_2 contentModifier = X.a_2.d(composer, modifier);
                     w0.j_2.d.getClass();
                     w0.n_2 factory = w0.i_2.b;
@@ -53,13 +54,13 @@ public final class WidgetTextContent implements Z4.e_2 {
                     }
                     // The row's policy, composition locals, key hash and modifier are applied in
                     // this order after the node is opened.
-                    L.d.T(composer, w0.i_2.e, rowPolicy);
-                    L.d.T(composer, w0.i_2.d, compositionContext);
+                    Updater.set(composer, w0.i_2.e, rowPolicy);
+                    Updater.set(composer, w0.i_2.d, compositionContext);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
                     }
-                    L.d.T(composer, w0.i_2.c, contentModifier);
+                    Updater.set(composer, w0.i_2.c, contentModifier);
                     s.U_2 rowScope = s.U_2.a;
                     i2_2.b(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // This closes the single row node opened by U above.

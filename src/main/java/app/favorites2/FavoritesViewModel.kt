@@ -1,6 +1,7 @@
 package app.favorites2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.W_2
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class FavoritesViewModel : W_2() {
     /** True while a page is being loaded; the grid then shows its loading item. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val isEditing = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+    @JvmField val isEditing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
 
     val busy: Boolean get() = isEditing.value
 

@@ -1,5 +1,6 @@
 package app.favorites2
 
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.W_2
 
 /**
@@ -8,7 +9,7 @@ import androidx.lifecycle.W_2
  * recomposes the whole screen.
  */
 class MainViewModel : W_2() {
-    @JvmField val selectedWidget = L.d.L(null, L.U_2.j)
-    @JvmField val selectedWallpaper = L.d.L(null, L.U_2.j)
-    @JvmField val state = L.d.L(null, L.U_2.j)
+    @JvmField val selectedWidget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+    @JvmField val selectedWallpaper = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
+    @JvmField val state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
 }

@@ -1,6 +1,7 @@
 package app.favorites2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.W_2
 import app.entity.Widget
@@ -12,8 +13,8 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class WidgetFavoriteStore : W_2() {
-    @JvmField val items = L.d.L(emptyList<Widget>(), L.U_2.j) as MutableState<List<Widget>>
-    @JvmField val loading = L.d.L(false, L.U_2.j) as MutableState<Boolean>
+    @JvmField val items = SnapshotStateKt.mutableStateOf(emptyList<Widget>(), SnapshotStateKt.structuralEqualityPolicy()) as MutableState<List<Widget>>
+    @JvmField val loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
 
     fun setItems(items: List<Widget>) {
         this.items.value = items

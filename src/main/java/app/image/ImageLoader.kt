@@ -3,6 +3,7 @@ package app.image
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import coil.request.ImageRequest
@@ -20,9 +21,9 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class ImageLoader(request: ImageRequest, imageLoader: coil.ImageLoader, @JvmField val contentScale: ContentScale) {
-    private val requestState = L.d.L(request, null) as MutableState<ImageRequest>
-    private val painterState = L.d.L(PainterState.Loading, null) as MutableState<PainterState>
-    val imageLoaderState = L.d.L(imageLoader, null) as MutableState<coil.ImageLoader>
+    private val requestState = SnapshotStateKt.mutableStateOf(request, null) as MutableState<ImageRequest>
+    private val painterState = SnapshotStateKt.mutableStateOf(PainterState.Loading, null) as MutableState<PainterState>
+    val imageLoaderState = SnapshotStateKt.mutableStateOf(imageLoader, null) as MutableState<coil.ImageLoader>
     val drawSize = MutableStateFlow(Size.Unspecified)
 
     var request: ImageRequest

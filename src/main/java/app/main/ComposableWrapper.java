@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import components.CommonComposables;
 
 import favorites.FavoriteItem;
@@ -61,65 +62,65 @@ public final class ComposableWrapper implements Z4.e_2 {
                 // This throws only when flags is null. Its number is otherwise ignored, and the
                 // stored changed drives the call.
                 flags.getClass();
-                // The low bit is always set before L.d.X. Example: changed 6 becomes 7, and 7
+                // The low bit is always set before updateChangedFlags. Example: changed 6 becomes 7, and 7
                 // stays 7.
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NavBarKt.tabItem((String) this.first, (Z4.c_2) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flags.intValue();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CommonComposables.actionButtons((Z4.a_2) this.first, (Z4.a_2) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 flags.intValue();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 2, 4, 5 and 8 pass second before first to their target.
                 CommonComposables.iconHeader((j0.b_2) this.second, (String) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 flags.intValue();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreviewScreen.wallpaperPreview((WallpaperItem) this.first, (Z4.c_2) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 flags.getClass();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BrowseScreen.content((Z4.c_2) this.second, (WidgetFavoriteStore) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 flags.getClass();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreviewScreen.widgetPreview((Z4.c_2) this.second, (WidgetPreview) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 flags.getClass();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetItemComposable.wallpaperCard((WallpaperItem) this.first, (WidgetSelection) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 flags.getClass();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WidgetItemComposable.favoriteCard((FavoriteItem) this.first, (Z4.a_2) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 flags.getClass();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListStateKt.favoriteList((Z4.c_2) this.second, (WidgetFavoriteStoreAlt) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             // Variant 9 and every unlisted value end here.
             default: {
                 flags.intValue();
-                int updated = L.d.X(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TrackingList.trackingList((Widget) this.first, (Z4.c_2) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import helpers.ComposableHelpers;
 
 import items.ItemUiModel;
@@ -15,7 +16,6 @@ import model.LinkItem;
 import results.ResultKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
 
 /**
  * Restart thunk that replays one composable with the saved argument and flags. kind selects which
@@ -45,19 +45,19 @@ public final class ComposeThunk implements Function2 {
         switch (i2) {
             case 0:
                 // Sets 1 on the saved flags before handing them back; all kinds do the same.
-                i = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableHelpers.simpleButton((Function0) this.$expiryDate, composer, i);
                 return unitValue;
             case 1:
-                i = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposableHelpers.contentBlock((ItemUiModel) this.$expiryDate, composer, i);
                 return unitValue;
             case 2:
-                i = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ResultKt.itemList((List) this.$expiryDate, composer, i);
                 return unitValue;
             default:
-                i = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ResultKt.linkItem((LinkItem) this.$expiryDate, composer, i);
                 return unitValue;
         }

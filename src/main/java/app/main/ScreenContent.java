@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.Updater;
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
 import app.ui.NavigateToItem;
@@ -37,8 +38,8 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.useNode();
         }
-        L.d.T(composer, w0.i_2.e, s.o_2.e(X.b_2.e, false));
-        L.d.T(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
+        Updater.set(composer, w0.i_2.e, s.o_2.e(X.b_2.e, false));
+        Updater.set(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.
         if (graph == Composer.Companion.getEmpty()) {

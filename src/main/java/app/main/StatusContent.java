@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import composable.ComposableLambda;
@@ -40,9 +42,7 @@ import reconcile.ComposeUiNodeHelper;
 
 import resources.FavoriteButtonsRow;
 
-import runtime.ComposeCompositionContext;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
 
 import ui.AlignmentCompanion;
 import ui.BoxMeasure;
@@ -136,7 +136,7 @@ public final class StatusContent implements Function2 {
                     // vertically.
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, verticalAlignment, composer3, 48);
                     int i4 = composer3.compoundKeyHash;
-                    ComposeCompositionContext compositionContextCompositionContext = composer3.compositionContext();
+                    CompositionLocalMap compositionContextCompositionContext = composer3.getCurrentCompositionLocalMap();
                     ModifierChain modifierChainMaterialize = BoxMeasure.materialize(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
@@ -148,14 +148,14 @@ public final class StatusContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setCompositionContext, compositionContextCompositionContext);
+                    Updater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNodeSetters.setCompositionContext, compositionContextCompositionContext);
                     ComposeUiNodeBlock composeUiNodeBlock = ComposeUiNodeSetters.setCompoundKeyHash;
                     // The key hash is written only on insert or when the stored one differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeUiNodeHelper.reconcileCompoundKeyHash(i4, composer3, i4, composeUiNodeBlock);
                     }
-                    ComposerUpdater.set(composer3, ComposeUiNodeSetters.setModifier, modifierChainMaterialize);
+                    Updater.set(composer3, ComposeUiNodeSetters.setModifier, modifierChainMaterialize);
                     RowScope rowScope = RowScope.INSTANCE;
                     PlainState loading = PlainState.Loading;
                     // Each state branch has its own group key, so a change of state replaces the

@@ -5,10 +5,10 @@ import C.SearchState;
 
 import D3.j_2;
 
-import L.U_2;
-import L.d;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Lazy;
 
 
@@ -101,10 +101,10 @@ public final class MainActivity extends n_2 {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
         this.favoritesModel = this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
         Boolean bool = Boolean.TRUE;
-        U_2 policy = U_2.j;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Starts TRUE; this value is the fallback when no useIndirectApply flag is stored.
-        this.useIndirectApply = this.saveLocally = this.indirectApplyState = d.L(bool, policy);
-        this.contentReady = this.loadingState = d.L(Boolean.FALSE, policy);
+        this.useIndirectApply = this.saveLocally = this.indirectApplyState = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.contentReady = this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.settingsLazy = kotlin.LazyKt.lazy(new ActivityLambdas(4, this));
         KwgtParadi kwgtParadi = KwgtParadi.instance;
         // A stored useIndirectApply wins; with none saved the TRUE default is read back and kept.

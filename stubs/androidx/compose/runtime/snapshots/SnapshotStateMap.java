@@ -1,6 +1,7 @@
 // Stand-in for Compose's SnapshotStateMap (real name), the map that mutableStateMapOf makes.
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,7 +11,7 @@ import java.util.Set;
 /** A map whose reads are recorded and whose changes tell the observers, through one state holding its version. */
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final Map<K, V> entries = new LinkedHashMap<>();
-    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, L.U_2.j);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Android composition locals (real name).
 package androidx.compose.ui.platform;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+
 
 /**
  * The configuration (a), the context (b) and the view that hosts the composition, which x0.g0_2 provides at the

@@ -1,9 +1,9 @@
 // Stand-in for Compose's CompositionLocal (the files name only its instances).
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.function.Supplier;
 
-/** A key that the composer's consume (k) looks up in the locals of the composition, falling back to its default. */
+/** A key that the composer's consume looks up in the locals of the composition, falling back to its default. */
 public final class CompositionLocal {
     private final String name;
     private final Supplier<Object> defaultValue;
