@@ -94,11 +94,11 @@ public final class ComposeBlocks implements Z4.f {
                     X.o_2 materialized = X.a_2.d(composer3, boxModifier);
                     w0.j_2.d.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    // `U` opens a layout node that the `p(true)` below must close. Every step
+                    // `startReusableNode` opens a layout node that the `end(true)` below must close. Every step
                     // between them runs in this order: create or reuse, measure policy, context,
                     // key hash, modifier, then content.
                     composer3.startReusableNode();
-                    // A new node is built only while the composer is inserting. Otherwise `d0`
+                    // A new node is built only while the composer is inserting. Otherwise `useNode`
                     // reuses the node already in the slot table.
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -109,13 +109,13 @@ public final class ComposeBlocks implements Z4.f {
                     Updater.set(composer3, w0.i_2.d, compositionContext);
                     w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is written only on insert, or when the stored value differs
-                    // from the current `P`. Unchanged nodes skip the write.
+                    // from the current `compoundKeyHash`. Unchanged nodes skip the write.
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     Updater.set(composer3, w0.i_2.c, materialized);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
-                    // Closes the node opened by `U` above. Opens and closes must pair one to one,
+                    // Closes the node opened by `startReusableNode` above. Opens and closes must pair one to one,
                     // or the group structure breaks.
                     composer3.end(true);
                     break;
@@ -250,7 +250,7 @@ public final class ComposeBlocks implements Z4.f {
                     w0.h_2 modifierSetter = w0.i_2.c;
                     Updater.set(composer8, modifierSetter, columnModifier);
                     // A row is nested inside the column. It reuses the column's node factory and
-                    // setters, so it also needs its own `U` and `p(true)`.
+                    // setters, so it also needs its own `startReusableNode` and `end(true)`.
                     X.f verticalAlignment = X.b_2.o;
                     s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
                     int rowKeyHash = composer8.compoundKeyHash;

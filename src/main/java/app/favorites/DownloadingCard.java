@@ -27,7 +27,7 @@ public final class DownloadingCard implements Z4.f {
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed flags have bit 16 set and bit 1 clear and
-        // composer.x() allows it.
+        // composer.getSkipping() allows it.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -50,7 +50,7 @@ public final class DownloadingCard implements Z4.f {
             w0.h_2 setCompositionLocals = w0.i_2.d;
             Updater.set(composer, setCompositionLocals, compositionContext);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            // The key hash is written when O is set, or when G() differs from composeKey1.
+            // The key hash is written when inserting is set, or when rememberedValue() differs from composeKey1.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                 b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
             }

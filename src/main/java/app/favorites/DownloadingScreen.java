@@ -11,7 +11,7 @@ public final class DownloadingScreen implements Z4.e_2 {
     }
 
     /**
-     * The card is skipped only when the flags have bit 2 set and bit 1 clear and composer.x()
+     * The card is skipped only when the flags have bit 2 set and bit 1 clear and composer.getSkipping()
      * allows it. Otherwise it is full width with padding 16.
      */
     @Override

@@ -56,7 +56,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
             }
             // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, and 146 needs the first three set with
             // 0x01 clear. Example: an incoming 0x80 with both checks false gives 0x80|2|16 = 146,
-            // and the body is skipped only if x() is also true.
+            // and the body is skipped only if getSkipping() is also true.
             if ((flag & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
                composerStartRestartGroup.skipToGroupEnd();
             } else {

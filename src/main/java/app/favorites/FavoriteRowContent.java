@@ -39,7 +39,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
       androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)object3;
       int flag = ((Number)object4).intValue();
       // Same flag scheme as FavoriteItemLambda: 4 or 2 for the items argument, 32 or 16 for the
-      // index. The body is skipped only when the masked flag is 146 and x() is true.
+      // index. The body is skipped only when the masked flag is 146 and getSkipping() is true.
       if ((flag & 6) == 0) {
          flag |= composerStartRestartGroup.changed(objectItems2) ? 4 : 2;
       }
@@ -208,7 +208,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             composerStartRestartGroup.end(true);
             composerStartRestartGroup.end(false);
          } else {
-            // Items of any other type draw nothing but still make one Q and one p(false) call.
+            // Items of any other type draw nothing but still make one startReplaceGroup and one end(false) call.
             composerStartRestartGroup.startReplaceGroup(270152940);
             composerStartRestartGroup.end(false);
          }

@@ -42,7 +42,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
          changedBottomPadding |= composer.changed((s.M_2)object) ? 4 : 2;
       }
       // 0x13 keeps bits 0x10, 0x02 and 0x01, and 18 means 0x10 and 0x02 set with 0x01 clear. The
-      // body runs unless the flag equals 18 and x() is true. Example: an incoming 0 with f false
+      // body runs unless the flag equals 18 and getSkipping() is true. Example: an incoming 0 with the changed check false
       // gives 2, so the body runs.
       if ((changedBottomPadding & 0x13) != 18 || !composer.getSkipping()) {
 
@@ -68,7 +68,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             Updater.set(composer, w0.i_2.d, compositionLocalMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
 
-            // The hash goes to q only on the O path or when the stored value differs from
+            // The hash goes to q only on the inserting path or when the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -126,7 +126,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
                composer.end(false);
             } else {
-               // This arm still makes one Q and one p(false) call, like the other two, so the
+               // This arm still makes one startReplaceGroup and one end(false) call, like the other two, so the
                // calls stay matched whichever arm runs.
                composer.startReplaceGroup(-992802834);
                composer.end(false);

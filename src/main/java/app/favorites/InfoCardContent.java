@@ -157,7 +157,7 @@ public final class InfoCardContent implements Z4.f {
                     u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     i2_2.b(trackingItem.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.consume(o2_2.a)).j, composer3, 0, 0, 65534);
-                    // There is one p(true) for each of the two nested U openings above, so these
+                    // There is one end(true) for each of the two nested startReusableNode openings above, so these
                     // must stay in step with them.
                     composer3.end(true);
                     composer3.end(true);

@@ -52,7 +52,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    // The row is emitted only when this test fails. Otherwise composer.L() stands
+                    // The row is emitted only when this test fails. Otherwise composer.skipToGroupEnd() stands
                     // in for the whole body and the earlier output stays.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         w0.j_2.d.getClass();
                         w0.n_2 factory = w0.i_2.b;
                         composer.startReusableNode();
-                        // O decides between creating a node from the factory and reusing the
+                        // inserting decides between creating a node from the factory and reusing the
                         // current one. The setters below run in both cases, so a reused node still
                         // gets the current policy, locals and modifier.
                         if (composer.inserting) {
@@ -88,7 +88,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         s.U_2 rowScope = s.U_2.a;
                         j0.b_2 firstIcon = a.a_2.A(2130968609, composer);
                         String firstLabel = c5.a_2.V(2131361830, composer);
-                        // Every composer.Q here is closed by a matching composer.p(false).
+                        // Every composer.startReplaceGroup here is closed by a matching composer.end(false).
                         // Dropping or reordering one unbalances the groups for everything that
                         // follows.
                         composer.startReplaceGroup(-1400988408);
@@ -219,7 +219,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             y0.j(e0.J_2.c(855638016), composer, 6), null, null,
                             T.f.b(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);
-                    // Ends the box node started by U().
+                    // Ends the box node started by startReusableNode().
                     composer.end(true);
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // The body is skipped only when these flag bits equal 2 and composer.x() holds.
+        // The body is skipped only when these flag bits equal 2 and composer.getSkipping() holds.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -171,7 +171,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         title = c5.a_2.V(2131361798, composer);
                         composer.end(false);
                     } else {
-                        // Any other category type throws. Its group is closed first so the Q/p
+                        // Any other category type throws. Its group is closed first so the startReplaceGroup/end
                         // calls stay paired.
                         if (!(category instanceof model.NamedCategory)) {
                             composer.startReplaceGroup(747033416);

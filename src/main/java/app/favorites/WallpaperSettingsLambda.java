@@ -69,7 +69,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     // other string, or null, leaves all three off.
                     boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home");
                     // Each handler sits in its own group with a distinct fixed key, closed by the
-                    // `p(false)` that follows. Reusing a key would let remembered handlers swap.
+                    // `end(false)` that follows. Reusing a key would let remembered handlers swap.
                     composer2.startReplaceGroup(1355728591);
                     Object rememberedValue = composer2.rememberedValue();
                     Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -105,7 +105,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     Z4.a_2 function03 = (Z4.a_2) rememberedValue3;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda3, areEqual3, function03, composer2, 390);
-                    // Closes the column node opened by `U` above.
+                    // Closes the column node opened by `startReusableNode` above.
                     composer2.end(true);
                     break;
                 }

@@ -27,7 +27,7 @@ public final class WidgetTextContent implements Z4.e_2 {
     }
 
     /**
-     * Every branch skips only when the flags have bit 2 set and bit 1 clear and composer.x()
+     * Every branch skips only when the flags have bit 2 set and bit 1 clear and composer.getSkipping()
      * allows it. Index 7 and any unlisted index take the default branch.
      */
     @Override
@@ -63,7 +63,7 @@ public final class WidgetTextContent implements Z4.e_2 {
                     Updater.set(composer, w0.i_2.c, contentModifier);
                     s.U_2 rowScope = s.U_2.a;
                     i2_2.b(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    // This closes the single row node opened by U above.
+                    // This closes the single row node opened by startReusableNode above.
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

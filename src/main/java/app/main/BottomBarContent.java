@@ -44,7 +44,7 @@ public final class BottomBarContent implements Z4.f {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16, and 18 needs 2 and 16 but not 1. Example:
-                // changed 16 with f false becomes 18, which takes the L() path when x() is true.
+                // changed 16 with the changed check false becomes 18, which takes the skipToGroupEnd() path when getSkipping() is true.
                 // With f true it becomes 20, and 20 & 19 = 16, so the bar is built.
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -53,15 +53,15 @@ public final class BottomBarContent implements Z4.f {
                     // currentRoute must not be null. The match is exact and case-sensitive, so a
                     // route outside the five leaves no tab selected.
                     boolean homeSelected = route.equals("home");
-                    // Each tab has its own Q key, and each Q is closed by p(false) before that
+                    // Each tab has its own startReplaceGroup key, and each startReplaceGroup is closed by end(false) before that
                     // tab's item is drawn.
                     composer.startReplaceGroup(1711646871);
                     Z4.c_2 navigate = this.onNavigate;
                     boolean homeChanged = composer.changed(navigate);
                     Object homeAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // A new TabSelectAction is made only when navigate changed or G() returned
-                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the cached action is reused.
+                    // A new TabSelectAction is made only when navigate changed or rememberedValue() returned
+                    // the empty marker. Otherwise the cached action is reused.
                     if (homeChanged || homeAction == empty) {
                         homeAction = new TabSelectAction(0, navigate);
                         composer.updateRememberedValue(homeAction);

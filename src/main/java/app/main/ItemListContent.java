@@ -24,7 +24,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         // Variant 0 builds ItemCardContent variant 0, and every other value builds variant 1.
-        // Apart from that, the branches differ only in the integer keys passed to Q and T.f.b.
+        // Apart from that, the branches differ only in the integer keys passed to startReplaceGroup and T.f.b.
         switch (this.variant) {
             case 0:
                 t.b_2 itemScope = (t.b_2) obj;
@@ -39,7 +39,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     dirty = changed;
                 }
                 // Mask 147 keeps bits 1, 2, 16 and 128, and the test needs exactly 2, 16 and 128.
-                // Example: changed 128 with f and d false gives 146, so a true x() takes the L()
+                // Example: changed 128 with both changed checks false gives 146, so a true getSkipping() takes the skipToGroupEnd()
                 // path. With f true the value is 148, and 148 & 147 = 144, so the card is built.
                 if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // index must lie inside items and the entry must be a kotlin.Pair, or get or the
                     // cast throws.
                     kotlin.Pair item = (kotlin.Pair) this.items.get(index);
-                    // This Q is always followed by p(false) before the branch returns.
+                    // This startReplaceGroup is always followed by end(false) before the branch returns.
                     composer.startReplaceGroup(2010128366);
                     y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(X.l_2.e, 4), 1.0f), 100), null, null, null, null, T.f.b(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
                     composer.end(false);

@@ -32,8 +32,8 @@ public final class NavBarSlot implements Z4.e_2 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Only flags whose low two bits equal 2 (for example 2 or 6) can take the L()
-                // path, and only when x() is true. A value of 3 always builds.
+                // Only flags whose low two bits equal 2 (for example 2 or 6) can take the skipToGroupEnd()
+                // path, and only when getSkipping() is true. A value of 3 always builds.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -53,13 +53,13 @@ public final class NavBarSlot implements Z4.e_2 {
                     boolean anyChanged = dismissChanged | composer.changed(select);
                     Object remembered = composer.rememberedValue();
                     // The cached builder is reused only when none of the three inputs reports a
-                    // change and G() returned something other than androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // change and rememberedValue() returned something other than the empty marker.
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemListBuilder(list, dismiss, select, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Z4.c_2 listContent = (Z4.c_2) remembered;
-                    // This p(false) closes the Q opened above on every path through the block.
+                    // This end(false) closes the startReplaceGroup opened above on every path through the block.
                     composer.end(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }

@@ -21,7 +21,7 @@ public final class TabLabel implements Z4.e_2 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Only flags whose low two bits equal 2 can take the L() path, and only when x()
+                // Only flags whose low two bits equal 2 can take the skipToGroupEnd() path, and only when getSkipping()
                 // also returns true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
