@@ -36,7 +36,7 @@ import model.LinkItem;
 
 import androidx.compose.runtime.Composer;
 
-/** Result helpers and home; the other screens that share this class come with their issue. */
+/** Home and the pager page it shares this class with. */
 public final class ResultKt {
     /** The author's links that home lists. */
     private static final List<LinkItem> AUTHOR_LINKS = Arrays.asList(new LinkItem("Website", "https://example.org"),

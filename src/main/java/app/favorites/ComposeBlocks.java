@@ -36,7 +36,6 @@ public final class ComposeBlocks implements Z4.f {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = X.l_2.e;
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.k_2 lazyItemScope = (u.k_2) obj;
@@ -280,6 +279,6 @@ public final class ComposeBlocks implements Z4.f {
                 }
         }
         // Skipped groups return the same unit value as composed ones.
-        return unitValue;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object obj3 = this.wallpaperState;
         switch (this.kind) {
             case 0:
@@ -110,6 +109,6 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     break;
                 }
         }
-        return unitValue;
+        return kotlin.Unit.INSTANCE;
     }
 }
