@@ -30,7 +30,7 @@ public final class s_2 {
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             loader = new ImageLoader(request, new coil.ImageLoader(context), contentScale);
             composer.updateRememberedValue(loader);
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer));
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer));
             composer.updateRememberedValue(holder);
             loader.start(holder.scope);
         } else {

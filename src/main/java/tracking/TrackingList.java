@@ -25,7 +25,7 @@ public final class TrackingList {
         Object kept = composer.rememberedValue();
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kept = new Object[] {new TrackingItem(widget.id, widget.json),
-                    new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer))};
+                    new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer))};
             composer.updateRememberedValue(kept);
         }
         TrackingItem tracking = (TrackingItem) ((Object[]) kept)[0];

@@ -47,7 +47,7 @@ public final class WidgetDetailScreen {
         androidx.compose.runtime.SnapshotMutableStateImpl unauthorized = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
         androidx.compose.runtime.SnapshotMutableStateImpl missingApp = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
         compose.ScopeHolder scope = ListStateKt.remember(composer,
-                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer)));
+                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer)));
         ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
                 onAction::invoke, unauthorized, missingApp));
 

@@ -18,7 +18,7 @@ public final class EffectsKt {
             if (kept instanceof compose.ScopeHolder) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(((compose.ScopeHolder) kept).scope, null);
             }
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope((androidx.compose.runtime.ComposerImpl) composer));
+            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer));
             composer.updateRememberedValue(holder);
             p5.B_2.w(holder.scope, null, null, block, 3);
         }

@@ -24,11 +24,11 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
    public final WidgetFavoriteStore widgetFavoriteStore;
    public final boolean isLoading;
 
-   public FavoritesScreenContent(float padding, List widgets, kotlin.jvm.functions.Function1 onWidgetClick, WidgetFavoriteStore favoritesViewModel, boolean isLoading) {
+   public FavoritesScreenContent(float padding, List widgets, kotlin.jvm.functions.Function1 onWidgetClick, WidgetFavoriteStore widgetFavoriteStore, boolean isLoading) {
       this.bottomPadding = padding;
       this.widgets = widgets;
       this.onWidgetClick = onWidgetClick;
-      this.widgetFavoriteStore = favoritesViewModel;
+      this.widgetFavoriteStore = widgetFavoriteStore;
       this.isLoading = isLoading;
    }
 

@@ -28,7 +28,6 @@ public final class InfoCardContent implements Z4.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int two = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Widget trackingItem = item;
         X.l_2 modifier = X.l_2.e;
         switch (kind) {
             case 0: {
@@ -42,7 +41,7 @@ public final class InfoCardContent implements Z4.f {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(card) ? 4 : two) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String image = trackingItem.image;
+                    String image = item.image;
                     u0.i_2 scale = u0.j_2.g;
                     G1.s_2.b(image, card.a(modifier, X.b_2.r), scale, composer, 1572912);
                 }
@@ -58,7 +57,7 @@ public final class InfoCardContent implements Z4.f {
                 } else {
                     // Default icon, also used for "Website"
                     int iconRes = 2130968607;
-                    String linkType = trackingItem.linkType;
+                    String linkType = item.linkType;
                     if (linkType != null) {
                         // The hash only narrows the choice, and equals decides. A hash match with
                         // a different string, a null linkType, or a case difference keeps the
@@ -156,7 +155,7 @@ public final class InfoCardContent implements Z4.f {
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
                     u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                    i2_2.b(trackingItem.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.consume(o2_2.a)).j, composer3, 0, 0, 65534);
+                    i2_2.b(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.consume(o2_2.a)).j, composer3, 0, 0, 65534);
                     // There is one end(true) for each of the two nested startReusableNode openings above, so these
                     // must stay in step with them.
                     composer3.end(true);

@@ -26,20 +26,20 @@ import app.entity.Widget;
 public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object $context;
-    public final Object $expiryDate;
+    public final Object $payload;
 
     public ActionCallback(Object obj, int i, Object obj2) {
         this.kind = i;
         this.$context = obj;
-        this.$expiryDate = obj2;
+        this.$payload = obj2;
     }
 
     /**
-     * Note the swapped order: the first argument goes to $expiryDate and the context to $context.
+     * Note the swapped order: the first argument goes to $payload and the context to $context.
      */
     public ActionCallback(Object obj, Context context, int i) {
         this.kind = i;
-        this.$expiryDate = obj;
+        this.$payload = obj;
         this.$context = context;
     }
 
@@ -51,23 +51,23 @@ public final class ActionCallback implements Function0 {
             case 0:
                 Context context = (Context) this.$context;
                 // If no activity handles the link, the error is logged and swallowed. The callback
-                // in $expiryDate still runs afterwards either way.
+                // in $payload still runs afterwards either way.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=org.kustom.widget")));
                 } catch (ActivityNotFoundException e3) {
                     e3.printStackTrace();
                 }
-                ((Function0) this.$expiryDate).invoke();
+                ((Function0) this.$payload).invoke();
                 return unitValue;
             case 1:
-                String str = ((UrlPayload) this.$expiryDate).url;
-                ((Function1) this.$context).invoke(str);
+                String url = ((UrlPayload) this.$payload).url;
+                ((Function1) this.$context).invoke(url);
                 return unitValue;
             case 2:
-                ((Function1) this.$context).invoke((WallpaperItem) this.$expiryDate);
+                ((Function1) this.$context).invoke((WallpaperItem) this.$payload);
                 return unitValue;
             case 3:
-                LinkItem linkItem = (LinkItem) this.$expiryDate;
+                LinkItem linkItem = (LinkItem) this.$payload;
                 // An empty url launches nothing. If no activity handles the link, the error is
                 // logged and swallowed.
                 if (linkItem.url.length() > 0) {
@@ -81,54 +81,54 @@ public final class ActionCallback implements Function0 {
                 }
                 return unitValue;
             case 4:
-                Widget trackingItem = (Widget) this.$expiryDate;
-                String str2 = trackingItem.linkType;
-                String str3 = null;
+                Widget widget = (Widget) this.$payload;
+                String linkType = widget.linkType;
+                String link = null;
                 // Turns the stored handle into a link for the matching service.
-                if (str2 != null) {
+                if (linkType != null) {
                     // Switches on hashCode, then equals confirms, since different strings can
-                    // share a hash. A null or unknown type leaves str3 null and nothing starts.
-                    int iHashCode = str2.hashCode();
-                    String str4 = trackingItem.value;
+                    // share a hash. A null or unknown type leaves link null and nothing starts.
+                    int iHashCode = linkType.hashCode();
+                    String value = widget.value;
                     switch (iHashCode) {
                         case -1405978501:
-                            if (str2.equals("Website")) {
-                                if (!StringsKt.startsWith(str4, "http", false)) {
-                                    str4 = "https://".concat(str4);
+                            if (linkType.equals("Website")) {
+                                if (!StringsKt.startsWith(value, "http", false)) {
+                                    value = "https://".concat(value);
                                 }
-                                str3 = str4;
+                                link = value;
                                 break;
                             }
                             break;
                         case -1295823583:
-                            if (str2.equals("Telegram")) {
+                            if (linkType.equals("Telegram")) {
                                 // The stored value is appended as is, without encoding.
-                                str3 = "https://t.me/" + str4;
+                                link = "https://t.me/" + value;
                                 break;
                             }
                             break;
                         case 2390487:
-                            if (str2.equals("Mail")) {
-                                str3 = "mailto:" + str4;
+                            if (linkType.equals("Mail")) {
+                                link = "mailto:" + value;
                                 break;
                             }
                             break;
                         case 748307027:
-                            if (str2.equals("Twitter")) {
-                                str3 = "https://twitter.com/" + str4;
+                            if (linkType.equals("Twitter")) {
+                                link = "https://twitter.com/" + value;
                                 break;
                             }
                             break;
                         case 2032871314:
-                            if (str2.equals("Instagram")) {
-                                str3 = "https://www.instagram.com/" + str4;
+                            if (linkType.equals("Instagram")) {
+                                link = "https://www.instagram.com/" + value;
                                 break;
                             }
                             break;
                     }
                 }
-                if (str3 != null) {
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
+                if (link != null) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(link));
                     Context context3 = (Context) this.$context;
                     try {
                         context3.startActivity(intent2);
@@ -138,7 +138,7 @@ public final class ActionCallback implements Function0 {
                 }
                 return unitValue;
             default:
-                ReadNameCoroutine readNameCoroutine = new ReadNameCoroutine((Widget) this.$expiryDate, null);
+                ReadNameCoroutine readNameCoroutine = new ReadNameCoroutine((Widget) this.$payload, null);
                 // Mask 3 keeps the default context and start. This returns without waiting for the
                 // coroutine.
                 p5.B_2.w((CoroutineScope) this.$context, null, null, readNameCoroutine, 3);

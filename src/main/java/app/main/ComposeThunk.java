@@ -26,12 +26,12 @@ public final class ComposeThunk implements Function2 {
     /**
      * Holds the argument, and its type must match kind or the cast throws ClassCastException.
      */
-    public final Object $expiryDate;
+    public final Object $payload;
     public final int $$changed;
 
     public ComposeThunk(Object obj, int i, int i2) {
         this.kind = i2;
-        this.$expiryDate = obj;
+        this.$payload = obj;
         this.$$changed = i;
     }
 
@@ -46,19 +46,19 @@ public final class ComposeThunk implements Function2 {
             case 0:
                 // Sets 1 on the saved flags before handing them back; all kinds do the same.
                 i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposableHelpers.simpleButton((Function0) this.$expiryDate, composer, i);
+                ComposableHelpers.simpleButton((Function0) this.$payload, composer, i);
                 return unitValue;
             case 1:
                 i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ComposableHelpers.contentBlock((ItemUiModel) this.$expiryDate, composer, i);
+                ComposableHelpers.contentBlock((ItemUiModel) this.$payload, composer, i);
                 return unitValue;
             case 2:
                 i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ResultKt.itemList((List) this.$expiryDate, composer, i);
+                ResultKt.itemList((List) this.$payload, composer, i);
                 return unitValue;
             default:
                 i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ResultKt.linkItem((LinkItem) this.$expiryDate, composer, i);
+                ResultKt.linkItem((LinkItem) this.$payload, composer, i);
                 return unitValue;
         }
     }

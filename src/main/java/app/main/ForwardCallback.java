@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ForwardCallback implements Function0 {
     public final int kind;
-    public final Function0 $expiryDate;
+    public final Function0 $callback;
 
     public ForwardCallback(Function0 function0, int i) {
         this.kind = i;
-        this.$expiryDate = function0;
+        this.$callback = function0;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class ForwardCallback implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                this.$expiryDate.invoke();
+                this.$callback.invoke();
                 return unitValue;
             default:
-                this.$expiryDate.invoke();
+                this.$callback.invoke();
                 return unitValue;
         }
     }
