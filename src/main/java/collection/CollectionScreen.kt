@@ -15,7 +15,7 @@ import screens.remember
 import screens.statusRow
 import screens.text
 import screens.viewModelLazy
-import viewmodel.FavoritesUiState
+import app.favorites2.PageState
 
 /** The wallpapers route. */
 object CollectionScreen {
@@ -28,7 +28,7 @@ object CollectionScreen {
     @JvmStatic
     fun content(onItemClick: (Any?) -> Any?, modifier: X.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1263020317)
-        val state = viewModelLazy(FavoritesUiState::class, composer).value as FavoritesUiState
+        val state = viewModelLazy(PageState::class, composer).value as PageState
         val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
         val listState = remember(composer) { u.y_2() }
         column(composer) {

@@ -7,7 +7,6 @@ import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;
 import app.favorites.StateValueSupplier;
 import app.favorites2.FavoriteStateRefresher;
-import app.favorites2.WidgetFavoriteStoreAlt;
 import app.main.ComposableWrapper;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import viewmodel.WallpaperPager;
+import viewmodel.WidgetPager;
 
 /** The widgets route, and its grid of widget cards that toggle their favorite in place. */
 public final class ListStateKt {
@@ -28,8 +27,8 @@ public final class ListStateKt {
      */
     public static void screen(kotlin.jvm.functions.Function1 onItemClick, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
-        D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer);
-        WallpaperPager pager = (WallpaperPager) pagerLazy.getValue();
+        D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer);
+        WidgetPager pager = (WidgetPager) pagerLazy.getValue();
         String query = (String) pager.searchQuery.getValue();
         model.Category category = pager.category;
         Z4.a_2 retry = () -> query != null ? new SearchFilterHandler(pager, 0).invoke(query) : new SearchFilterHandler(pager, 1).invoke(category.name);
@@ -42,10 +41,10 @@ public final class ListStateKt {
      * of the grid shows; each time it is shown, its widgets' favorite states are read again from the favorites
      * table. Store null takes the activity's.
      */
-    public static void favoriteList(Z4.c_2 onClick, WidgetFavoriteStoreAlt store, androidx.compose.runtime.Composer composer, int changed) {
+    public static void favoriteList(Z4.c_2 onClick, WidgetPager store, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1510722389);
         if (store == null) {
-            store = (WidgetFavoriteStoreAlt) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetFavoriteStoreAlt.class), composer).getValue();
+            store = (WidgetPager) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer).getValue();
         }
         List items = store.items.getValue();
         u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);

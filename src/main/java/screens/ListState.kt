@@ -5,7 +5,6 @@ package screens
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.favorites2.WidgetFavoriteStoreAlt
 import app.favorites.RefreshOnChangeCoroutine
 import app.favorites.ScreenContentLambda
 import app.favorites.SearchFilterHandler
@@ -19,7 +18,7 @@ import kwgt.paradi.MainActivity
 import model.BuiltInCategory
 import model.Category
 import model.PlainState
-import viewmodel.WallpaperPager
+import viewmodel.WidgetPager
 
 /**
  * The widgets screen over the pager that pagerLazy gives: the top bar (title from the query or the
@@ -32,7 +31,7 @@ fun ScreenContent(
     composer: androidx.compose.runtime.ComposerImpl, changed: Int,
 ) {
     composer.startRestartGroup(-1508443186)
-    val pager = pagerLazy.value as WallpaperPager
+    val pager = pagerLazy.value as WidgetPager
     val searchVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
     val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
     val openCategories = Z4.a_2 {
@@ -46,7 +45,7 @@ fun ScreenContent(
             val choices = (listOf(BuiltInCategory.ALL, BuiltInCategory.ASSORTED) + pager.series.value).map { it.name to it }
             NavBarSlot(choices, StateAction(categoriesVisible, 10), SearchFilterHandler(pager, 1), 1).e(composer, 0)
         }
-        lists.ListStateKt.favoriteList(onSelect as Z4.c_2, pager as WidgetFavoriteStoreAlt, composer, 0)
+        lists.ListStateKt.favoriteList(onSelect as Z4.c_2, pager, composer, 0)
         statusRow(pager.loading.value, pager.items.value.isEmpty() && pager.endReached, onAction, composer)
     }
     EffectsKt.LaunchedEffect(pager, null, RefreshOnChangeCoroutine(pager, { pager.page == 0 }, null), composer, 0)

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.entity.Widget;
-import app.favorites2.WidgetFavoriteStoreAlt;
 
 import device.Device;
 
@@ -19,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import viewmodel.WallpaperPager;
+import viewmodel.WidgetPager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreensTest {
@@ -51,7 +50,7 @@ public class CatalogScreensTest {
         assertEquals(List.of("Aurora Clock", "Neon Weather", "Mono Clock", "Rain Glass", "Pixel Dock", "Sunset Clock", "Line Battery",
                 "Cloud Cast", "Paper Notes", "Retro Music"), items(list));
         assertEquals(10, list.split("Icon ic_favorites \\(Add to favorites\\)").length - 1);
-        WallpaperPager pager = (WallpaperPager) device.activity().d().get(WidgetFavoriteStoreAlt.class.getName());
+        WidgetPager pager = (WidgetPager) device.activity().d().get(WidgetPager.class.getName());
         assertTrue(pager.endReached);
         assertEquals(3, pager.page);
 

@@ -3,11 +3,11 @@ package app.common;
 import app.entity.Widget;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.WidgetFavoriteStore;
-import app.favorites2.WidgetFavoriteStoreAlt;
+import viewmodel.WidgetPager;
 
 /**
  * A bound reference to a view model's onWidgetFavClicked: id 1 on a WidgetFavoriteStore, 2 on a FavoritesViewModel,
- * 3 on a WidgetFavoriteStoreAlt.
+ * 3 on a WidgetPager.
  */
 public final class FunctionReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
@@ -27,7 +27,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 ((FavoritesViewModel) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
                 break;
             default:
-                ((WidgetFavoriteStoreAlt) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
+                ((WidgetPager) getBoundReceiver()).onWidgetFavClicked((Widget) widget);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.favorites;
 import app.common.FunctionReferenceAdapter;
 import app.entity.Widget;
 import app.favorites2.WidgetFavoriteStore;
-import app.favorites2.WidgetFavoriteStoreAlt;
+import viewmodel.WidgetPager;
 import app.widgets.WidgetItemComposable;
 
 import androidx.compose.runtime.State;
@@ -88,8 +88,8 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
 
             return unitValue;
          }
-         // Same as case 0, except the store is WidgetFavoriteStoreAlt and is checked with h
-         // instead of f.
+         // Same as case 0, except the store is WidgetPager and is checked with changedInstance
+         // instead of changed.
          case 1: {
             u.k_2 objectItems = (u.k_2)obj1;
             int integer = ((Number)obj2).intValue();
@@ -108,12 +108,12 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
                composerStartRestartGroup.startReplaceGroup(-1188887294);
 
                composerStartRestartGroup.startReplaceGroup(100197244);
-               boolean flag2 = composerStartRestartGroup.changedInstance((WidgetFavoriteStoreAlt)object3);
+               boolean flag2 = composerStartRestartGroup.changedInstance((WidgetPager)object3);
                Object nextSlot = composerStartRestartGroup.rememberedValue();
 
                if (flag2 || nextSlot == composerEmpty) {
                   FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(
-                     1, object3, WidgetFavoriteStoreAlt.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 3
+                     1, object3, WidgetPager.class, "onWidgetFavClicked", "onWidgetFavClicked(Lkwgt/paradi/entity/Widget;)V", 0, 3
                   );
                   nextSlot = functionReference;
                   composerStartRestartGroup.updateRememberedValue(functionReference);

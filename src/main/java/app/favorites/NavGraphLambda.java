@@ -4,10 +4,10 @@ import java.util.List;
 
 import kwgt.paradi.MainActivity;
 
-import viewmodel.FavoritesUiState;
+import app.favorites2.PageState;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.WidgetFavoriteStore;
-import app.favorites2.WidgetFavoriteStoreAlt;
+import viewmodel.WidgetPager;
 
 /**
  * One-argument builder. Kinds 0 to 3 fill a LazyVerticalGrid, and any other kind builds the
@@ -99,7 +99,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 lazyGridScope3.T(size3, itemKey3, new T.a_2(699646206, favoriteGridLambda, true));
                 // The add item needs both conditions. An empty list shows nothing even when adding
                 // is enabled.
-                if (((FavoritesUiState) this.wallpapers).isAddEnabled.getValue().booleanValue() && (!list2.isEmpty())) {
+                if (((PageState) this.wallpapers).isAddEnabled.getValue().booleanValue() && (!list2.isEmpty())) {
                     u.i_2.S(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
                 }
                 break;
@@ -109,12 +109,12 @@ public final class NavGraphLambda implements Z4.c_2 {
                 List list3 = (List) this.source;
                 int size4 = list3.size();
                 grid.ItemKey itemKey4 = new grid.ItemKey(5, list3);
-                WidgetFavoriteStoreAlt widgetFavoriteStoreAlt = (WidgetFavoriteStoreAlt) this.wallpapers;
+                WidgetPager widgetPager = (WidgetPager) this.wallpapers;
                 Z4.c_2 function12 = this.onNavigate;
-                FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetFavoriteStoreAlt, 1);
+                FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetPager, 1);
                 lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
-                if (widgetFavoriteStoreAlt.isAddEnabled.getValue().booleanValue() && (!list3.isEmpty())) {
+                if (widgetPager.isAddEnabled.getValue().booleanValue() && (!list3.isEmpty())) {
                     u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
                 }
                 break;

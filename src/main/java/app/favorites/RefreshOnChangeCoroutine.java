@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
  * Loads a page only if trigger is true when this runs. When it is false, nothing happens.
  */
 public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final viewmodel.WallpaperPager pager;
+    public final viewmodel.WidgetPager pager;
     public final State trigger;
 
-    public RefreshOnChangeCoroutine(viewmodel.WallpaperPager pager, State trigger, kotlin.coroutines.Continuation continuation) {
+    public RefreshOnChangeCoroutine(viewmodel.WidgetPager pager, State trigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.trigger = trigger;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  */
 public final class SearchFilterHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final viewmodel.WallpaperPager pager;
+    public final viewmodel.WidgetPager pager;
 
-    public SearchFilterHandler(viewmodel.WallpaperPager pager, int variant) {
+    public SearchFilterHandler(viewmodel.WidgetPager pager, int variant) {
         this.variant = variant;
         this.pager = pager;
     }
@@ -22,7 +22,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                    viewmodel.WallpaperPager pager = this.pager;
+                    viewmodel.WidgetPager pager = this.pager;
                     String trimmed = kotlin.text.StringsKt.trim(text).toString();
                     // If nothing remains after L0, the submission is ignored and the current
                     // results and paging stay as they are.
@@ -43,7 +43,7 @@ public final class SearchFilterHandler implements kotlin.jvm.functions.Function1
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                    viewmodel.WallpaperPager pager = this.pager;
+                    viewmodel.WidgetPager pager = this.pager;
                     // Matching is exact and case-sensitive. Any other text, including an empty
                     // string, becomes a NamedCategory.
                     pager.category = text.equals("All") ? model.BuiltInCategory.ALL

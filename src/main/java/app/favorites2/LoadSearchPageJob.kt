@@ -2,10 +2,10 @@ package app.favorites2
 
 import app.remote.ApiRepository
 import app.remote.SearchErrorType
-import viewmodel.WallpaperPager
+import viewmodel.WidgetPager
 
 /** 搜索分页加载 */
-class LoadSearchPageJob(private val holder: WallpaperPager) {
+class LoadSearchPageJob(private val holder: WidgetPager) {
 
     suspend operator fun invoke() {
         // A running load makes this call a no-op, not a queued one.

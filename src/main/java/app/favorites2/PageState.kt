@@ -11,10 +11,9 @@ import viewmodel.state
 
 /**
  * The paged wallpaper list, the view model of the wallpapers screen: LoadPageJob loads its pages,
- * LoadWallpapersJob its categories. The wallpaper grid names it viewmodel.FavoritesUiState. Its lists
- * are Compose states, so the screen recomposes on them.
+ * LoadWallpapersJob its categories. Its lists are Compose states, so the screen recomposes on them.
  */
-open class PageState(
+class PageState(
     /** The category whose pages are loaded. */
     var seriesRef: Category = BuiltInCategory.ALL,
 ) : W_2() {

@@ -15,7 +15,7 @@ import browse.BrowseScreen;
 import preview.PreviewScreen;
 
 import app.favorites2.WidgetFavoriteStore;
-import app.favorites2.WidgetFavoriteStoreAlt;
+import viewmodel.WidgetPager;
 import state.WidgetPreview;
 import state.WidgetSelection;
 
@@ -114,7 +114,7 @@ public final class ComposableWrapper implements Z4.e_2 {
             case 8: {
                 flags.getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListStateKt.favoriteList((Z4.c_2) this.second, (WidgetFavoriteStoreAlt) this.first, composer, updated);
+                ListStateKt.favoriteList((Z4.c_2) this.second, (WidgetPager) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             // Variant 9 and every unlisted value end here.

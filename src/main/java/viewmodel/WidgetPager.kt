@@ -15,10 +15,10 @@ import model.Category
 
 /**
  * The paged widget list with its search query and category, the view model of the widgets screen:
- * LoadSearchPageJob loads its pages, ReloadListJob its categories. The widgets grid names it
- * app.favorites2.WidgetFavoriteStoreAlt. Its lists are Compose states, so the screen recomposes on them.
+ * LoadSearchPageJob loads its pages, ReloadListJob its categories. Its lists are Compose states, so the
+ * screen recomposes on them.
  */
-open class WallpaperPager : W_2() {
+class WidgetPager : W_2() {
     @JvmField val loading: MutableState<Boolean> = state(false)
 
     /** The grid's name for loading: its trailing loading cell shows while a page loads. */
@@ -35,14 +35,14 @@ open class WallpaperPager : W_2() {
     /** Loads the next page, unless the end was reached; the job itself skips while one loads. */
     fun loadPage() {
         if (endReached) return
-        Q_2.i(this).launch { LoadSearchPageJob(this@WallpaperPager)() }
+        Q_2.i(this).launch { LoadSearchPageJob(this@WidgetPager)() }
     }
 
     /** Loads the categories again; on a failed request the list stays as it was. */
     fun reloadList() {
         Q_2.i(this).launch {
             try {
-                ReloadListJob(this@WallpaperPager)()
+                ReloadListJob(this@WidgetPager)()
             } catch (e: IOException) {
             }
         }
