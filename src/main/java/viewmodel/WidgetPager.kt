@@ -20,9 +20,6 @@ import model.Category
  */
 class WidgetPager : W_2() {
     @JvmField val loading: MutableState<Boolean> = state(false)
-
-    /** The grid's name for loading: its trailing loading cell shows while a page loads. */
-    @JvmField val isAddEnabled = loading
     @JvmField val items: MutableState<List<Any>> = state(emptyList())
     @JvmField val series: MutableState<List<Category>> = state(emptyList())
 

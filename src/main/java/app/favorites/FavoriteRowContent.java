@@ -125,7 +125,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                int padding2 = 12;
                Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
-               y0.c(modifier2, shape, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, TextStyleTokens.wallpaperOverlayContent, composerStartRestartGroup, 196608, 24);
+               y0.c(modifier2, shape, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.widgetCard, composerStartRestartGroup, 196608, 24);
             }
 
             composerStartRestartGroup.end(false);
@@ -200,7 +200,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                int padding3 = 12;
                Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
-               y0.c(modifier2, shape2, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, TextStyleTokens.widgetOverlayContent, composerStartRestartGroup, 196608, 24);
+               y0.c(modifier2, shape2, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.favoriteCard, composerStartRestartGroup, 196608, 24);
 
             }
 

@@ -99,7 +99,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 lazyGridScope3.T(size3, itemKey3, new T.a_2(699646206, favoriteGridLambda, true));
                 // The add item needs both conditions. An empty list shows nothing even when adding
                 // is enabled.
-                if (((PageState) this.wallpapers).isAddEnabled.getValue().booleanValue() && (!list2.isEmpty())) {
+                if (((PageState) this.wallpapers).loading.getValue().booleanValue() && (!list2.isEmpty())) {
                     u.i_2.S(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
                 }
                 break;
@@ -114,7 +114,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetPager, 1);
                 lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
-                if (widgetPager.isAddEnabled.getValue().booleanValue() && (!list3.isEmpty())) {
+                if (widgetPager.loading.getValue().booleanValue() && (!list3.isEmpty())) {
                     u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
                 }
                 break;

@@ -1,14 +1,14 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.Widget
-import locator.AppLocator
 import org.json.JSONObject
 
 internal class FavoriteLoader(
     private val list: ArrayList<Widget>,
 ) {
     suspend fun run() {
-        val favoriteList = AppLocator.get().trackingRepository().getFavoriteList()
+        val favoriteList = AppLocator.database().trackingRepository().getFavoriteList()
 
         // Entries that yield no item are skipped.
         favoriteList.mapNotNullTo(list) {

@@ -1,8 +1,8 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.Widget
 import favorites.FavoriteItem
-import locator.AppLocator
 
 internal class FavoriteRemover(
     private val isAdding: Boolean,
@@ -15,11 +15,11 @@ internal class FavoriteRemover(
      */
     suspend fun run(): List<Widget> {
         if (isAdding) {
-            AppLocator.get().trackingRepository().insert(
+            AppLocator.database().trackingRepository().insert(
                 FavoriteItem(item.id, item.json ?: ""),
             )
         } else {
-            AppLocator.get().trackingRepository().delete(item.id)
+            AppLocator.database().trackingRepository().delete(item.id)
         }
 
         // Current items without the given one.

@@ -1,8 +1,8 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.Widget
 import favorites.FavoriteItem
-import locator.AppLocator
 
 internal class FavoriteUpdater(
     private val isFavorite: Boolean,
@@ -14,14 +14,14 @@ internal class FavoriteUpdater(
      */
     suspend fun run() {
         if (isFavorite) {
-            AppLocator.get().trackingRepository().insert(
+            AppLocator.database().trackingRepository().insert(
                 FavoriteItem(
                     item.id,
                     item.json ?: "",
                 ),
             )
         } else {
-            AppLocator.get().trackingRepository().delete(item.id)
+            AppLocator.database().trackingRepository().delete(item.id)
         }
     }
 }

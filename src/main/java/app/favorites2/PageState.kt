@@ -17,10 +17,7 @@ class PageState(
     /** The category whose pages are loaded. */
     var seriesRef: Category = BuiltInCategory.ALL,
 ) : W_2() {
-    val loading: MutableState<Boolean> = state(false)
-
-    /** The grid's name for loading: its trailing loading cell shows while a page loads. */
-    @JvmField val isAddEnabled = loading
+    @JvmField val loading: MutableState<Boolean> = state(false)
     val items: MutableState<List<Any>> = state(emptyList())
     val series: MutableState<List<Category>> = state(emptyList())
     var page = 0

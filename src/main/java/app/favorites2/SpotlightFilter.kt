@@ -1,12 +1,12 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.WallpaperItem
 import app.entity.Widget
 import app.remote.PageErrorType
 import app.remote.ShopRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import locator.AppLocator
 
 internal class SpotlightFilter(
     private val viewModel: FavoritesViewModel,
@@ -42,7 +42,7 @@ internal class SpotlightFilter(
 
             // On the first page, up to ten items are checked against the Spotlight table.
             if (viewModel.offset == 0) {
-                val spotlightDao = AppLocator.get().spotlightDao()
+                val spotlightDao = AppLocator.database().spotlightDao()
 
                 items.take(10).forEach { item ->
                     when (item) {

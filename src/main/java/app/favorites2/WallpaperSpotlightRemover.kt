@@ -1,9 +1,9 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.WallpaperItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import locator.AppLocator
 import model.SpotlightTarget
 
 internal class WallpaperSpotlightRemover(
@@ -15,7 +15,7 @@ internal class WallpaperSpotlightRemover(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val spotlightDao = AppLocator.get().spotlightDao()
+        val spotlightDao = AppLocator.database().spotlightDao()
 
         // Removes this wallpaper's Spotlight entry; widgetId stays null since the target is a
         // wallpaper.

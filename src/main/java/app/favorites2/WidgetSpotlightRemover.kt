@@ -1,9 +1,9 @@
 package app.favorites2
 
+import app.core.AppLocator
 import app.entity.Widget
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import locator.AppLocator
 import model.SpotlightTarget
 
 internal class WidgetSpotlightRemover(
@@ -15,7 +15,7 @@ internal class WidgetSpotlightRemover(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val spotlightDao = AppLocator.get().spotlightDao()
+        val spotlightDao = AppLocator.database().spotlightDao()
 
         // Removes this widget's Spotlight entry; wallpaperId stays null since the target is a
         // widget.
