@@ -3,6 +3,7 @@ package G1;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.image.ErrorState;
@@ -40,7 +41,7 @@ public final class s_2 {
                 loader.setRequest(request);
             }
         }
-        w0.j_2 node = w0.j_2.emit(composer, "Image");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Image");
         node.modifier = modifier;
         PainterState state = loader.getState();
         node.text = state instanceof SuccessState ? ((SuccessState) state).painter.name

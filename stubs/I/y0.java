@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Card (c), IconButton (f) and CardDefaults.cardColors (j) (obfuscated name).
 package I;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class y0 {
 
     public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        w0.j_2 node = w0.j_2.emit(composer, "Card");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.modifier = modifier;
         content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
         composer.end(true);
@@ -20,7 +21,7 @@ public final class y0 {
 
     public static void f(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        w0.j_2 node = w0.j_2.emit(composer, "IconButton");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "IconButton");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = modifier;

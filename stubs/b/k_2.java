@@ -2,6 +2,7 @@
 package b;
 
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
@@ -20,7 +21,7 @@ public final class k_2 {
     }
 
     /** Remembers a node's compound key hash and sets it on the node. */
-    public static void q(int remembered, androidx.compose.runtime.Composer composer, int applied, w0.h_2 setter) {
+    public static void q(int remembered, androidx.compose.runtime.Composer composer, int applied, Function2 setter) {
         composer.updateRememberedValue(remembered);
         Updater.set(composer, setter, applied);
     }

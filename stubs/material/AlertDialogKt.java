@@ -1,6 +1,7 @@
 // Stand-in for Material 3's AlertDialog (readable name).
 package material;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class AlertDialogKt {
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, X.o_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, androidx.compose.runtime.Composer composer, int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "AlertDialog");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "AlertDialog");
         node.modifier = modifier;
         for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Button, OutlinedButton, TextButton and IconButton (readable name).
 package material;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class ButtonKt {
     }
 
     private static void button(String kind, Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer) {
-        w0.j_2 node = w0.j_2.emit(composer, kind);
+        ComposeUiNode node = ComposeUiNode.emit(composer, kind);
         node.onClick = onClick;
         node.modifier = modifier;
         content.invoke(layout.RowScope.INSTANCE, composer, 0);

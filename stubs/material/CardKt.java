@@ -1,6 +1,7 @@
 // Stand-in for Material 3's clickable Card (readable name).
 package material;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ public final class CardKt {
 
     public static void Card(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        w0.j_2 node = w0.j_2.emit(composer, "Card");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = modifier;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's DockedSearchBar (readable name).
 package material;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +17,7 @@ public final class SearchBarKt {
     public static void DockedSearchBar(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange,
             X.o_2 modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "TextField");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "TextField");
         node.text = query;
         node.onValueChange = onQueryChange;
         node.onSubmit = onSearch;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Switch (readable name).
 package material;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1 onCheckedChange, X.o_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "Switch");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Switch");
         node.checked = checked;
         node.enabled = enabled;
         node.modifier = modifier;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashSet;
@@ -38,7 +39,7 @@ public class g0_2 extends FrameLayout {
     private Set<androidx.compose.runtime.SnapshotMutableStateImpl> observed = new HashSet<>();
     private CompositionLocalMap parent;
     private Function2 content;
-    private w0.j_2 tree;
+    private ComposeUiNode tree;
 
     public g0_2(Context context) {
         super(context);
@@ -78,7 +79,7 @@ public class g0_2 extends FrameLayout {
     public String screen() {
         StringBuilder out = new StringBuilder();
         if (tree != null) {
-            for (w0.j_2 node : tree.children) {
+            for (ComposeUiNode node : tree.children) {
                 node.print(out, "");
             }
         }
@@ -87,7 +88,7 @@ public class g0_2 extends FrameLayout {
 
     /** Clicks the clickable whose text, description or icon (or a child's) is label; false if none is shown. */
     public boolean click(String label) {
-        w0.j_2 node = tree == null ? null : tree.clickableFor(label);
+        ComposeUiNode node = tree == null ? null : tree.clickableFor(label);
         if (node == null) {
             return false;
         }
@@ -97,7 +98,7 @@ public class g0_2 extends FrameLayout {
 
     /** Types text into the text field shown (its whole new value); false if none is shown. */
     public boolean type(String text) {
-        w0.j_2 field = tree == null ? null : tree.first("TextField");
+        ComposeUiNode field = tree == null ? null : tree.first("TextField");
         if (field == null || field.onValueChange == null) {
             return false;
         }
@@ -107,7 +108,7 @@ public class g0_2 extends FrameLayout {
 
     /** Runs the IME action of the text field shown with its text; false if none is shown. */
     public boolean submit() {
-        w0.j_2 field = tree == null ? null : tree.first("TextField");
+        ComposeUiNode field = tree == null ? null : tree.first("TextField");
         if (field == null || field.onSubmit == null) {
             return false;
         }

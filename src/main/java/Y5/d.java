@@ -4,6 +4,7 @@ package Y5;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites.ResumeState;
 
 import java.io.File;
@@ -23,7 +24,7 @@ public final class d {
     /** The app's own spacer of the given size, gathered into this class; SpacerLambda restarts it. */
     public static void e(float size, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1127043151);
-        w0.j_2.emit(composer, "Spacer");
+        ComposeUiNode.emit(composer, "Spacer");
         composer.end(true);
         composer.endRestartGroup().updateBlock = new app.favorites.SpacerLambda(size, changed);
     }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.main.ComposableWrapper;
 
 import kotlin.Unit;
@@ -56,12 +57,12 @@ public final class CommonComposables {
     public static void startNode(Composer composer, Object measurePolicy, X.o_2 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, w0.i_2.e, measurePolicy);
-        Updater.set(composer, w0.i_2.c, X.a_2.d(composer, modifier));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), X.a_2.d(composer, modifier));
     }
 
     /** A button's content: the string of id. */

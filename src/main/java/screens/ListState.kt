@@ -4,6 +4,7 @@ package screens
 
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.favorites.RefreshOnChangeCoroutine
 import app.favorites.ScreenContentLambda
@@ -72,7 +73,7 @@ internal fun text(value: String, composer: androidx.compose.runtime.Composer) {
 
 /** A layout node of this kind around what content composes. */
 internal inline fun layout(kind: String, composer: androidx.compose.runtime.Composer, content: () -> Unit) {
-    w0.j_2.emit(composer, kind)
+    ComposeUiNode.emit(composer, kind)
     content()
     composer.end(true)
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.entity.Widget;
@@ -51,7 +52,7 @@ public final class WidgetDetailScreen {
         ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
                 onAction::invoke, unauthorized, missingApp));
 
-        w0.j_2.emit(composer, "Column");
+        ComposeUiNode.emit(composer, "Column");
         card(1, new InfoCardContent(widget, 0), composer);
         ListStateKt.text(widget.title, composer);
         if (widget.premium) {

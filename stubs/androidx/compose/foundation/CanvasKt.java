@@ -1,6 +1,7 @@
 // Stand-in for Compose's Canvas (real name): a Canvas node whose text is what its draw lambda drew.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
@@ -8,7 +9,7 @@ public final class CanvasKt {
     }
 
     public static void Canvas(X.o_2 modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        w0.j_2 node = w0.j_2.emit(composer, "Canvas");
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Canvas");
         node.modifier = modifier;
         g0.d scope = new g0.d();
         onDraw.invoke(scope);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (readable name), the base of the one composer.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerScope;
 
 import java.util.ArrayList;
@@ -51,13 +53,13 @@ public abstract class Composer {
         final List<Object> slots;
         final boolean inserting;
         final CompositionLocalMap locals;
-        final w0.j_2 parentNode;
+        final ComposeUiNode parentNode;
         final Map<String, Integer> occurrences = new HashMap<>();
-        w0.j_2 node;
+        ComposeUiNode node;
         int cursor;
         int lastRead = -1;
 
-        Group(Group parent, String path, List<Object> slots, boolean inserting, CompositionLocalMap locals, w0.j_2 parentNode) {
+        Group(Group parent, String path, List<Object> slots, boolean inserting, CompositionLocalMap locals, ComposeUiNode parentNode) {
             this.parent = parent;
             this.path = path;
             this.slots = slots;
@@ -71,8 +73,8 @@ public abstract class Composer {
      * One pass of the whole composition: runs content (a composable lambda of the composer and its changed flags)
      * under a root node with the given locals, records into reads the states read, and returns the root node.
      */
-    public final w0.j_2 compose(Object content, CompositionLocalMap rootLocals, Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads) {
-        w0.j_2 root = w0.i_2.b.create();
+    public final ComposeUiNode compose(Object content, CompositionLocalMap rootLocals, Set<androidx.compose.runtime.SnapshotMutableStateImpl> reads) {
+        ComposeUiNode root = ComposeUiNode.Companion.getConstructor().invoke();
         root.kind = "Root";
         visited = new HashMap<>();
         locals = rootLocals;
@@ -118,7 +120,7 @@ public abstract class Composer {
         int occurrence = parent.occurrences.merge(base, 1, Integer::sum) - 1;
         String path = base + ":" + occurrence;
         List<Object> slots = table.get(path);
-        w0.j_2 parentNode = parent.node != null ? parent.node : parent.parentNode;
+        ComposeUiNode parentNode = parent.node != null ? parent.node : parent.parentNode;
         group = new Group(parent, path, slots == null ? new ArrayList<>() : slots, slots == null, locals, parentNode);
         visited.put(path, group.slots);
         moved();
@@ -217,19 +219,19 @@ public abstract class Composer {
         start(125);
     }
 
-    public void createNode(w0.n_2 factory) {
+    public void createNode(Function0 factory) {
         Group current = group;
-        current.node = factory.create();
+        current.node = (ComposeUiNode) factory.invoke();
         current.parentNode.add(current.node);
     }
 
     /** The tree is made anew on each pass, so the node is made again. */
     public void useNode() {
-        createNode(w0.i_2.b);
+        createNode(ComposeUiNode.Companion.getConstructor());
     }
 
     /** The node of the current node group. */
-    public w0.j_2 node() {
+    public ComposeUiNode node() {
         return group.node;
     }
 

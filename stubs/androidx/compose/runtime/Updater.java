@@ -1,11 +1,13 @@
 // Stand-in for Compose's Updater: sets one property of the node being composed.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(Composer composer, w0.h_2 setter, Object value) {
-        setter.set(composer.node(), value);
+    public static void set(Composer composer, Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
     }
 }

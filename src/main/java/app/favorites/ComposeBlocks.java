@@ -8,6 +8,9 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatcher for the composable blocks. Each static instance fixes one branch through `kind`. `d`
@@ -91,8 +94,8 @@ public final class ComposeBlocks implements Z4.f {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     X.o_2 materialized = X.a_2.d(composer3, boxModifier);
-                    w0.j_2.d.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // `startReusableNode` opens a layout node that the `end(true)` below must close. Every step
                     // between them runs in this order: create or reuse, measure policy, context,
                     // key hash, modifier, then content.
@@ -104,15 +107,15 @@ public final class ComposeBlocks implements Z4.f {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, w0.i_2.e, boxMeasurePolicy);
-                    Updater.set(composer3, w0.i_2.d, compositionContext);
-                    w0.h_2 keyHashSetter = w0.i_2.f;
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current `compoundKeyHash`. Unchanged nodes skip the write.
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer3, w0.i_2.c, materialized);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by `startReusableNode` above. Opens and closes must pair one to one,
                     // or the group structure breaks.
@@ -133,21 +136,21 @@ public final class ComposeBlocks implements Z4.f {
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     X.o_2 materialized2 = X.a_2.d(composer4, boxModifier2);
-                    w0.j_2.d.getClass();
-                    w0.n_2 nodeFactory2 = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, w0.i_2.e, boxMeasurePolicy2);
-                    Updater.set(composer4, w0.i_2.d, compositionContext2);
-                    w0.h_2 keyHashSetter2 = w0.i_2.f;
+                    Updater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy2);
+                    Updater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
-                    Updater.set(composer4, w0.i_2.c, materialized2);
+                    Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                     composer4.end(true);
                     break;
@@ -178,21 +181,21 @@ public final class ComposeBlocks implements Z4.f {
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     X.o_2 materialized3 = X.a_2.d(composer6, boxModifier3);
-                    w0.j_2.d.getClass();
-                    w0.n_2 nodeFactory3 = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, w0.i_2.e, boxMeasurePolicy3);
-                    Updater.set(composer6, w0.i_2.d, compositionContext3);
-                    w0.h_2 keyHashSetter3 = w0.i_2.f;
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy3);
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash3))) {
                         b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
-                    Updater.set(composer6, w0.i_2.c, materialized3);
+                    Updater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     u1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
                     composer6.end(true);
                     break;
@@ -230,23 +233,23 @@ public final class ComposeBlocks implements Z4.f {
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap columnContext = composer8.getCurrentCompositionLocalMap();
                     X.o_2 columnModifier = X.a_2.d(composer8, paddedModifier);
-                    w0.j_2.d.getClass();
-                    w0.n_2 nodeFactory4 = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    w0.h_2 measurePolicySetter = w0.i_2.e;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer8, measurePolicySetter, columnMeasurePolicy);
-                    w0.h_2 contextSetter = w0.i_2.d;
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer8, contextSetter, columnContext);
-                    w0.h_2 keyHashSetter4 = w0.i_2.f;
+                    Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         b.k_2.q(columnKeyHash, composer8, columnKeyHash, keyHashSetter4);
                     }
-                    w0.h_2 modifierSetter = w0.i_2.c;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer8, modifierSetter, columnModifier);
                     // A row is nested inside the column. It reuses the column's node factory and
                     // setters, so it also needs its own `startReusableNode` and `end(true)`.

@@ -7,6 +7,9 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card content showing the download progress.
 public final class DownloadingCard implements Z4.f {
@@ -37,24 +40,24 @@ public final class DownloadingCard implements Z4.f {
             int composeKey1 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             X.o_2 contentModifier = X.a_2.d(composer, padded);
-            w0.j_2.d.getClass();
-            w0.n_2 factory = w0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            w0.h_2 setPolicy = w0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, rowPolicy);
-            w0.h_2 setCompositionLocals = w0.i_2.d;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocals, compositionContext);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting is set, or when rememberedValue() differs from composeKey1.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                 b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, contentModifier);
             u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
             int composeKey2 = composer.compoundKeyHash;

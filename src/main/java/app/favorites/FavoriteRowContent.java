@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.common.FunctionReferenceAdapter;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
@@ -13,6 +14,8 @@ import I.y0;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one favorites cell, either a WallpaperItem or a Widget, with a dimmed overlay while the
@@ -75,8 +78,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
-            w0.j_2.d.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composerStartRestartGroup.startReusableNode();
 
@@ -86,16 +89,16 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                composerStartRestartGroup.useNode();
             }
 
-            Updater.set(composerStartRestartGroup, w0.i_2.e, p0);
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), p0);
 
-            Updater.set(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeContextCompositionContext5);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                b.k_2.q(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composerStartRestartGroup, w0.i_2.c, modifier6);
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifier6);
             WallpaperItem wallpaper = (WallpaperItem)object18;
             composerStartRestartGroup.startReplaceGroup(-921305189);
 
@@ -138,8 +141,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
-            w0.j_2.d.getClass();
-            w0.n_2 nodeFactory2 = w0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 
             composerStartRestartGroup.startReusableNode();
 
@@ -149,16 +152,16 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                composerStartRestartGroup.useNode();
             }
 
-            Updater.set(composerStartRestartGroup, w0.i_2.e, p1);
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), p1);
 
-            Updater.set(composerStartRestartGroup, w0.i_2.d, composeContextCompositionContext5);
-            w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeContextCompositionContext5);
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerStartRestartGroup.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash2)) {
                b.k_2.q(compositeKeyHash2, composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
 
-            Updater.set(composerStartRestartGroup, w0.i_2.c, modifier6);
+            Updater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifier6);
             Widget widget = (Widget)object18;
             composerStartRestartGroup.startReplaceGroup(-921277165);
             boolean flag6 = composerStartRestartGroup.changedInstance(favoritesViewModel) | composerStartRestartGroup.changedInstance(object18);

@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites2.WidgetFavoriteStore;
 
 import I.i2_2;
@@ -13,6 +14,8 @@ import I.u1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the favorites grid, then a loading indicator or an empty-state text.
@@ -52,8 +55,8 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             X.o_2 modifierD = X.a_2.d(composer, modifierPadding1);
-            w0.j_2.d.getClass();
-            w0.n_2 nodeFactory = w0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -63,10 +66,10 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
                composer.useNode();
             }
 
-            Updater.set(composer, w0.i_2.e, p0);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), p0);
 
-            Updater.set(composer, w0.i_2.d, compositionLocalMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The hash goes to q only on the inserting path or when the stored value differs from
             // compositeKeyHash.
@@ -74,7 +77,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
                b.k_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(composer, w0.i_2.c, modifierD);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
             androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
 
             u.a_2 gridCells = new u.a_2();

@@ -2,12 +2,15 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.entity.Widget;
 
 import I.i2_2;
 import I.n2_2;
 import I.o2_2;
 import I.u0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 // Content lambdas for the widget's image card, link button and info card, selected by kind.
@@ -117,23 +120,23 @@ public final class InfoCardContent implements Z4.f {
                     int composeKey1 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     X.o_2 contentModifier = X.a_2.d(composer3, padded);
-                    w0.j_2.d.getClass();
-                    w0.n_2 factory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    w0.h_2 setPolicy = w0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer3, setPolicy, columnPolicy);
-                    w0.h_2 setCompositionLocals = w0.i_2.d;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer3, setCompositionLocals, compositionContext);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer3, composeKey1, setCompositeKeyHash);
                     }
-                    w0.h_2 setModifier = w0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, contentModifier);
                     X.f alignment = X.b_2.o;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);

@@ -12,8 +12,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s.a0_2;
 
 /**
@@ -62,8 +65,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         X.Modifier materialized = X.a_2.d(composer, fillModifier);
-                        w0.j_2.d.getClass();
-                        w0.n_2 factory = w0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // inserting decides between creating a node from the factory and reusing the
                         // current one. The setters below run in both cases, so a reused node still
@@ -73,17 +76,17 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        w0.h_2 setMeasurePolicy = w0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        w0.h_2 setLocalMap = w0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        w0.h_2 setKeyHash = w0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs,
                         // so an unchanged node is not touched.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        w0.h_2 setModifier = w0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         s.U_2 rowScope = s.U_2.a;
                         j0.b_2 firstIcon = a.a_2.A(2130968609, composer);
@@ -179,21 +182,21 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier materialized = X.a_2.d(composer, fillMaxSize);
-                    w0.j_2.d.getClass();
-                    w0.n_2 factory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, w0.i_2.e, boxPolicy);
-                    Updater.set(composer, w0.i_2.d, localMap);
-                    w0.h_2 setKeyHash = w0.i_2.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, w0.i_2.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     float horizontalPadding = 16;
                     WeakHashMap viewMap = a0_2.v;

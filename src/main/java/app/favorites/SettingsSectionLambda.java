@@ -9,9 +9,12 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content. It shows a search field while searchVisible is true; otherwise it shows a title
@@ -68,21 +71,21 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 X.Modifier materialized = X.a_2.d(composer, rowModifier);
-                w0.j_2.d.getClass();
-                w0.n_2 factory = w0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, w0.i_2.e, rowPolicy);
-                Updater.set(composer, w0.i_2.d, localMap);
-                w0.h_2 setKeyHash = w0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, w0.i_2.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 components.SearchBarState state = (components.SearchBarState) searchState.getValue();
                 composer.startReplaceGroup(747019850);
                 Object rememberedChange = composer.rememberedValue();
@@ -125,21 +128,21 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 X.Modifier materialized = X.a_2.d(composer, baseModifier);
-                w0.j_2.d.getClass();
-                w0.n_2 factory = w0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, w0.i_2.e, rowPolicy);
-                Updater.set(composer, w0.i_2.d, localMap);
-                w0.h_2 setKeyHash = w0.i_2.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, w0.i_2.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 s.U_2 rowScope = s.U_2.a;
                 composer.startReplaceGroup(747031349);
                 String query = this.query;

@@ -2,6 +2,9 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. Kind 0 delegates to `h6.d.b`, and any other kind draws the three
@@ -47,21 +50,21 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     X.o_2 materialized = X.a_2.d(composer2, modifier);
-                    w0.j_2.d.getClass();
-                    w0.n_2 nodeFactory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, w0.i_2.e, columnMeasurePolicy);
-                    Updater.set(composer2, w0.i_2.d, compositionContext);
-                    w0.h_2 keyHashSetter = w0.i_2.f;
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer2, w0.i_2.c, materialized);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     T.a_2 composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
                     androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj3;
                     // At most one toggle is selected, matching the current value exactly. Any

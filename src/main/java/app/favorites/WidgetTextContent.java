@@ -5,6 +5,9 @@ import I.u0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Stateless composable lambdas, selected by index.
 public final class WidgetTextContent implements Z4.e_2 {
@@ -44,8 +47,8 @@ public final class WidgetTextContent implements Z4.e_2 {
                     int composeKey1 = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     X.o_2 contentModifier = X.a_2.d(composer, modifier);
-                    w0.j_2.d.getClass();
-                    w0.n_2 factory = w0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -54,13 +57,13 @@ public final class WidgetTextContent implements Z4.e_2 {
                     }
                     // The row's policy, composition locals, key hash and modifier are applied in
                     // this order after the node is opened.
-                    Updater.set(composer, w0.i_2.e, rowPolicy);
-                    Updater.set(composer, w0.i_2.d, compositionContext);
-                    w0.h_2 setCompositeKeyHash = w0.i_2.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), composeKey1)) {
                         b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
                     }
-                    Updater.set(composer, w0.i_2.c, contentModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     s.U_2 rowScope = s.U_2.a;
                     i2_2.b(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // This closes the single row node opened by startReusableNode above.

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
 import app.ui.NavigateToItem;
@@ -34,12 +35,12 @@ public final class ScreenContent implements Function3 {
         Navigator navController = g5.i_2.rememberNavController(composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(w0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, w0.i_2.e, s.o_2.e(X.b_2.e, false));
-        Updater.set(composer, w0.i_2.c, X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(X.b_2.e, false));
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.
         if (graph == Composer.Companion.getEmpty()) {

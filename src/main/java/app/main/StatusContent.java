@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import composable.ComposableLambda;
@@ -33,12 +34,7 @@ import model.ErrorState;
 import model.PlainState;
 import model.ResultState;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeBlock;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetters;
 
-import reconcile.ComposeUiNodeHelper;
 
 import resources.FavoriteButtonsRow;
 
@@ -139,7 +135,7 @@ public final class StatusContent implements Function2 {
                     CompositionLocalMap compositionContextCompositionContext = composer3.getCurrentCompositionLocalMap();
                     ModifierChain modifierChainMaterialize = BoxMeasure.materialize(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting creates a fresh node; otherwise the existing node is reused and
                     // only its setters run.
                     composer3.startReusableNode();
@@ -148,14 +144,14 @@ public final class StatusContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer3, ComposeUiNodeSetters.setCompositionContext, compositionContextCompositionContext);
-                    ComposeUiNodeBlock composeUiNodeBlock = ComposeUiNodeSetters.setCompoundKeyHash;
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCompositionContext);
+                    Function2 composeUiNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored one differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeUiNodeHelper.reconcileCompoundKeyHash(i4, composer3, i4, composeUiNodeBlock);
+                        b.k_2.q(i4, composer3, i4, composeUiNodeBlock);
                     }
-                    Updater.set(composer3, ComposeUiNodeSetters.setModifier, modifierChainMaterialize);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierChainMaterialize);
                     RowScope rowScope = RowScope.INSTANCE;
                     PlainState loading = PlainState.Loading;
                     // Each state branch has its own group key, so a change of state replaces the

@@ -3,12 +3,13 @@ package dev.shreyaspatil.capturable.controller
 
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.node.ComposeUiNode
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 
 /** Captures, as a bitmap, the picture shown in the node that Modifier.capturable last marked. */
 open class CaptureController {
-    @JvmField var node: w0.j_2? = null
+    @JvmField var node: ComposeUiNode? = null
 
     fun captureAsync(config: Bitmap.Config = Bitmap.Config.ARGB_8888): Deferred<ImageBitmap> {
         val result = CompletableDeferred<ImageBitmap>()
@@ -21,6 +22,6 @@ open class CaptureController {
         return result
     }
 
-    private fun pictureIn(node: w0.j_2): Bitmap? =
+    private fun pictureIn(node: ComposeUiNode): Bitmap? =
         node.picture as? Bitmap ?: node.children.firstNotNullOfOrNull(::pictureIn)
 }
