@@ -1,8 +1,10 @@
 // Stand-in for the NavHost's content lambda of a back stack entry (obfuscated name).
 package I;
 
+import kotlin.jvm.functions.Function2;
+
 /** Runs the entry's destination content with the scope and the entry. */
-public final class c_2 implements Z4.e_2 {
+public final class c_2 implements Function2 {
     public final r1.l_2 entry;
     public final Object scope;
 
@@ -12,7 +14,7 @@ public final class c_2 implements Z4.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         entry.destination.content.invoke(scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

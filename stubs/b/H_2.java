@@ -4,12 +4,13 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class H_2 implements Z4.c_2 {
+public final class H_2 implements Function1 {
     public static final H_2 g = new H_2();
 
     @Override
-    public Object g(Object resources) {
+    public Object invoke(Object resources) {
         int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A composable block under a key. Invoked with its arguments, the composer and the changed flags last, it runs the
- * block inside a group of its key, whichever kotlin function interface (or Z4, functions name for one) the block
+ * block inside a group of its key, whichever kotlin function interface the block
  * implements.
  */
 public class ComposableLambda implements Function2, Function3, Function4 {

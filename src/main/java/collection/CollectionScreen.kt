@@ -41,11 +41,11 @@ object CollectionScreen {
             }
             if (categoriesVisible.value as Boolean) {
                 val choices = (listOf(BuiltInCategory.ALL) + state.series.value).map { it.name to it }
-                NavBarSlot(choices, StateAction(categoriesVisible, 10), Z4.c_2 { state.select(it as Category) }, 3).e(composer, 0)
+                NavBarSlot(choices, StateAction(categoriesVisible, 10), { it: Any? -> state.select(it as Category) }, 3).invoke(composer, 0)
             }
             W1.a_2.b(u.a_2(), X.l_2.e, listState, null, false, null, null, null, false,
-                NavGraphLambda(state.items.value, onItemClick as Z4.c_2, state, 2), composer, 0, 0)
-            statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, Z4.a_2 { state.select(state.seriesRef) }, composer)
+                NavGraphLambda(state.items.value, onItemClick, state, 2), composer, 0, 0)
+            statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, { state.select(state.seriesRef) }, composer)
         }
         val endShown = remember(composer) { EffectsKt.derivedStateOf(StateValueSupplier(listState, 1)) }
         EffectsKt.LaunchedEffect(state, null, { _: Any?, _: Any? -> if (state.page == 0) state.loadPage() }, composer, 0)

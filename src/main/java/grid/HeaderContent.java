@@ -3,9 +3,10 @@ package grid;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites2.FavoritesViewModel;
+import kotlin.jvm.functions.Function3;
 
 /** The spotlight grid's header: the banners' names. kind tells which header it is. */
-public final class HeaderContent implements Z4.f {
+public final class HeaderContent implements Function3 {
    public final int kind;
    public final FavoritesViewModel viewModel;
 
@@ -15,7 +16,7 @@ public final class HeaderContent implements Z4.f {
    }
 
    @Override
-   public final Object d(Object scope, Object composerArg, Object changed) {
+   public final Object invoke(Object scope, Object composerArg, Object changed) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       for (Object banner : this.viewModel.widgets) {
          String name = banner instanceof Widget ? ((Widget)banner).title : ((WallpaperItem)banner).name;

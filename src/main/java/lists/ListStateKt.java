@@ -12,6 +12,8 @@ import app.main.ComposableWrapper;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import viewmodel.WidgetPager;
@@ -31,8 +33,8 @@ public final class ListStateKt {
         WidgetPager pager = (WidgetPager) pagerLazy.getValue();
         String query = (String) pager.searchQuery.getValue();
         model.Category category = pager.category;
-        Z4.a_2 retry = () -> query != null ? new SearchFilterHandler(pager, 0).invoke(query) : new SearchFilterHandler(pager, 1).invoke(category.name);
-        screens.ListStateKt.ScreenContent(pagerLazy, category, query, retry, (Z4.c_2) onItemClick::invoke, (androidx.compose.runtime.ComposerImpl) composer, 0);
+        Function0 retry = () -> query != null ? new SearchFilterHandler(pager, 0).invoke(query) : new SearchFilterHandler(pager, 1).invoke(category.name);
+        screens.ListStateKt.ScreenContent(pagerLazy, category, query, retry, (Function1) onItemClick::invoke, (androidx.compose.runtime.ComposerImpl) composer, 0);
         composer.end(false);
     }
 
@@ -41,7 +43,7 @@ public final class ListStateKt {
      * of the grid shows; each time it is shown, its widgets' favorite states are read again from the favorites
      * table. Store null takes the activity's.
      */
-    public static void favoriteList(Z4.c_2 onClick, WidgetPager store, androidx.compose.runtime.Composer composer, int changed) {
+    public static void favoriteList(Function1 onClick, WidgetPager store, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1510722389);
         if (store == null) {
             store = (WidgetPager) screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer).getValue();

@@ -6,6 +6,7 @@ import app.wallpapers.WallpaperItemComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import material.CardKt;
@@ -17,13 +18,13 @@ public final class PreviewScreen {
     private PreviewScreen() {
     }
 
-    public static void wallpaperPreview(WallpaperItem wallpaper, Z4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void wallpaperPreview(WallpaperItem wallpaper, Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1032611915);
         WallpaperItemComposable.WallpaperItem(wallpaper, onClick, composer, 8);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 3, wallpaper, onClick);
     }
 
-    public static void widgetPreview(Z4.c_2 onClick, WidgetPreview preview, androidx.compose.runtime.Composer composer, int changed) {
+    public static void widgetPreview(Function1 onClick, WidgetPreview preview, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(605813062);
         CardKt.Card((Function0) () -> onClick.invoke(preview.widget), X.l_2.e, true, null, null, null, null, null,
                 (Function3) (scope, cardComposer, flags) -> {

@@ -35,7 +35,7 @@ fun ScreenContent(
     val pager = pagerLazy.value as WidgetPager
     val searchVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
     val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
-    val openCategories = Z4.a_2 {
+    val openCategories = {
         categoriesVisible.value = true
         pager.reloadList()
     }
@@ -44,9 +44,9 @@ fun ScreenContent(
             .invoke(composer, 0)
         if (categoriesVisible.value as Boolean) {
             val choices = (listOf(BuiltInCategory.ALL, BuiltInCategory.ASSORTED) + pager.series.value).map { it.name to it }
-            NavBarSlot(choices, StateAction(categoriesVisible, 10), SearchFilterHandler(pager, 1), 1).e(composer, 0)
+            NavBarSlot(choices, StateAction(categoriesVisible, 10), SearchFilterHandler(pager, 1), 1).invoke(composer, 0)
         }
-        lists.ListStateKt.favoriteList(onSelect as Z4.c_2, pager, composer, 0)
+        lists.ListStateKt.favoriteList(onSelect, pager, composer, 0)
         statusRow(pager.loading.value, pager.items.value.isEmpty() && pager.endReached, onAction, composer)
     }
     EffectsKt.LaunchedEffect(pager, null, RefreshOnChangeCoroutine(pager, { pager.page == 0 }, null), composer, 0)

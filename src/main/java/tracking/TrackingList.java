@@ -20,7 +20,7 @@ public final class TrackingList {
     private TrackingList() {
     }
 
-    public static void trackingList(Widget widget, Z4.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void trackingList(Widget widget, Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-760734452);
         Object kept = composer.rememberedValue();
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {

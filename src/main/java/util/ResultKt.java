@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 
 import kwgt.paradi.MainActivity;
@@ -50,7 +51,7 @@ public final class ResultKt {
 
     /** One pager page: its item's title in a card. */
     public static void itemPage(models.PagerItem item, Composer composer, int changed) {
-        I.y0.c(null, null, null, null, null, (Z4.f) (scope, cardComposer, cardChanged) -> {
+        I.y0.c(null, null, null, null, null, (Function3) (scope, cardComposer, cardChanged) -> {
             I.i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) cardComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class WidgetDetailScreen {
                 composer, 0);
         if ((Boolean) isApplying.getValue()) {
             float share = (Float) progress.getValue();
-            new DownloadingScreen(share).e(composer, 0);
+            new DownloadingScreen(share).invoke(composer, 0);
             CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.i(X.l_2.e, 48),
                     new ProgressDrawer(e0.u_2.d_2, new m.F(-90f), new m.F(share * 360)), composer, 0);
         } else {

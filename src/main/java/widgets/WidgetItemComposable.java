@@ -43,7 +43,7 @@ public final class WidgetItemComposable {
     }
 
     /** The favorite widget's title, read from its catalog JSON (its id where that holds none); a click runs onClick. */
-    public static void favoriteCard(FavoriteItem favorite, Z4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void favoriteCard(FavoriteItem favorite, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1380611092);
         String title;
         try {

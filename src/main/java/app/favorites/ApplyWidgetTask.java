@@ -7,20 +7,22 @@ import androidx.compose.runtime.MutableFloatState;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kwgt.paradi.MainActivity;
 
 // Function reference to WidgetScreen's onApplyClicked.
-public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Z4.a_2 {
+public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final Widget widget;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState isApplying;
     public final MutableFloatState stateHolder;
-    public final Z4.c_2 onResult;
+    public final Function1 onResult;
     public final androidx.compose.runtime.MutableState unauthorized;
     public final androidx.compose.runtime.MutableState missingApp;
 
-    public ApplyWidgetTask(Context context, Widget widget, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isApplying, MutableFloatState stateHolder, Z4.c_2 onResult, androidx.compose.runtime.MutableState unauthorized, androidx.compose.runtime.MutableState missingApp) {
+    public ApplyWidgetTask(Context context, Widget widget, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isApplying, MutableFloatState stateHolder, Function1 onResult, androidx.compose.runtime.MutableState unauthorized, androidx.compose.runtime.MutableState missingApp) {
         super(0, a5.i_2.class, "onApplyClicked", "WidgetScreen$onApplyClicked(Landroid/content/Context;Lkwgt/paradi/entity/Widget;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.widget = widget;
@@ -38,7 +40,7 @@ public final class ApplyWidgetTask extends kotlin.jvm.internal.FunctionReference
      * untouched.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             try {
                 // Only the presence of the package matters; flag 0 asks for no extra package info.

@@ -1,9 +1,10 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function2;
 import kwgt.paradi.MainActivity;
 
 // Launches PermissionCheckCoroutine in the given scope when enabled.
-public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
+public final class AuthorizeEffect extends T4.j_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final u5.e_2 scope;
     public final MainActivity activity;
@@ -18,7 +19,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         AuthorizeEffect effect = (AuthorizeEffect) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -11,12 +11,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatcher for the composable blocks. Each static instance fixes one branch through `kind`. `d`
  * receives a scope, a composer and change flags, and every branch returns the same unit value.
  */
-public final class ComposeBlocks implements Z4.f {
+public final class ComposeBlocks implements Function3 {
     public static final ComposeBlocks itemHeader = new ComposeBlocks(0);
     public static final ComposeBlocks cardIcon = new ComposeBlocks(1);
     public static final ComposeBlocks cardText = new ComposeBlocks(2);
@@ -37,7 +38,7 @@ public final class ComposeBlocks implements Z4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.l_2 modifier = X.l_2.e;
         switch (this.kind) {
             case 0:

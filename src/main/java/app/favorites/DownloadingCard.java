@@ -10,9 +10,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Card content showing the download progress.
-public final class DownloadingCard implements Z4.f {
+public final class DownloadingCard implements Function3 {
     public final float progress;
 
     public DownloadingCard(float progress) {
@@ -24,7 +25,7 @@ public final class DownloadingCard implements Z4.f {
      * percentage, a spacer of width 32, then the "Downloading..." label.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 card = (s.u_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

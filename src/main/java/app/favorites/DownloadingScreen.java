@@ -1,9 +1,10 @@
 package app.favorites;
 
 import I.y0;
+import kotlin.jvm.functions.Function2;
 
 // Full-width padded card around the download progress content.
-public final class DownloadingScreen implements Z4.e_2 {
+public final class DownloadingScreen implements Function2 {
     public final float progress;
 
     public DownloadingScreen(float progress) {
@@ -15,7 +16,7 @@ public final class DownloadingScreen implements Z4.e_2 {
      * allows it. Otherwise it is full width with padding 16.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,13 +4,14 @@ import app.entity.WallpaperItem;
 import app.wallpapers.WallpaperItemComposable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A wallpaper grid's cell: the wallpaper at the index, opened by onClick. */
 public final class FavoriteGridLambda implements kotlin.jvm.functions.Function4 {
    public final List items;
-   public final Z4.c_2 onClick;
+   public final Function1 onClick;
 
-   public FavoriteGridLambda(List items, Z4.c_2 onClick) {
+   public FavoriteGridLambda(List items, Function1 onClick) {
       this.items = items;
       this.onClick = onClick;
    }

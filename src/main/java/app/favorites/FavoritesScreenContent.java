@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -102,7 +103,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // The grid content lambda is rebuilt only when widgets, onWidgetClick or the store
             // differ, or when the slot holds the empty marker.
             if (flag3 || groupData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-               groupData = new NavGraphLambda(this.widgets, (Z4.c_2)function110, widgetFavoriteStore, intValue);
+               groupData = new NavGraphLambda(this.widgets, (Function1)function110, widgetFavoriteStore, intValue);
                composer.updateRememberedValue(groupData);
             }
 

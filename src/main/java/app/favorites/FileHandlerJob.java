@@ -1,13 +1,15 @@
 package app.favorites;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that passes the file to the handler.
-public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
-    public final Z4.c_2 fileHandler;
+public final class FileHandlerJob extends T4.j_2 implements Function2<Object, Object, Object> {
+    public final Function1 fileHandler;
     public final File file;
 
-    public FileHandlerJob(Z4.c_2 fileHandler, File file, kotlin.coroutines.Continuation completion) {
+    public FileHandlerJob(Function1 fileHandler, File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fileHandler = fileHandler;
         this.file = file;
@@ -17,7 +19,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
      * Builds a fresh job for the completion and runs its body at once with Unit.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         FileHandlerJob job = (FileHandlerJob) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -37,7 +39,7 @@ public final class FileHandlerJob extends T4.j_2 implements Z4.e_2 {
     @Override
     public final Object k(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.fileHandler.g(this.file);
+        this.fileHandler.invoke(this.file);
         return kotlin.Unit.INSTANCE;
     }
 }

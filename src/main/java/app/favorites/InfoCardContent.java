@@ -11,10 +11,11 @@ import I.o2_2;
 import I.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 // Content lambdas for the widget's image card, link button and info card, selected by kind.
-public final class InfoCardContent implements Z4.f {
+public final class InfoCardContent implements Function3 {
     public final int kind;
     public final Widget item;
 
@@ -28,7 +29,7 @@ public final class InfoCardContent implements Z4.f {
      * Each branch casts obj to its own receiver, so kind must match the scope the caller passes.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int two = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 modifier = X.l_2.e;

@@ -2,6 +2,7 @@ package app.favorites;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kwgt.paradi.MainActivity;
 
 import app.favorites2.PageState;
@@ -13,17 +14,17 @@ import viewmodel.WidgetPager;
  * One-argument builder. Kinds 0 to 3 fill a LazyVerticalGrid, and any other kind builds the
  * navigation graph.
  */
-public final class NavGraphLambda implements Z4.c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
     public final Object source;
-    public final Z4.c_2 onNavigate;
+    public final Function1 onNavigate;
     /**
      * Its type depends on kind: a favorite store, the UI state, a store variant, or a function.
      * Each branch casts it accordingly.
      */
     public final Object wallpapers;
 
-    public NavGraphLambda(Object obj, Z4.c_2 function1, Object obj2, int kind) {
+    public NavGraphLambda(Object obj, Function1 function1, Object obj2, int kind) {
         this.kind = kind;
         this.source = obj;
         this.onNavigate = function1;
@@ -34,7 +35,7 @@ public final class NavGraphLambda implements Z4.c_2 {
      * Argument order differs from the first constructor: the function comes third and the second
      * argument is kept in `wallpapers`.
      */
-    public NavGraphLambda(List list, androidx.lifecycle.W_2 viewModel, Z4.c_2 function1, int kind) {
+    public NavGraphLambda(List list, androidx.lifecycle.W_2 viewModel, Function1 function1, int kind) {
         this.kind = kind;
         this.source = list;
         this.wallpapers = viewModel;
@@ -45,7 +46,7 @@ public final class NavGraphLambda implements Z4.c_2 {
      * Always kind 4, so this instance reaches only the navigation branch. `source` must be a
      * MainActivity.
      */
-    public NavGraphLambda(Z4.c_2 function1, MainActivity mainActivity, Z4.c_2 function12) {
+    public NavGraphLambda(Function1 function1, MainActivity mainActivity, Function1 function12) {
         this.kind = 4;
         this.onNavigate = function1;
         this.source = mainActivity;
@@ -53,7 +54,7 @@ public final class NavGraphLambda implements Z4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 u.i_2 lazyGridScope = (u.i_2) obj;
@@ -64,7 +65,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 int size = list.size();
                 grid.ItemKey itemKey = new grid.ItemKey(1, list);
                 WidgetFavoriteStore widgetFavoriteStore = (WidgetFavoriteStore) this.wallpapers;
-                Z4.c_2 function1 = this.onNavigate;
+                Function1 function1 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda = new FavoriteItemLambda(list, function1, widgetFavoriteStore, 0);
                 lazyGridScope.T(size, itemKey, new T.a_2(699646206, favoriteItemLambda, true));
                 break;
@@ -83,7 +84,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 V.s_2 widgetList = favoritesViewModel.favorites;
                 int size2 = widgetList.size();
                 grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
-                FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Z4.c_2) this.wallpapers);
+                FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Function1) this.wallpapers);
                 lazyGridScope2.T(size2, itemKey2, new T.a_2(1229287273, favoriteRowContent, true));
                 if (favoritesViewModel.isEditing.getValue().booleanValue()) {
                     u.i_2.S(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
@@ -110,7 +111,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 int size4 = list3.size();
                 grid.ItemKey itemKey4 = new grid.ItemKey(5, list3);
                 WidgetPager widgetPager = (WidgetPager) this.wallpapers;
-                Z4.c_2 function12 = this.onNavigate;
+                Function1 function12 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetPager, 1);
                 lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
@@ -121,7 +122,7 @@ public final class NavGraphLambda implements Z4.c_2 {
             default:
                 r1.D_2 navGraphBuilder = (r1.D_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                Z4.c_2 function13 = this.onNavigate;
+                Function1 function13 = this.onNavigate;
                 app.ui.ComposableContent composableContent = new app.ui.ComposableContent(0, function13);
                 g5.i_2.m(navGraphBuilder, "widgets", null, new T.a_2(-149393431, composableContent, true), 254);
                 app.ui.ComposableContent composableContent2 = new app.ui.ComposableContent(1, function13);
@@ -159,7 +160,7 @@ public final class NavGraphLambda implements Z4.c_2 {
                 g5.i_2.m(navGraphBuilder, "WallpaperScreen/{wallpaperId}", listOf2, new T.a_2(1202876322, navHostRoute2, true), 252);
                 // `wallpapers` serves the home and wallpapers destinations. `onNavigate` serves
                 // widgets, favorites and home.
-                Z4.c_2 function14 = (Z4.c_2) this.wallpapers;
+                Function1 function14 = (Function1) this.wallpapers;
                 app.ui.CombinedComposable combinedComposable = new app.ui.CombinedComposable(function14, function13);
                 g5.i_2.m(navGraphBuilder, "home", null, new T.a_2(804163555, combinedComposable, true), 254);
                 app.ui.ComposableContent composableContent3 = new app.ui.ComposableContent(2, function14);

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kwgt.paradi.MainActivity;
 
 /**
@@ -14,7 +15,7 @@ import kwgt.paradi.MainActivity;
  * state, 1 a route string and an r1.F, and any other a MainActivity and a WidgetItem. A mismatched
  * pair throws ClassCastException.
  */
-public final class PickerActionHandler implements Z4.c_2 {
+public final class PickerActionHandler implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class PickerActionHandler implements Z4.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

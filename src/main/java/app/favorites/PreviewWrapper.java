@@ -1,9 +1,10 @@
 package app.favorites;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for the composables in g5.i_2, selected by mode.
-public final class PreviewWrapper implements Z4.e_2 {
+public final class PreviewWrapper implements Function2 {
     public final int mode;
     public final int changed;
 
@@ -17,7 +18,7 @@ public final class PreviewWrapper implements Z4.e_2 {
      * passed back, and obj2 is only unboxed.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

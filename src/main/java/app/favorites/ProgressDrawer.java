@@ -2,10 +2,11 @@ package app.favorites;
 
 import g0.d;
 import g0.h_2;
+import kotlin.jvm.functions.Function1;
 import m.F;
 
 // Canvas lambda drawing with a stroke of width 8 from two animated values.
-public final class ProgressDrawer implements Z4.c_2 {
+public final class ProgressDrawer implements Function1 {
     public final long color;
     public final F xState;
     public final F yState;
@@ -20,7 +21,7 @@ public final class ProgressDrawer implements Z4.c_2 {
      * Both animated values are read at draw time and passed with color to A as the two floats.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         d canvas = (d) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float value = ((Number) this.xState.h.getValue()).floatValue();

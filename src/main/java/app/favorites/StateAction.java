@@ -1,7 +1,9 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 10 clears the flag state, closing what it shows; any other variant sets it. */
-public final class StateAction implements Z4.a_2 {
+public final class StateAction implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class StateAction implements Z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(variant != 10);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function1;
+
 /** Variant 1 takes the text typed into the search field as the search bar state's new text. */
-public final class StateUpdater implements Z4.c_2 {
+public final class StateUpdater implements Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class StateUpdater implements Z4.c_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         components.SearchBarState current = (components.SearchBarState) state.getValue();
         state.setValue(new components.SearchBarState(current.hint, (String) text));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function0;
+
 /** Picks the screen a wallpaper is set on: kind 4 home, 5 lock, 6 both. */
-public final class WallpaperSelectionLambda implements Z4.a_2 {
+public final class WallpaperSelectionLambda implements Function0 {
     public final androidx.compose.runtime.MutableState selection;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class WallpaperSelectionLambda implements Z4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 selection.setValue("wallpaper_set_home");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable lambda. Kind 0 delegates to `h6.d.b`, and any other kind draws the three
  * wallpaper target toggles.
  */
-public final class WallpaperSettingsLambda implements Z4.e_2 {
+public final class WallpaperSettingsLambda implements Function2 {
     public final int kind;
     /**
      * Cast per kind: to D3.j_2 for kind 0, otherwise to an androidx.compose.runtime.MutableState holding a String. A mismatched
@@ -24,7 +24,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = this.wallpaperState;
         switch (this.kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                         rememberedValue = new WallpaperSelectionLambda(selectionState, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Z4.a_2 function0 = (Z4.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda, areEqual, function0, composer2, 390);
                     T.a_2 composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
@@ -93,7 +93,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                         rememberedValue2 = new WallpaperSelectionLambda(selectionState, 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Z4.a_2 function02 = (Z4.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda2, areEqual2, function02, composer2, 390);
                     T.a_2 composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
@@ -104,7 +104,7 @@ public final class WallpaperSettingsLambda implements Z4.e_2 {
                         rememberedValue3 = new WallpaperSelectionLambda(selectionState, 6);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Z4.a_2 function03 = (Z4.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda3, areEqual3, function03, composer2, 390);
                     // Closes the column node opened by `startReusableNode` above.

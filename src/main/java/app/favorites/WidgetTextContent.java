@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Stateless composable lambdas, selected by index.
-public final class WidgetTextContent implements Z4.e_2 {
+public final class WidgetTextContent implements Function2 {
     /**
      * Each instance only selects a branch by index, so these eight share one class and hold no
      * other state.
@@ -34,7 +34,7 @@ public final class WidgetTextContent implements Z4.e_2 {
      * allows it. Index 7 and any unlisted index take the default branch.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

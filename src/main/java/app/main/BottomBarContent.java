@@ -2,23 +2,26 @@ package app.main;
 
 import I.p1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s.U_2;
 
 /**
  * Variant 0 fills the bottom app bar with the five tabs; the other variant
  * aligns that bar inside an animated visibility scope.
  */
-public final class BottomBarContent implements Z4.f {
+public final class BottomBarContent implements Function3 {
     public final int variant;
     public final String currentRoute;
-    public final Z4.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final String homeLabel;
     public final String wallpapersLabel;
     public final String widgetsLabel;
     public final String favoritesLabel;
     public final String settingsLabel;
 
-    public BottomBarContent(String currentRoute, Z4.c_2 onNavigate, String homeLabel, String wallpapersLabel, String widgetsLabel, String favoritesLabel, String settingsLabel, int variant) {
+    public BottomBarContent(String currentRoute, Function1 onNavigate, String homeLabel, String wallpapersLabel, String widgetsLabel, String favoritesLabel, String settingsLabel, int variant) {
         this.variant = variant;
         this.currentRoute = currentRoute;
         this.onNavigate = onNavigate;
@@ -30,7 +33,7 @@ public final class BottomBarContent implements Z4.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 draws the five tabs. Every other value builds variant 0 inside I.A_2.a.
         switch (this.variant) {
             case 0: {
@@ -56,7 +59,7 @@ public final class BottomBarContent implements Z4.f {
                     // Each tab has its own startReplaceGroup key, and each startReplaceGroup is closed by end(false) before that
                     // tab's item is drawn.
                     composer.startReplaceGroup(1711646871);
-                    Z4.c_2 navigate = this.onNavigate;
+                    Function1 navigate = this.onNavigate;
                     boolean homeChanged = composer.changed(navigate);
                     Object homeAction = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -66,7 +69,7 @@ public final class BottomBarContent implements Z4.f {
                         homeAction = new TabSelectAction(0, navigate);
                         composer.updateRememberedValue(homeAction);
                     }
-                    Z4.a_2 onHomeClick = (Z4.a_2) homeAction;
+                    Function0 onHomeClick = (Function0) homeAction;
                     composer.end(false);
                     String homeText = this.homeLabel;
                     // Home uses TabLabel variants 4 and 5. The key passed to T.f.b differs for
@@ -85,7 +88,7 @@ public final class BottomBarContent implements Z4.f {
                         wallpapersAction = new TabSelectAction(1, navigate);
                         composer.updateRememberedValue(wallpapersAction);
                     }
-                    Z4.a_2 onWallpapersClick = (Z4.a_2) wallpapersAction;
+                    Function0 onWallpapersClick = (Function0) wallpapersAction;
                     composer.end(false);
                     String wallpapersText = this.wallpapersLabel;
                     p1_2.a(rowScope, wallpapersSelected, onWallpapersClick, T.f.b(358708766, new TabLabel(wallpapersText, 6), composer), null, false, T.f.b(532655585, new TabLabel(wallpapersText, 7), composer), false, null, null, composer, itemFlags);
@@ -97,7 +100,7 @@ public final class BottomBarContent implements Z4.f {
                         widgetsAction = new TabSelectAction(2, navigate);
                         composer.updateRememberedValue(widgetsAction);
                     }
-                    Z4.a_2 onWidgetsClick = (Z4.a_2) widgetsAction;
+                    Function0 onWidgetsClick = (Function0) widgetsAction;
                     composer.end(false);
                     String widgetsText = this.widgetsLabel;
                     p1_2.a(rowScope, widgetsSelected, onWidgetsClick, T.f.b(1653127613, new TabLabel(widgetsText, 8), composer), null, false, T.f.b(1827074432, new TabLabel(widgetsText, 9), composer), false, null, null, composer, itemFlags);
@@ -109,7 +112,7 @@ public final class BottomBarContent implements Z4.f {
                         favoritesAction = new TabSelectAction(3, navigate);
                         composer.updateRememberedValue(favoritesAction);
                     }
-                    Z4.a_2 onFavoritesClick = (Z4.a_2) favoritesAction;
+                    Function0 onFavoritesClick = (Function0) favoritesAction;
                     composer.end(false);
                     String favoritesText = this.favoritesLabel;
                     p1_2.a(rowScope, favoritesSelected, onFavoritesClick, T.f.b(-1347420836, new TabLabel(favoritesText, 0), composer), null, false, T.f.b(-1173474017, new TabLabel(favoritesText, 1), composer), false, null, null, composer, itemFlags);
@@ -121,7 +124,7 @@ public final class BottomBarContent implements Z4.f {
                         settingsAction = new TabSelectAction(4, navigate);
                         composer.updateRememberedValue(settingsAction);
                     }
-                    Z4.a_2 onSettingsClick = (Z4.a_2) settingsAction;
+                    Function0 onSettingsClick = (Function0) settingsAction;
                     composer.end(false);
                     String settingsText = this.settingsLabel;
                     p1_2.a(rowScope, settingsSelected, onSettingsClick, T.f.b(-53001989, new TabLabel(settingsText, 2), composer), null, false, T.f.b(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);

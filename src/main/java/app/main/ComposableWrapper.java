@@ -5,6 +5,9 @@ import components.CommonComposables;
 
 import favorites.FavoriteItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lists.ListStateKt;
 
 import app.entity.WallpaperItem;
@@ -24,7 +27,7 @@ import tracking.TrackingList;
 import widgets.WidgetItemComposable;
 
 /** Restart lambda: calls the wrapped composable again with the stored change flags. */
-public final class ComposableWrapper implements Z4.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -51,7 +54,7 @@ public final class ComposableWrapper implements Z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each variant casts first and second to fixed types. Storing objects of other types for a
         // variant throws ClassCastException when this runs.
         int variant = this.variant;
@@ -65,13 +68,13 @@ public final class ComposableWrapper implements Z4.e_2 {
                 // The low bit is always set before updateChangedFlags. Example: changed 6 becomes 7, and 7
                 // stays 7.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NavBarKt.tabItem((String) this.first, (Z4.c_2) this.second, composer, updated);
+                NavBarKt.tabItem((String) this.first, (Function1) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flags.intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CommonComposables.actionButtons((Z4.a_2) this.first, (Z4.a_2) this.second, composer, updated);
+                CommonComposables.actionButtons((Function0) this.first, (Function0) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -84,19 +87,19 @@ public final class ComposableWrapper implements Z4.e_2 {
             case 3: {
                 flags.intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PreviewScreen.wallpaperPreview((WallpaperItem) this.first, (Z4.c_2) this.second, composer, updated);
+                PreviewScreen.wallpaperPreview((WallpaperItem) this.first, (Function1) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 flags.getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BrowseScreen.content((Z4.c_2) this.second, (WidgetFavoriteStore) this.first, composer, updated);
+                BrowseScreen.content((Function1) this.second, (WidgetFavoriteStore) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 flags.getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PreviewScreen.widgetPreview((Z4.c_2) this.second, (WidgetPreview) this.first, composer, updated);
+                PreviewScreen.widgetPreview((Function1) this.second, (WidgetPreview) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -108,20 +111,20 @@ public final class ComposableWrapper implements Z4.e_2 {
             case 7: {
                 flags.getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                WidgetItemComposable.favoriteCard((FavoriteItem) this.first, (Z4.a_2) this.second, composer, updated);
+                WidgetItemComposable.favoriteCard((FavoriteItem) this.first, (Function0) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 flags.getClass();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListStateKt.favoriteList((Z4.c_2) this.second, (WidgetPager) this.first, composer, updated);
+                ListStateKt.favoriteList((Function1) this.second, (WidgetPager) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             // Variant 9 and every unlisted value end here.
             default: {
                 flags.intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TrackingList.trackingList((Widget) this.first, (Z4.c_2) this.second, composer, updated);
+                TrackingList.trackingList((Widget) this.first, (Function1) this.second, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,15 +1,17 @@
 package app.main;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The category list's content: one ItemListContent entry per item, of the given variant. */
-public final class ItemListBuilder implements Z4.c_2 {
+public final class ItemListBuilder implements Function1 {
     public final int variant;
     public final List items;
-    public final Z4.a_2 onDismiss;
-    public final Z4.c_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
-    public ItemListBuilder(List items, Z4.a_2 onDismiss, Z4.c_2 onSelect, int variant) {
+    public ItemListBuilder(List items, Function0 onDismiss, Function1 onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -17,7 +19,7 @@ public final class ItemListBuilder implements Z4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         u.i_2 listScope = (u.i_2) obj;
         listScope.T(items.size(), null, new T.a_2(-632812321, new ItemListContent(items, onDismiss, onSelect, variant), true));
         return kotlin.Unit.INSTANCE;

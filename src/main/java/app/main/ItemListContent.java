@@ -3,15 +3,18 @@ package app.main;
 import I.y0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Item content for the list: shows the entry at the given index inside a fixed-height card. */
-public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Z4.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final Z4.a_2 onDismiss;
-    public final Z4.c_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
-    public ItemListContent(List items, Z4.a_2 onDismiss, Z4.c_2 onSelect, int variant) {
+    public ItemListContent(List items, Function0 onDismiss, Function1 onSelect, int variant) {
         // The 4 equals the number of arguments c takes below.
         super(4);
         this.variant = variant;
@@ -21,7 +24,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         // Variant 0 builds ItemCardContent variant 0, and every other value builds variant 1.
         // Apart from that, the branches differ only in the integer keys passed to startReplaceGroup and T.f.b.

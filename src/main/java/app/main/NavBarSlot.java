@@ -6,19 +6,22 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.N_2;
 
 /**
  * Variants 0 and 2 draw the padded, full-size item list; variants 1 and 3 wrap
  * variant 0 or 2 in a rounded surface.
  */
-public final class NavBarSlot implements Z4.e_2 {
+public final class NavBarSlot implements Function2 {
     public final int variant;
     public final List items;
-    public final Z4.a_2 onDismiss;
-    public final Z4.c_2 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
-    public NavBarSlot(List items, Z4.a_2 onDismiss, Z4.c_2 onSelect, int variant) {
+    public NavBarSlot(List items, Function0 onDismiss, Function1 onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.onDismiss = onDismiss;
@@ -26,7 +29,7 @@ public final class NavBarSlot implements Z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variant 1 wraps variant 0. Any value other than 0, 1 or 2 wraps variant 2. Cases 0 and 2
         // differ only in their keys and the ItemListBuilder variant.
         switch (this.variant) {
@@ -47,9 +50,9 @@ public final class NavBarSlot implements Z4.e_2 {
                     // in this order. Short-circuiting would drop the calls after the first true
                     // result.
                     boolean listChanged = composer.changedInstance(list);
-                    Z4.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     boolean dismissChanged = listChanged | composer.changed(dismiss);
-                    Z4.c_2 select = this.onSelect;
+                    Function1 select = this.onSelect;
                     boolean anyChanged = dismissChanged | composer.changed(select);
                     Object remembered = composer.rememberedValue();
                     // The cached builder is reused only when none of the three inputs reports a
@@ -58,7 +61,7 @@ public final class NavBarSlot implements Z4.e_2 {
                         remembered = new ItemListBuilder(list, dismiss, select, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Z4.c_2 listContent = (Z4.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     // This end(false) closes the startReplaceGroup opened above on every path through the block.
                     composer.end(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
@@ -87,16 +90,16 @@ public final class NavBarSlot implements Z4.e_2 {
                     composer.startReplaceGroup(-1488247736);
                     List list = this.items;
                     boolean listChanged = composer.changedInstance(list);
-                    Z4.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     boolean dismissChanged = listChanged | composer.changed(dismiss);
-                    Z4.c_2 select = this.onSelect;
+                    Function1 select = this.onSelect;
                     boolean anyChanged = dismissChanged | composer.changed(select);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ItemListBuilder(list, dismiss, select, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Z4.c_2 listContent = (Z4.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.end(false);
                     u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }

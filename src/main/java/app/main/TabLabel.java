@@ -2,9 +2,10 @@ package app.main;
 
 import I.i2_2;
 import I.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Bottom bar tab parts: even variants draw the tab icon, odd variants the tab text. */
-public final class TabLabel implements Z4.e_2 {
+public final class TabLabel implements Function2 {
     public final int variant;
     public final String label;
 
@@ -14,7 +15,7 @@ public final class TabLabel implements Z4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // BottomBarContent pairs variants by tab: 0 and 1 favorites, 2 and 3 settings, 4 and 5
         // home, 6 and 7 wallpapers, 8 and 9 widgets. Both variants in a pair receive the same
         // label.

@@ -1,9 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
 import u0.O_2;
 
 /** Small shared lambdas: pass-through mappers, no-op callbacks, item spans and NavHost transitions. */
-public final class ValueMapper implements Z4.c_2 {
+public final class ValueMapper implements Function1 {
     public final int variant;
 
     public ValueMapper(int variant) {
@@ -11,7 +12,7 @@ public final class ValueMapper implements Z4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Any variant above 9, or below 0, takes the default branch.
         switch (this.variant) {
             case 0:

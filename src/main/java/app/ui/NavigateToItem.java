@@ -17,7 +17,7 @@ import nav.RouteOptionsDsl;
  * Variant 0 expects a WidgetItem and any other variant a WallpaperItem. The wrong type throws
  * ClassCastException.
  */
-public final class NavigateToItem implements Z4.c_2 {
+public final class NavigateToItem implements Function1 {
    public final int variant;
    public final MainActivity activity;
    public final Navigator navigator;
@@ -29,7 +29,7 @@ public final class NavigateToItem implements Z4.c_2 {
    }
 
    @Override
-   public final Object g(Object item) {
+   public final Object invoke(Object item) {
       switch(this.variant) {
          case 0:
             Widget widget = (Widget)item;

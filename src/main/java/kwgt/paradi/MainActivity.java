@@ -18,6 +18,7 @@ import V2.a_2;
 
 import V3.l0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
@@ -315,7 +316,7 @@ public final class MainActivity extends n_2 {
         K3.c_2 connectionListener = new K3.c_2(9, connection);
         ((V1.b_2) connection.g).e(connectionListener);
         int defaultScrim = p_2.a;
-        Z4.c_2 darkModeCheck = b.H_2.g;
+        Function1 darkModeCheck = b.H_2.g;
         b.I_2 statusStyle = new b.I_2(0, 0, darkModeCheck);
         int lightScrim = p_2.a;
         int darkScrim = p_2.b;
@@ -324,10 +325,10 @@ public final class MainActivity extends n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusDark = (Boolean) darkModeCheck.g(resources);
+        boolean statusDark = (Boolean) darkModeCheck.invoke(resources);
         Resources navigationResources = decorView.getResources();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationDark = (Boolean) darkModeCheck.g(navigationResources);
+        boolean navigationDark = (Boolean) darkModeCheck.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         q_2 barStyler;
         // Checked from newest SDK down, so 30 and up, 29, 28 and older each get their own styler.

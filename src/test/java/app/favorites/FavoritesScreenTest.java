@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +92,7 @@ public class FavoritesScreenTest {
         device = Device.start();
         Widget widget = Widget.fromJson(new JSONObject("{\"id\":\"mono-clock\",\"title\":\"Mono Clock\"}"));
         x0.g0_2 view = new x0.g0_2(device.activity());
-        view.setContent(new ComposableWrapper(0, 9, widget, (Z4.c_2) item -> item));
+        view.setContent(new ComposableWrapper(0, 9, widget, (Function1) item -> item));
         device.activity().setContentView(view);
 
         assertTrue(device.run("click Switch").contains("Switch checked"));
