@@ -1,6 +1,7 @@
 // Stand-in for Material 3's NavigationBarItem (obfuscated name).
 package I;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class p1_2 {
     private p1_2() {
     }
 
-    public static void a(s.U_2 scope, boolean selected, Function0 onClick, Function2 icon, X.o_2 modifier, boolean enabled, Function2 label,
+    public static void a(s.U_2 scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "NavigationBarItem");
         node.selected = selected;

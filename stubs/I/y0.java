@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Card (c), IconButton (f) and CardDefaults.cardColors (j) (obfuscated name).
 package I;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class y0 {
     private y0() {
     }
 
-    public static void c(X.o_2 modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, androidx.compose.runtime.Composer composer,
+    public static void c(Modifier modifier, Object shape, Q_2 colors, Object elevation, Object border, Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.modifier = modifier;
@@ -19,7 +20,7 @@ public final class y0 {
         composer.end(true);
     }
 
-    public static void f(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "IconButton");
         node.onClick = onClick;

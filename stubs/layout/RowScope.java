@@ -1,10 +1,12 @@
 // Stand-in for Compose's RowScopeInstance (readable name), the one object that s.U_2.a also names.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowScope implements s.U_2 {
     public static final RowScope INSTANCE = new RowScope();
 
-    public static X.Modifier align(s.U_2 scope, X.o_2 modifier) {
+    public static Modifier align(s.U_2 scope, Modifier modifier) {
         return ui.ModifierChain.of(modifier, "align(CenterVertically)");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's AlertDialog (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, X.o_2 modifier, Function2 dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "AlertDialog");
         node.modifier = modifier;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Button, OutlinedButton, TextButton and IconButton (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,20 +15,20 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void TextButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("TextButton", onClick, modifier, content, composer);
     }
 
-    public static void Button(Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Button(Function0 onClick, Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("Button", onClick, modifier, content, composer);
     }
 
-    public static void OutlinedButton(Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         button("OutlinedButton", onClick, modifier, content, composer);
     }
 
-    private static void button(String kind, Function0 onClick, X.o_2 modifier, Function3 content, androidx.compose.runtime.Composer composer) {
+    private static void button(String kind, Function0 onClick, Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer) {
         ComposeUiNode node = ComposeUiNode.emit(composer, kind);
         node.onClick = onClick;
         node.modifier = modifier;
@@ -35,7 +36,7 @@ public final class ButtonKt {
         composer.end(true);
     }
 
-    public static void IconButton(Function0 onClick, X.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         I.y0.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

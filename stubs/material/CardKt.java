@@ -1,6 +1,7 @@
 // Stand-in for Material 3's clickable Card (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Function0 onClick, X.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.onClick = onClick;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Scaffold (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    public static void scaffold(X.o_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Scaffold");

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's DockedSearchBar (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class SearchBarKt {
     }
 
     public static void DockedSearchBar(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange,
-            X.o_2 modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function3 content,
+            Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function3 content,
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "TextField");
         node.text = query;

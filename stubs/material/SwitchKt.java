@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Switch (readable name).
 package material;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, X.o_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Switch");
         node.checked = checked;

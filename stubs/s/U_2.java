@@ -1,6 +1,8 @@
 // Stand-in for Compose's RowScope (obfuscated name).
 package s;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The scope of a row's children, whose one object (a) is layout.RowScope.INSTANCE. The static a is the scope's
  * weight(1f).
@@ -8,7 +10,7 @@ package s;
 public interface U_2 {
     U_2 a = layout.RowScope.INSTANCE;
 
-    static X.Modifier a(U_2 scope, X.o_2 modifier) {
+    static Modifier a(U_2 scope, Modifier modifier) {
         return ui.ModifierChain.of(modifier, "weight(1.0)");
     }
 }

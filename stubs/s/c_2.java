@@ -1,11 +1,13 @@
 // Stand-in for Compose's Spacer (a; it shows nothing, so it adds no node) and WindowInsets.asPaddingValues (b) (obfuscated name).
 package s;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(androidx.compose.runtime.Composer composer, X.o_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 
     public static M_2 b(N_2 insets, androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyGridScope (obfuscated name), also the scope of a lazy list.
 package u;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class i_2 {
     }
 
     /** A lazy layout: a node of that name holding every item that content collects. */
-    public static void layout(String name, X.o_2 modifier, y_2 state, Function1 content, androidx.compose.runtime.Composer composer) {
+    public static void layout(String name, Modifier modifier, y_2 state, Function1 content, androidx.compose.runtime.Composer composer) {
         ComposeUiNode node = ComposeUiNode.emit(composer, name);
         node.modifier = modifier;
         i_2 scope = new i_2();

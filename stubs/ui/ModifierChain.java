@@ -1,32 +1,33 @@
 // Stand-in for Compose's CombinedModifier (readable name): a modifier as the list of its elements, outermost first.
 package ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements X.Modifier {
+public final class ModifierChain implements Modifier {
     public final List<Object> elements;
 
     private ModifierChain(List<Object> elements) {
         this.elements = Collections.unmodifiableList(elements);
     }
 
-    private static List<Object> elementsOf(X.o_2 modifier) {
+    private static List<Object> elementsOf(Modifier modifier) {
         if (modifier instanceof ModifierChain) {
             return ((ModifierChain) modifier).elements;
         }
-        return modifier == null || modifier instanceof X.l_2 ? Collections.emptyList() : Collections.singletonList(modifier);
+        return modifier == null || modifier == Modifier.Companion ? Collections.emptyList() : Collections.singletonList(modifier);
     }
 
-    public static ModifierChain then(X.o_2 first, X.o_2 second) {
+    public static ModifierChain then(Modifier first, Modifier second) {
         List<Object> elements = new ArrayList<>(elementsOf(first));
         elements.addAll(elementsOf(second));
         return new ModifierChain(elements);
     }
 
     /** The modifier with one more element, described by its name and values. */
-    public static ModifierChain of(X.o_2 modifier, String element) {
+    public static ModifierChain of(Modifier modifier, String element) {
         List<Object> elements = new ArrayList<>(elementsOf(modifier));
         elements.add(element);
         return new ModifierChain(elements);

@@ -2,6 +2,8 @@
 // immutable-collections index checks.
 package A3;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     private b_2() {
     }
@@ -25,7 +27,7 @@ public final class b_2 {
 
     /** The icon-and-label button of a wallpaper's action row: the icon, described by the label, then the label. */
     public static void b(j0.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        material.ButtonKt.TextButton(onClick, X.l_2.e, true, null, null, null, null, null, null,
+        material.ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) content;
                     I.u0_2.a(icon, label, null, 0L, contentComposer, 0, 12);

@@ -1,6 +1,7 @@
 package browse;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Q_2;
 
 import app.favorites.FavoritesScreenContent;
@@ -42,7 +43,7 @@ public final class BrowseScreen {
         }
         FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), onNavigate, store,
                 store.loading.getValue());
-        Scaffolds.scaffold(X.l_2.e, null, null, null, null, 0, 0L, 0L, null, T.f.b(-1926415044, grid, composer), composer, 0, 6);
+        Scaffolds.scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, T.f.b(-1926415044, grid, composer), composer, 0, 6);
         composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 4, store, onNavigate);
     }
 
@@ -65,7 +66,7 @@ public final class BrowseScreen {
         }
         u.y_2 gridState = (u.y_2) ((Object[]) kept)[0];
         androidx.compose.runtime.State atEnd = (androidx.compose.runtime.State) ((Object[]) kept)[1];
-        W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false,
+        W1.a_2.b(new u.a_2(), Modifier.Companion, gridState, null, false, null, null, null, false,
                 new NavGraphLambda(viewModel, (Function1) onWallpaper, onWidget, 1), composer, 0, 0);
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);
         EffectsKt.LaunchedEffect(viewModel, null,

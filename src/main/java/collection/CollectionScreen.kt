@@ -2,6 +2,7 @@ package collection
 
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.Modifier
 import app.favorites.ComposableLambdas
 import app.favorites.NavGraphLambda
 import app.favorites.StateAction
@@ -26,7 +27,7 @@ object CollectionScreen {
      * none has, the next one whenever the end of the list shows.
      */
     @JvmStatic
-    fun content(onItemClick: (Any?) -> Any?, modifier: X.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun content(onItemClick: (Any?) -> Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startReplaceableGroup(-1263020317)
         val state = viewModelLazy(PageState::class, composer).value as PageState
         val categoriesVisible = remember(composer) { SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) }
@@ -43,7 +44,7 @@ object CollectionScreen {
                 val choices = (listOf(BuiltInCategory.ALL) + state.series.value).map { it.name to it }
                 NavBarSlot(choices, StateAction(categoriesVisible, 10), { it: Any? -> state.select(it as Category) }, 3).invoke(composer, 0)
             }
-            W1.a_2.b(u.a_2(), X.l_2.e, listState, null, false, null, null, null, false,
+            W1.a_2.b(u.a_2(), Modifier.Companion, listState, null, false, null, null, null, false,
                 NavGraphLambda(state.items.value, onItemClick, state, 2), composer, 0, 0)
             statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, { state.select(state.seriesRef) }, composer)
         }

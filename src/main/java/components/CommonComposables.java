@@ -1,6 +1,8 @@
 package components;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.main.ComposableWrapper;
 
@@ -21,7 +23,7 @@ public final class CommonComposables {
     /** Cancel runs second and OK runs first. */
     public static void actionButtons(Function0 first, Function0 second, Composer composer, int changed) {
         composer.startRestartGroup(-620112318);
-        startRow(composer, X.l_2.e);
+        startRow(composer, Modifier.Companion);
         ButtonKt.TextButton(second, null, true, null, null, null, null, null, null, label(android.R.string.cancel), composer, 0);
         ButtonKt.TextButton(first, null, true, null, null, null, null, null, null, label(2131361910), composer, 0);
         composer.end(true);
@@ -33,8 +35,8 @@ public final class CommonComposables {
 
     public static void iconHeader(j0.b_2 icon, String title, Composer composer, int changed) {
         composer.startRestartGroup(1197305462);
-        startRow(composer, X.l_2.e);
-        I.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(X.l_2.e, 24), 0L, composer, 432, 8);
+        startRow(composer, Modifier.Companion);
+        I.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
         I.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n2_2) composer.consume(I.o2_2.a)).j, composer, 0, 0, 65534);
         composer.end(true);
         ComposerScope scope = composer.endRestartGroup();
@@ -44,17 +46,17 @@ public final class CommonComposables {
     }
 
     /** Opens a row node with its children centered vertically; the caller closes it. */
-    public static void startRow(Composer composer, X.o_2 modifier) {
+    public static void startRow(Composer composer, Modifier modifier) {
         startNode(composer, s.S_2.a(s.k_2.a, X.b_2.o, composer, 48), modifier);
     }
 
     /** Opens a column node with its children aligned by alignment; the caller closes it. */
-    public static void startColumn(Composer composer, X.g_2 alignment, X.o_2 modifier) {
+    public static void startColumn(Composer composer, X.g_2 alignment, Modifier modifier) {
         startNode(composer, s.r_2.a(alignment, composer, 0), modifier);
     }
 
     /** Opens a layout node of measurePolicy; the caller closes it. */
-    public static void startNode(Composer composer, Object measurePolicy, X.o_2 modifier) {
+    public static void startNode(Composer composer, Object measurePolicy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -62,7 +64,7 @@ public final class CommonComposables {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), X.a_2.d(composer, modifier));
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** A button's content: the string of id. */

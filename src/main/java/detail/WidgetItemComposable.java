@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.entity.WallpaperItem;
@@ -38,7 +39,7 @@ public final class WidgetItemComposable {
     private WidgetItemComposable() {
     }
 
-    public static void content(WallpaperItem wallpaper, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void content(WallpaperItem wallpaper, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1120345671);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.runtime.SnapshotMutableStateImpl authRequired = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
@@ -57,7 +58,7 @@ public final class WidgetItemComposable {
             p5.B_2.w(scope, null, null, new WallpaperSyncCoroutine(scope, setDialog, controller, bitmapRef, null), 3);
         }
 
-        X.o_2 boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        Modifier boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
         CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false), boxModifier);
         CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false),
                 CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));

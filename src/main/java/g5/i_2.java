@@ -2,6 +2,7 @@
 // class, stand in for Navigation Compose (obfuscated name).
 package g5;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
@@ -52,7 +53,7 @@ public final class i_2 {
     }
 
     /** The enter and exit transitions are taken but nothing animates. */
-    public static void NavHost(r1.F controller, String startRoute, X.o_2 modifier, Function1 enterTransition, Function1 exitTransition,
+    public static void NavHost(r1.F controller, String startRoute, Modifier modifier, Function1 enterTransition, Function1 exitTransition,
             Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         r1.D_2 graph = new r1.D_2();
         builder.invoke(graph);

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.Modifier;
 import app.main.ComposeThunk;
 import app.main.PremiumButtonLambda;
 
@@ -27,7 +28,7 @@ public final class ComposableHelpers {
     /** The filled "Get Premium!" button. */
     public static void simpleButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1390620375);
-        ButtonKt.Button(onClick, X.l_2.e, PremiumButtonLambda.premiumButtonLambda, composer, 0);
+        ButtonKt.Button(onClick, Modifier.Companion, PremiumButtonLambda.premiumButtonLambda, composer, 0);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeThunk(onClick, changed, 0);
@@ -37,7 +38,7 @@ public final class ComposableHelpers {
     /** The model's icon and title as a header, with its text under them. */
     public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1524170921);
-        CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(X.l_2.e, 8));
+        CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
         CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
         I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);

@@ -2,6 +2,7 @@ package lists;
 
 import androidx.compose.runtime.EffectsKt;
 
+import androidx.compose.ui.Modifier;
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;
@@ -27,7 +28,7 @@ public final class ListStateKt {
      * The widgets screen over the activity's widget pager. A tap on a widget goes to onItemClick; the
      * retry loads the current search, or else the category, again from page 0.
      */
-    public static void screen(kotlin.jvm.functions.Function1 onItemClick, X.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void screen(kotlin.jvm.functions.Function1 onItemClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
         D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer);
         WidgetPager pager = (WidgetPager) pagerLazy.getValue();
@@ -50,7 +51,7 @@ public final class ListStateKt {
         }
         List items = store.items.getValue();
         u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);
-        W1.a_2.b(new u.a_2(), X.l_2.e, gridState, null, false, null, null, null, false, new NavGraphLambda(items, store, onClick, 3),
+        W1.a_2.b(new u.a_2(), Modifier.Companion, gridState, null, false, null, null, null, false, new NavGraphLambda(items, store, onClick, 3),
                 composer, 0, 0);
         androidx.compose.runtime.State endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
         EffectsKt.LaunchedEffect(endShown.getValue(), items.size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);

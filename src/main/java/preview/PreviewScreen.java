@@ -1,5 +1,6 @@
 package preview;
 
+import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 import app.main.ComposableWrapper;
 import app.wallpapers.WallpaperItemComposable;
@@ -26,7 +27,7 @@ public final class PreviewScreen {
 
     public static void widgetPreview(Function1 onClick, WidgetPreview preview, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(605813062);
-        CardKt.Card((Function0) () -> onClick.invoke(preview.widget), X.l_2.e, true, null, null, null, null, null,
+        CardKt.Card((Function0) () -> onClick.invoke(preview.widget), Modifier.Companion, true, null, null, null, null, null,
                 (Function3) (scope, cardComposer, flags) -> {
                     I.i2_2.b(preview.widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);

@@ -2,6 +2,7 @@ package results;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.ActionCallback;
@@ -26,7 +27,7 @@ public final class ResultKt {
 
     public static void itemList(List items, Composer composer, int changed) {
         composer.startRestartGroup(-1972361534);
-        components.CommonComposables.startColumn(composer, X.b_2.q, X.l_2.e);
+        components.CommonComposables.startColumn(composer, X.b_2.q, Modifier.Companion);
         for (Object item : items) {
             linkItem((LinkItem) item, composer, 0);
         }

@@ -1,5 +1,6 @@
 package tracking;
 
+import androidx.compose.ui.Modifier;
 import app.data.TrackingItem;
 import app.entity.Widget;
 import app.favorites2.ToggleFlagJob;
@@ -30,7 +31,7 @@ public final class TrackingList {
         }
         TrackingItem tracking = (TrackingItem) ((Object[]) kept)[0];
         compose.ScopeHolder scope = (compose.ScopeHolder) ((Object[]) kept)[1];
-        CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null,
+        CardKt.Card((Function0) () -> onClick.invoke(widget), Modifier.Companion, true, null, null, null, null, null,
                 (Function3) (cardScope, cardComposer, flags) -> {
                     I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.favorites.ActivityCloseAction;
@@ -63,7 +64,7 @@ public final class ResultKt {
      * spotlight, whose cells open a wallpaper (first) or a widget (second), and the product dialog once "Get Premium!"
      * finds no purchase.
      */
-    public static void actionsScreen(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, X.o_2 modifier, Composer composer, int changed) {
+    public static void actionsScreen(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1170440208);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MainActivity activity = (MainActivity) context;
@@ -81,7 +82,7 @@ public final class ResultKt {
         androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;
 
         components.CommonComposables.startColumn(composer, X.b_2.r, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
-        I.y0.c(X.l_2.e, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
+        I.y0.c(Modifier.Companion, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
         // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
         ComposableHelpers.simpleButton(() -> {
             p5.B_2.w(scope, null, null, new AuthorizeEffect(!AppFlags.INSTANCE.isPremium(), scope, activity, showProductDialog, null), 3);

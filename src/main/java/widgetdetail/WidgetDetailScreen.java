@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -62,15 +63,15 @@ public final class WidgetDetailScreen {
             card(3, CardComposables.favoriteCard, composer);
         }
         card(4, new InfoCardContent(widget, 2), composer);
-        ButtonKt.OutlinedButton(new ActionCallback(widget, context, 4), X.l_2.e, T.f.b(5, new InfoCardContent(widget, 1), composer),
+        ButtonKt.OutlinedButton(new ActionCallback(widget, context, 4), Modifier.Companion, T.f.b(5, new InfoCardContent(widget, 1), composer),
                 composer, 0);
         if ((Boolean) isApplying.getValue()) {
             float share = (Float) progress.getValue();
             new DownloadingScreen(share).invoke(composer, 0);
-            CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.i(X.l_2.e, 48),
+            CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
                     new ProgressDrawer(e0.u_2.d_2, new m.F(-90f), new m.F(share * 360)), composer, 0);
         } else {
-            ButtonKt.Button(onApply, X.l_2.e, MiscComposables.miscA, composer, 0);
+            ButtonKt.Button(onApply, Modifier.Companion, MiscComposables.miscA, composer, 0);
         }
         composer.end(true);
 
@@ -85,7 +86,7 @@ public final class WidgetDetailScreen {
     }
 
     private static void card(int key, Object content, androidx.compose.runtime.Composer composer) {
-        I.y0.c(X.l_2.e, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
+        I.y0.c(Modifier.Companion, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
     }
 
     private static Function0 close(androidx.compose.runtime.SnapshotMutableStateImpl shown) {
@@ -97,7 +98,7 @@ public final class WidgetDetailScreen {
 
     private static void dialog(int message, int confirm, Function0 onConfirm, androidx.compose.runtime.SnapshotMutableStateImpl shown, androidx.compose.runtime.Composer composer) {
         AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
-            ButtonKt.TextButton(onConfirm, X.l_2.e, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
+            ButtonKt.TextButton(onConfirm, Modifier.Companion, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
                 ListStateKt.text(c5.a_2.V(confirm, (androidx.compose.runtime.Composer) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
                 return Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) confirmComposer, 0);

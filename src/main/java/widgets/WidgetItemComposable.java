@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites.CardComposables;
@@ -32,7 +33,7 @@ public final class WidgetItemComposable {
         CardKt.Card((Function0) () -> {
             selection.selected.setValue(wallpaper);
             return Unit.INSTANCE;
-        }, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+        }, Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             ListStateKt.text(wallpaper.name, (androidx.compose.runtime.Composer) cardComposer);
             if (selected) {
                 CardComposables.widgetCard.invoke(scope, cardComposer, 0);
@@ -52,7 +53,7 @@ public final class WidgetItemComposable {
             title = favorite.getId();
         }
         String shown = title;
-        CardKt.Card(onClick, X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+        CardKt.Card(onClick, Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             ListStateKt.text(shown, (androidx.compose.runtime.Composer) cardComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,12 +1,14 @@
 // Stand-in for Compose's AnimatedVisibility (real name).
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 /** Its content is shown while visible and gone otherwise; the transitions are taken but nothing animates. */
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, X.o_2 modifier, transition.EnterTransitionWrapper enter,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, transition.EnterTransitionWrapper enter,
             transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         composer.startReplaceableGroup(2085437946);

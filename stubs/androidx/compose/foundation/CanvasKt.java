@@ -1,6 +1,7 @@
 // Stand-in for Compose's Canvas (real name): a Canvas node whose text is what its draw lambda drew.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(X.o_2 modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Canvas");
         node.modifier = modifier;
         g0.d scope = new g0.d();

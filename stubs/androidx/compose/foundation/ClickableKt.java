@@ -1,13 +1,14 @@
 // Stand-in for Compose's Modifier.clickable (real name): the node it is set on takes the click.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static X.Modifier clickable(X.o_2 modifier, boolean enabled, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
         return ui.ModifierChain.then(modifier, (node.ModifierNode) node -> {
             node.onClick = onClick;
             node.enabled = enabled;

@@ -1,13 +1,14 @@
 // Stand-in for the capturable library's Modifier.capturable: marks the node whose picture the controller captures.
 package dev.shreyaspatil.capturable;
 
+import androidx.compose.ui.Modifier;
 import dev.shreyaspatil.capturable.controller.CaptureController;
 
 public final class CapturableKt {
     private CapturableKt() {
     }
 
-    public static X.Modifier capturable(X.o_2 modifier, CaptureController controller) {
+    public static Modifier capturable(Modifier modifier, CaptureController controller) {
         return ui.ModifierChain.then(modifier, (node.ModifierNode) node -> controller.node = node);
     }
 }

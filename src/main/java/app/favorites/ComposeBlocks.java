@@ -8,6 +8,8 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ComposeBlocks implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.l_2 modifier = X.l_2.e;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 u.k_2 lazyItemScope = (u.k_2) obj;
@@ -90,11 +92,11 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
                     // layout, so any change must be made in all three.
-                    X.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy = s.o_2.e(X.b_2.i, false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
-                    X.o_2 materialized = X.a_2.d(composer3, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // `startReusableNode` opens a layout node that the `end(true)` below must close. Every step
@@ -132,11 +134,11 @@ public final class ComposeBlocks implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    X.o_2 boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy2 = s.o_2.e(X.b_2.i, false);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
-                    X.o_2 materialized2 = X.a_2.d(composer4, boxModifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, boxModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -177,11 +179,11 @@ public final class ComposeBlocks implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    X.o_2 boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
+                    Modifier boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
                     u0.I_2 boxMeasurePolicy3 = s.o_2.e(X.b_2.i, false);
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
-                    X.o_2 materialized3 = X.a_2.d(composer6, boxModifier3);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, boxModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
@@ -228,12 +230,12 @@ public final class ComposeBlocks implements Function3 {
                     // The same 8 is used for the column's vertical padding and the spacer width
                     // between icon and text. The horizontal padding is 12.
                     float spacing = 8;
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap columnContext = composer8.getCurrentCompositionLocalMap();
-                    X.o_2 columnModifier = X.a_2.d(composer8, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
@@ -258,7 +260,7 @@ public final class ComposeBlocks implements Function3 {
                     s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap rowContext = composer8.getCurrentCompositionLocalMap();
-                    X.o_2 rowModifier = X.a_2.d(composer8, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer8, modifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory4);

@@ -7,6 +7,8 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +37,12 @@ public final class DownloadingCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.o_2 padded = androidx.compose.foundation.layout.b_2.h(X.l_2.e, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
             X.f alignment = X.b_2.o;
             s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
             int composeKey1 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            X.o_2 contentModifier = X.a_2.d(composer, padded);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -63,7 +65,7 @@ public final class DownloadingCard implements Function3 {
             u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
             int composeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            X.o_2 boxModifier = X.a_2.d(composer, X.l_2.e);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -87,7 +89,7 @@ public final class DownloadingCard implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.l_2.e, 32));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 32));
             i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.consume(o2_2.a)).h, composer, 6, 0, 65534);
             composer.end(true);
         }

@@ -2,6 +2,8 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.FunctionReferenceAdapter;
 import app.entity.WallpaperItem;
@@ -65,10 +67,10 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          X.g_2 alignment = X.b_2.e;
          Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-         X.l_2 modifierCompanion = X.l_2.e;
+         Modifier modifierCompanion = Modifier.Companion;
          FavoritesViewModel favoritesViewModel = this.viewModel;
-         X.o_2 modifierPadding;
-         X.o_2 modifier6;
+         Modifier modifierPadding;
+         Modifier modifier6;
          // Both item arms build the same padded container with the same alignment. They differ
          // only in the item drawn inside and the markedItems key.
          if (z3) {
@@ -77,7 +79,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             u0.I_2 p0 = s.o_2.e(alignment, false);
             int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
+            modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -124,7 +126,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
 
             // Dimmed card over items that are still marked.
             if (favoritesViewModel.markedItems.containsKey(String.valueOf(wallpaper.id))) {
-               X.o_2 modifier2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifier2 = objectColumn.a(modifierCompanion, alignment);
                int padding2 = 12;
                Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
@@ -140,7 +142,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             u0.I_2 p1 = s.o_2.e(alignment, false);
             int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            modifier6 = X.a_2.d(composerStartRestartGroup, modifierPadding);
+            modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
 
@@ -199,7 +201,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             // Widget ids serve as keys directly, unlike wallpaper ids, which go through
             // String.valueOf.
             if (favoritesViewModel.markedItems.containsKey(widget.id)) {
-               X.o_2 modifier2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifier2 = objectColumn.a(modifierCompanion, alignment);
                int padding3 = 12;
                Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);

@@ -2,6 +2,8 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites2.WidgetFavoriteStore;
 
@@ -50,12 +52,12 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
       // gives 2, so the body runs.
       if ((changedBottomPadding & 0x13) != 18 || !composer.getSkipping()) {
 
-            X.l_2 modifierCompanion = X.l_2.e;
-            X.o_2 modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).k(androidx.compose.foundation.layout.c_2.c);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).then(androidx.compose.foundation.layout.c_2.c);
             u0.I_2 p0 = s.o_2.e(X.b_2.e, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            X.o_2 modifierD = X.a_2.d(composer, modifierPadding1);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierPadding1);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -119,12 +121,12 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // The indicator takes a different alignment when widgets are present.
             if (this.isLoading) {
                composer.startReplaceGroup(-993203199);
-               X.o_2 modifierA = objectColumn.a(modifierCompanion, !flag4 ? X.b_2.l : alignment);
+               Modifier modifierA = objectColumn.a(modifierCompanion, !flag4 ? X.b_2.l : alignment);
                u1_2.a(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
                composer.end(false);
             } else if (this.widgets.isEmpty()) {
                composer.startReplaceGroup(-992943140);
-               X.o_2 modifierA2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifierA2 = objectColumn.a(modifierCompanion, alignment);
                i2_2.b("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((n2_2)composer.consume(o2_2.a)).g, composer, intValue2, 0, 65532);
 

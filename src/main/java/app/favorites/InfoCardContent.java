@@ -2,6 +2,8 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.entity.Widget;
 
@@ -32,7 +34,7 @@ public final class InfoCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int two = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X.l_2 modifier = X.l_2.e;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 s.u_2 card = (s.u_2) obj;
@@ -115,12 +117,12 @@ public final class InfoCardContent implements Function3 {
                     // Spacing 8 is both the second padding value and the gap between the icon and
                     // the info text.
                     float spacing = 8;
-                    X.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangementLead = s.k_2.a;
                     s.t_2 columnPolicy = s.r_2.a(X.b_2.q, composer3, 0);
                     int composeKey1 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
-                    X.o_2 contentModifier = X.a_2.d(composer3, padded);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer3, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -143,7 +145,7 @@ public final class InfoCardContent implements Function3 {
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
                     int composeKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
-                    X.o_2 contentModifier2 = X.a_2.d(composer3, modifier);
+                    Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);

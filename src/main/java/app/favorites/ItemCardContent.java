@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.WeakHashMap;
 
@@ -47,7 +49,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        X.l_2 baseModifier = X.l_2.e;
+        Modifier baseModifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -60,11 +62,11 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        X.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         s.T_2 rowPolicy = s.S_2.a(s.k_2.a, X.b_2.n, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        X.Modifier materialized = X.a_2.d(composer, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -140,12 +142,12 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(-480152324);
                             // The padding value 16 is the second of the four sides; the final 13
                             // is passed through with it unchanged.
-                            X.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
+                            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
                                     s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
                             s.t_2 columnPolicy = s.r_2.a(X.b_2.r, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            X.Modifier columnMaterialized = X.a_2.d(composer, paddedModifier);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -181,7 +183,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    X.Modifier materialized = X.a_2.d(composer, fillMaxSize);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -204,7 +206,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // 24 gives 28.
                     float topInset = s.c_2.b(s.b_2.e(composer).f, composer).d();
                     float spacing = 4;
-                    X.Modifier topModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding,
+                    Modifier topModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding,
                             topInset + spacing);
                     // This card gets its content from a ContextLambdas built with the captured
                     // context.

@@ -9,6 +9,8 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -48,7 +50,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.MutableState searchVisible = this.searchVisible;
             boolean visible = (Boolean) searchVisible.getValue();
             X.f centerVertically = X.b_2.o;
-            X.l_2 baseModifier = X.l_2.e;
+            Modifier baseModifier = Modifier.Companion;
             if (visible) {
                 // The two branches use different group keys, so toggling search does not mix their
                 // remembered slots.
@@ -65,12 +67,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) remembered;
                 composer.end(false);
-                X.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                X.Modifier materialized = X.a_2.d(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -127,7 +129,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                X.Modifier materialized = X.a_2.d(composer, baseModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -2,6 +2,8 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,12 +46,12 @@ public final class WallpaperSettingsLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    X.l_2 modifier = X.l_2.e;
+                    Modifier modifier = Modifier.Companion;
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
-                    X.o_2 materialized = X.a_2.d(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();

@@ -5,6 +5,8 @@ import I.u0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,11 +44,11 @@ public final class WidgetTextContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     X.f alignment = X.b_2.o;
-                    X.l_2 modifier = X.l_2.e;
+                    Modifier modifier = Modifier.Companion;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
                     int composeKey1 = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    X.o_2 contentModifier = X.a_2.d(composer, modifier);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

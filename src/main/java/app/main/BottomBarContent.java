@@ -2,6 +2,7 @@ package app.main;
 
 import I.p1_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -136,9 +137,9 @@ public final class BottomBarContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                X.l_2 modifier = X.l_2.e;
+                Modifier modifier = Modifier.Companion;
                 X.g_2 alignment = X.b_2.l;
-                X.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
+                Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
                 // All seven fields are passed on unchanged, and variant is fixed at 0 so this
                 // branch never nests itself.
                 I.A_2.a(alignedModifier, 0L, 0L, 0.0f, null, null, T.f.b(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);

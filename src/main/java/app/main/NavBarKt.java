@@ -3,6 +3,7 @@ package app.main;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.ui.Modifier;
 import composable.ComposableLambdas;
 
 import geometry.OffsetValue;
@@ -35,7 +36,6 @@ import transition.TransitionSpec;
 
 import ui.AlignmentCompanion;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
 
 /**
  * Entry point for the bottom bar. It shows the bar content only on the routes in tabRoutes.
@@ -79,7 +79,7 @@ public abstract class NavBarKt {
             String strStringResource5 = FavoriteButtonsRow.stringResource(2131361923, composer);
             // Exact, case-sensitive match against tabRoutes; any other route hides the content.
             boolean zContains = tabRoutes.contains(route);
-            ModifierChain alignedModifier = boxScope.align(ModifierCompanion.Companion, AlignmentCompanion.BottomCenter);
+            ModifierChain alignedModifier = boxScope.align(Modifier.Companion, AlignmentCompanion.BottomCenter);
             composer.startReplaceableGroup(-1099220639);
             // The mapper is created only while the slot is still empty, then reused. The enter
             // transition therefore gets the same function object on every pass.

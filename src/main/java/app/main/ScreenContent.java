@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
@@ -40,7 +41,7 @@ public final class ScreenContent implements Function3 {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(X.b_2.e, false));
-        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), X.a_2.d(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.
         if (graph == Composer.Companion.getEmpty()) {

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.ui.Modifier;
 import drawables.PainterResources;
 
 import graphics.ThemeColors;
@@ -22,7 +23,6 @@ import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
 
 /**
  * One class for four slot bodies, chosen by kind. The static instances use 0 to 3, and any kind
@@ -85,7 +85,7 @@ public final class SlotContent implements Function3 {
                     Painter painterPainterResource = PainterResources.painterResource(2130968608, composer);
                     long primary = ThemeColors.primary;
                     // Empty content description, padding 6 and the primary tint.
-                    IconKt.Icon(painterPainterResource, "", PaddingKt.padding(ModifierCompanion.Companion, 6), primary, composer, 3504, 0);
+                    IconKt.Icon(painterPainterResource, "", PaddingKt.padding(Modifier.Companion, 6), primary, composer, 3504, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -41,9 +43,7 @@ import resources.FavoriteButtonsRow;
 import androidx.compose.runtime.Composer;
 
 import ui.AlignmentCompanion;
-import ui.BoxMeasure;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -116,7 +116,7 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) obj3;
                     composer2.end(false);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.Companion;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     // Padding 4 on start, top and bottom and 0 at the end, then size 48.
                     float padding = 4;
                     ButtonKt.IconButton(onClick2, SizeKt.size(PaddingKt.padding(modifierCompanion2, padding, padding, 0.0f, padding, 4), 48), false, null, null, ActionLambdas.searchBarIconLambda, composer2, 196608, 28);
@@ -127,13 +127,13 @@ public final class StatusContent implements Function2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
                     VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Builds a row by hand with start arrangement and children centered
                     // vertically.
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, verticalAlignment, composer3, 48);
                     int i4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContextCompositionContext = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain modifierChainMaterialize = BoxMeasure.materialize(composer3, modifierCompanion);
+                    Modifier modifierChainMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Inserting creates a fresh node; otherwise the existing node is reused and

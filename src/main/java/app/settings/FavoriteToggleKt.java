@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import app.favorites.FavoriteToggleButtonContent;
 import app.favorites.SetFavoriteFlagAction;
 import app.ui.IndirectApplySetting;
@@ -17,7 +18,7 @@ public final class FavoriteToggleKt {
 
     public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1886828752);
-        components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.e, 1.0f));
+        components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
         I.i2_2.b("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         // Turning on takes action 2, turning off action 0.

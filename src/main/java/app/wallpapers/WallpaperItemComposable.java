@@ -1,5 +1,6 @@
 package app.wallpapers;
 
+import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class WallpaperItemComposable {
 
     public static void WallpaperItem(WallpaperItem wallpaper, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1754220943);
-        CardKt.Card((Function0) () -> onClick.invoke(wallpaper), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+        CardKt.Card((Function0) () -> onClick.invoke(wallpaper), Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             I.i2_2.b(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cardComposer, 0, 0,
                     131070);
             return Unit.INSTANCE;

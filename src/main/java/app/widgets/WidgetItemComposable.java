@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.ui.Modifier;
 import app.entity.Widget;
 
 import kotlin.Unit;
@@ -17,10 +18,10 @@ public final class WidgetItemComposable {
     public static void WidgetItem(Widget widget, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFavClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1582367413);
         boolean favorite = widget.favorite.getValue();
-        CardKt.Card((Function0) () -> onClick.invoke(widget), X.l_2.e, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
+        CardKt.Card((Function0) () -> onClick.invoke(widget), Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) cardComposer;
             I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
-            I.y0.f((Function0) () -> onFavClick.invoke(widget), X.l_2.e, true, null, null, (Function2) (iconComposer, iconFlags) -> {
+            I.y0.f((Function0) () -> onFavClick.invoke(widget), Modifier.Companion, true, null, null, (Function2) (iconComposer, iconFlags) -> {
                 I.u0_2.a(a.a_2.A(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
                         (androidx.compose.runtime.Composer) iconComposer, 0, 12);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxScope (obfuscated name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The scope of a box's children, whose one object (a) is BoxScopeInstance.INSTANCE; a(modifier, alignment) aligns
  * a child. It has no default method, so that making BoxScopeInstance does not read a before it is set.
@@ -8,5 +10,5 @@ package androidx.compose.foundation.layout;
 public interface a_2 {
     a_2 a = BoxScopeInstance.INSTANCE;
 
-    X.Modifier a(X.o_2 modifier, X.g_2 alignment);
+    Modifier a(Modifier modifier, X.g_2 alignment);
 }

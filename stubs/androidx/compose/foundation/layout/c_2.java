@@ -1,6 +1,7 @@
 // Stand-in for Compose's size modifiers (obfuscated name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
 
 /** c is fillMaxSize, c() fillMaxWidth, b fillMaxHeight, d height, i size, m width, o wrapContentHeight. */
@@ -10,27 +11,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static X.Modifier b(X.o_2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return ModifierChain.then(modifier, new FillElement("Height", fraction));
     }
 
-    public static X.Modifier c(X.o_2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return ModifierChain.then(modifier, new FillElement("Width", fraction));
     }
 
-    public static X.Modifier d(X.o_2 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return ModifierChain.of(modifier, "height(" + height + ")");
     }
 
-    public static X.Modifier i(X.o_2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return ModifierChain.of(modifier, "size(" + size + ")");
     }
 
-    public static X.Modifier m(X.o_2 modifier, float width) {
+    public static Modifier m(Modifier modifier, float width) {
         return ModifierChain.of(modifier, "width(" + width + ")");
     }
 
-    public static X.Modifier o(X.o_2 modifier) {
+    public static Modifier o(Modifier modifier) {
         return ModifierChain.of(modifier, "wrapContentHeight");
     }
 }
