@@ -1,6 +1,7 @@
 // Stand-in for Compose's RowScope (obfuscated name).
 package s;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -11,6 +12,6 @@ public interface U_2 {
     U_2 a = layout.RowScope.INSTANCE;
 
     static Modifier a(U_2 scope, Modifier modifier) {
-        return ui.ModifierChain.of(modifier, "weight(1.0)");
+        return CombinedModifier.of(modifier, "weight(1.0)");
     }
 }

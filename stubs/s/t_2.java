@@ -1,10 +1,12 @@
 // Stand-in for Compose's ColumnMeasurePolicy (obfuscated name).
 package s;
 
-public final class t_2 extends layout.MeasurePolicy {
-    public final X.g_2 alignment;
+import androidx.compose.ui.Alignment;
 
-    public t_2(X.g_2 alignment) {
+public final class t_2 extends layout.MeasurePolicy {
+    public final Alignment alignment;
+
+    public t_2(Alignment alignment) {
         super("Column");
         this.alignment = alignment;
     }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,11 +48,11 @@ public final class CommonComposables {
 
     /** Opens a row node with its children centered vertically; the caller closes it. */
     public static void startRow(Composer composer, Modifier modifier) {
-        startNode(composer, s.S_2.a(s.k_2.a, X.b_2.o, composer, 48), modifier);
+        startNode(composer, s.S_2.a(s.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48), modifier);
     }
 
     /** Opens a column node with its children aligned by alignment; the caller closes it. */
-    public static void startColumn(Composer composer, X.g_2 alignment, Modifier modifier) {
+    public static void startColumn(Composer composer, Alignment alignment, Modifier modifier) {
         startNode(composer, s.r_2.a(alignment, composer, 0), modifier);
     }
 

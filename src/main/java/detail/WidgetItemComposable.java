@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -59,8 +60,8 @@ public final class WidgetItemComposable {
         }
 
         Modifier boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
-        CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false), boxModifier);
-        CommonComposables.startNode(composer, s.o_2.e(X.b_2.e, false),
+        CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false), boxModifier);
+        CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false),
                 CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
         G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
         composer.end(true);

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.main.ComposeThunk;
 import app.main.PremiumButtonLambda;
@@ -38,7 +39,7 @@ public final class ComposableHelpers {
     /** The model's icon and title as a header, with its text under them. */
     public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1524170921);
-        CommonComposables.startColumn(composer, X.b_2.q, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
+        CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
         CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
         I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);

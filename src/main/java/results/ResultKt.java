@@ -2,6 +2,7 @@ package results;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -27,7 +28,7 @@ public final class ResultKt {
 
     public static void itemList(List items, Composer composer, int changed) {
         composer.startRestartGroup(-1972361534);
-        components.CommonComposables.startColumn(composer, X.b_2.q, Modifier.Companion);
+        components.CommonComposables.startColumn(composer, Alignment.Companion.getStart(), Modifier.Companion);
         for (Object item : items) {
             linkItem((LinkItem) item, composer, 0);
         }

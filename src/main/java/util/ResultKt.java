@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -81,7 +82,7 @@ public final class ResultKt {
         }
         androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;
 
-        components.CommonComposables.startColumn(composer, X.b_2.r, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
+        components.CommonComposables.startColumn(composer, Alignment.Companion.getCenterHorizontally(), modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
         I.y0.c(Modifier.Companion, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
         // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
         ComposableHelpers.simpleButton(() -> {

@@ -8,6 +8,6 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ui.ModifierChain.then(modifier, null);
+        return CombinedModifier.then(modifier, null);
     }
 }

@@ -11,6 +11,6 @@ public interface Modifier {
     };
 
     default Modifier then(Modifier other) {
-        return ui.ModifierChain.then(this, other);
+        return CombinedModifier.then(this, other);
     }
 }

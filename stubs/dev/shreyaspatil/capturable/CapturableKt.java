@@ -1,6 +1,7 @@
 // Stand-in for the capturable library's Modifier.capturable: marks the node whose picture the controller captures.
 package dev.shreyaspatil.capturable;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import dev.shreyaspatil.capturable.controller.CaptureController;
 
@@ -9,6 +10,6 @@ public final class CapturableKt {
     }
 
     public static Modifier capturable(Modifier modifier, CaptureController controller) {
-        return ui.ModifierChain.then(modifier, (node.ModifierNode) node -> controller.node = node);
+        return CombinedModifier.then(modifier, (node.ModifierNode) node -> controller.node = node);
     }
 }

@@ -8,6 +8,7 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class ComposeBlocks implements Function3 {
                     // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
                     // layout, so any change must be made in all three.
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy = s.o_2.e(X.b_2.i, false);
+                    u0.I_2 boxMeasurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
@@ -135,7 +136,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy2 = s.o_2.e(X.b_2.i, false);
+                    u0.I_2 boxMeasurePolicy2 = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, boxModifier2);
@@ -180,7 +181,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     Modifier boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy3 = s.o_2.e(X.b_2.i, false);
+                    u0.I_2 boxMeasurePolicy3 = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, boxModifier3);
@@ -232,7 +233,7 @@ public final class ComposeBlocks implements Function3 {
                     float spacing = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangement = s.k_2.a;
-                    s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer8, 0);
+                    s.t_2 columnMeasurePolicy = s.r_2.a(Alignment.Companion.getStart(), composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap columnContext = composer8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
@@ -256,7 +257,7 @@ public final class ComposeBlocks implements Function3 {
                     Updater.set(composer8, modifierSetter, columnModifier);
                     // A row is nested inside the column. It reuses the column's node factory and
                     // setters, so it also needs its own `startReusableNode` and `end(true)`.
-                    X.f verticalAlignment = X.b_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap rowContext = composer8.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import I.u1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,7 +39,7 @@ public final class DownloadingCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-            X.f alignment = X.b_2.o;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
             int composeKey1 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -62,7 +63,7 @@ public final class DownloadingCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, contentModifier);
-            u0.I_2 boxPolicy = s.o_2.e(X.b_2.i, false);
+            u0.I_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
             int composeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

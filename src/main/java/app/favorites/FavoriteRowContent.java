@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          // Example: index 4 gets 12 on the start side and index 5 gets 12 on the end side.
          boolean z3 = object18 instanceof WallpaperItem;
          androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
-         X.g_2 alignment = X.b_2.e;
+         Alignment alignment = Alignment.Companion.getTopStart();
          Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
          Modifier modifierCompanion = Modifier.Companion;

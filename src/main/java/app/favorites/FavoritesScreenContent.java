@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).then(androidx.compose.foundation.layout.c_2.c);
-            u0.I_2 p0 = s.o_2.e(X.b_2.e, false);
+            u0.I_2 p0 = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierPadding1);
@@ -114,14 +115,14 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             W1.a_2.b(gridCells, modifier4, null, listContentPadding, false, spacedAft3, spacedBef4, null, false, function, composer, 1769520, 404);
 
             boolean flag4 = this.widgets.isEmpty();
-            X.g_2 alignment = X.b_2.i;
+            Alignment alignment = Alignment.Companion.getCenter();
 
             int intValue2 = 6;
             // isLoading is checked before emptiness, so the empty text never shows while loading.
             // The indicator takes a different alignment when widgets are present.
             if (this.isLoading) {
                composer.startReplaceGroup(-993203199);
-               Modifier modifierA = objectColumn.a(modifierCompanion, !flag4 ? X.b_2.l : alignment);
+               Modifier modifierA = objectColumn.a(modifierCompanion, !flag4 ? Alignment.Companion.getBottomCenter() : alignment);
                u1_2.a(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
                composer.end(false);
             } else if (this.widgets.isEmpty()) {

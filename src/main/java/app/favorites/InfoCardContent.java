@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +50,7 @@ public final class InfoCardContent implements Function3 {
                 } else {
                     String image = item.image;
                     u0.i_2 scale = u0.j_2.g;
-                    G1.s_2.b(image, card.a(modifier, X.b_2.r), scale, composer, 1572912);
+                    G1.s_2.b(image, card.a(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
                 }
                 return unit;
             }
@@ -119,7 +120,7 @@ public final class InfoCardContent implements Function3 {
                     float spacing = 8;
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
                     s.b_2 arrangementLead = s.k_2.a;
-                    s.t_2 columnPolicy = s.r_2.a(X.b_2.q, composer3, 0);
+                    s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getStart(), composer3, 0);
                     int composeKey1 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer3, padded);
@@ -141,7 +142,7 @@ public final class InfoCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, contentModifier);
-                    X.f alignment = X.b_2.o;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
                     int composeKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +64,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                        s.T_2 rowPolicy = s.S_2.a(s.k_2.a, X.b_2.n, composer, 0);
+                        s.T_2 rowPolicy = s.S_2.a(s.k_2.a, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -144,7 +145,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             // is passed through with it unchanged.
                             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
                                     s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
-                            s.t_2 columnPolicy = s.r_2.a(X.b_2.r, composer, 48);
+                            s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -180,7 +181,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // always re-emits the box.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    u0.I_2 boxPolicy = s.o_2.e(X.b_2.e, false);
+                    u0.I_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -215,11 +216,11 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     y0.c(topModifier, ((Q1_2) composer.consume(R1_2.a)).c, cardColors, null, null,
                             T.f.b(2132653548, new components.ContextLambdas(3, context = this.context), composer),
                             composer, 196608, 24);
-                    // The second card sits in the box at alignment X.b_2.l and fills the width.
+                    // The second card sits in the box at alignment Alignment.Companion.getBottomCenter() and fills the width.
                     // Its vertical padding is a second inset plus 4, and its content is variant 0
                     // of this class with the same state objects.
                     y0.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.o(
-                            androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, X.b_2.l), 1.0F)),
+                            androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
                             horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).c() + spacing), null,
                             y0.j(e0.J_2.c(855638016), composer, 6), null, null,
                             T.f.b(645944405, new ItemCardContent(context, item, helper, actionState, ready,

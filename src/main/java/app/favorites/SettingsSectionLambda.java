@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +50,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
         } else {
             androidx.compose.runtime.MutableState searchVisible = this.searchVisible;
             boolean visible = (Boolean) searchVisible.getValue();
-            X.f centerVertically = X.b_2.o;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier baseModifier = Modifier.Companion;
             if (visible) {
                 // The two branches use different group keys, so toggling search does not mix their

@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -48,7 +49,7 @@ public final class WallpaperSettingsLambda implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     s.b_2 arrangement = s.k_2.a;
-                    s.t_2 columnMeasurePolicy = s.r_2.a(X.b_2.q, composer2, 0);
+                    s.t_2 columnMeasurePolicy = s.r_2.a(Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

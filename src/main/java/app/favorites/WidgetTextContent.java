@@ -5,6 +5,7 @@ import I.u0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,7 +44,7 @@ public final class WidgetTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.f alignment = X.b_2.o;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = Modifier.Companion;
                     s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
                     int composeKey1 = composer.compoundKeyHash;

@@ -2,6 +2,7 @@ package app.main;
 
 import I.p1_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +139,7 @@ public final class BottomBarContent implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
-                X.g_2 alignment = X.b_2.l;
+                Alignment alignment = Alignment.Companion.getBottomCenter();
                 Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
                 // All seven fields are passed on unchanged, and variant is fixed at 0 so this
                 // branch never nests itself.

@@ -3,6 +3,8 @@ package app.main;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import composable.ComposableLambdas;
 
@@ -34,8 +36,6 @@ import transition.TransitionConfig;
 import transition.TransitionDefaults;
 import transition.TransitionSpec;
 
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
 
 /**
  * Entry point for the bottom bar. It shows the bar content only on the routes in tabRoutes.
@@ -79,7 +79,7 @@ public abstract class NavBarKt {
             String strStringResource5 = FavoriteButtonsRow.stringResource(2131361923, composer);
             // Exact, case-sensitive match against tabRoutes; any other route hides the content.
             boolean zContains = tabRoutes.contains(route);
-            ModifierChain alignedModifier = boxScope.align(Modifier.Companion, AlignmentCompanion.BottomCenter);
+            CombinedModifier alignedModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
             composer.startReplaceableGroup(-1099220639);
             // The mapper is created only while the slot is still empty, then reused. The enter
             // transition therefore gets the same function object on every pass.

@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites.NavGraphLambda;
@@ -40,7 +41,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(X.b_2.e, false));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(Alignment.Companion.getTopStart(), false));
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.

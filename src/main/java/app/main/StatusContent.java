@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,9 +43,6 @@ import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.VerticalAlignment;
 
 /**
  * Three bodies chosen by kind: 0 a text button, 1 a search icon button, any other a status row
@@ -126,7 +124,7 @@ public final class StatusContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifierCompanion = Modifier.Companion;
                     // Builds a row by hand with start arrangement and children centered
                     // vertically.

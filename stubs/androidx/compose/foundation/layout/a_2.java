@@ -1,6 +1,7 @@
 // Stand-in for Compose's BoxScope (obfuscated name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,5 +11,5 @@ import androidx.compose.ui.Modifier;
 public interface a_2 {
     a_2 a = BoxScopeInstance.INSTANCE;
 
-    Modifier a(Modifier modifier, X.g_2 alignment);
+    Modifier a(Modifier modifier, Alignment alignment);
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's padding modifiers and PaddingValues factory (obfuscated name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierChain;
 
 /** A mask bit set means that side was left at its default of 0. */
 public final class b_2 {
@@ -14,15 +14,15 @@ public final class b_2 {
     }
 
     public static Modifier g(Modifier modifier, s.M_2 padding) {
-        return ModifierChain.of(modifier, "padding(" + padding + ")");
+        return CombinedModifier.of(modifier, "padding(" + padding + ")");
     }
 
     public static Modifier h(Modifier modifier, float all) {
-        return ModifierChain.of(modifier, "padding(" + all + ")");
+        return CombinedModifier.of(modifier, "padding(" + all + ")");
     }
 
     public static Modifier i(Modifier modifier, float horizontal, float vertical) {
-        return ModifierChain.of(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
+        return CombinedModifier.of(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
     }
 
     public static Modifier j(Modifier modifier, float horizontal, float vertical, int mask) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's size modifiers (obfuscated name).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import ui.ModifierChain;
 
 /** c is fillMaxSize, c() fillMaxWidth, b fillMaxHeight, d height, i size, m width, o wrapContentHeight. */
 public final class c_2 {
@@ -12,26 +12,26 @@ public final class c_2 {
     }
 
     public static Modifier b(Modifier modifier, float fraction) {
-        return ModifierChain.then(modifier, new FillElement("Height", fraction));
+        return CombinedModifier.then(modifier, new FillElement("Height", fraction));
     }
 
     public static Modifier c(Modifier modifier, float fraction) {
-        return ModifierChain.then(modifier, new FillElement("Width", fraction));
+        return CombinedModifier.then(modifier, new FillElement("Width", fraction));
     }
 
     public static Modifier d(Modifier modifier, float height) {
-        return ModifierChain.of(modifier, "height(" + height + ")");
+        return CombinedModifier.of(modifier, "height(" + height + ")");
     }
 
     public static Modifier i(Modifier modifier, float size) {
-        return ModifierChain.of(modifier, "size(" + size + ")");
+        return CombinedModifier.of(modifier, "size(" + size + ")");
     }
 
     public static Modifier m(Modifier modifier, float width) {
-        return ModifierChain.of(modifier, "width(" + width + ")");
+        return CombinedModifier.of(modifier, "width(" + width + ")");
     }
 
     public static Modifier o(Modifier modifier) {
-        return ModifierChain.of(modifier, "wrapContentHeight");
+        return CombinedModifier.of(modifier, "wrapContentHeight");
     }
 }

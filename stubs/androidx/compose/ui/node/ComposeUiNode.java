@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.CombinedModifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class ComposeUiNode {
             switch (property) {
                 case 0:
                     node.modifier = value;
-                    for (Object element : value instanceof ui.ModifierChain ? ((ui.ModifierChain) value).elements : java.util.Collections.singletonList(value)) {
+                    for (Object element : value instanceof CombinedModifier ? ((CombinedModifier) value).elements : java.util.Collections.singletonList(value)) {
                         if (element instanceof node.ModifierNode) {
                             ((node.ModifierNode) element).attach(node);
                         }
