@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -65,7 +67,7 @@ public final class WidgetItemComposable {
                 CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
         G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
         composer.end(true);
-        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, T.f.b(-1733468913,
+        AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733468913,
                 new ItemCardContent(context, wallpaper, viewModel, authRequired, ready, setDialog, 1), composer),
                 composer, 0, 30);
         composer.end(true);
@@ -79,12 +81,12 @@ public final class WidgetItemComposable {
                 p5.B_2.w(scope, Dispatchers.getIO(), null, body, 2).invokeOnCompletion(cause -> set(ready, true));
                 return kotlin.Unit.INSTANCE;
             }, MiscComposables.miscA), null, null, null, WallpaperSettingsComposables.wallpaperOptionB,
-                    T.f.b(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
         }
         if ((Boolean) authRequired.getValue()) {
             material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
-                    null, null, null, null, T.f.b(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
+                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
                         I.y0.c(null, null, null, null, null, MiscComposables.miscB, (androidx.compose.runtime.Composer) card, 0, 31);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
@@ -98,8 +100,8 @@ public final class WidgetItemComposable {
     }
 
     /** A dialog's text button with the given content. */
-    private static T.a_2 button(androidx.compose.runtime.Composer composer, int key, Function0<Object> onClick, T.a_2 label) {
-        return T.f.b(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
+    private static ComposableLambdaImpl button(androidx.compose.runtime.Composer composer, int key, Function0<Object> onClick, ComposableLambdaImpl label) {
+        return ComposableLambdaKt.rememberComposableLambda(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
             material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
                     (androidx.compose.runtime.Composer) buttonComposer, 0);
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,7 +64,7 @@ public final class WidgetDetailScreen {
             card(3, CardComposables.favoriteCard, composer);
         }
         card(4, new InfoCardContent(widget, 2), composer);
-        ButtonKt.OutlinedButton(new ActionCallback(widget, context, 4), Modifier.Companion, T.f.b(5, new InfoCardContent(widget, 1), composer),
+        ButtonKt.OutlinedButton(new ActionCallback(widget, context, 4), Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(5, new InfoCardContent(widget, 1), composer),
                 composer, 0);
         if ((Boolean) isApplying.getValue()) {
             float share = (Float) progress.getValue();
@@ -86,7 +87,7 @@ public final class WidgetDetailScreen {
     }
 
     private static void card(int key, Object content, androidx.compose.runtime.Composer composer) {
-        I.y0.c(Modifier.Companion, null, null, null, null, T.f.b(key, content, composer), composer, 0, 0);
+        I.y0.c(Modifier.Companion, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, content, composer), composer, 0, 0);
     }
 
     private static Function0 close(androidx.compose.runtime.SnapshotMutableStateImpl shown) {

@@ -1,23 +1,25 @@
 package app.favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holders that pair a fixed key with a ComposeBlocks branch. Field names don't follow the
  * branches, for example homeCard draws itemHeader.
  */
 public abstract class CardComposables {
-    public static final T.a_2 favoriteCard;
-    public static final T.a_2 homeCard;
-    public static final T.a_2 settingsCard;
-    public static final T.a_2 widgetCard;
+    public static final ComposableLambdaImpl favoriteCard;
+    public static final ComposableLambdaImpl homeCard;
+    public static final ComposableLambdaImpl settingsCard;
+    public static final ComposableLambdaImpl widgetCard;
 
     static {
         ComposeBlocks composeBlocks = ComposeBlocks.itemHeader;
-        homeCard = new T.a_2(853282309, composeBlocks, false);
+        homeCard = new ComposableLambdaImpl(853282309, composeBlocks, false);
         ComposeBlocks composeBlocks2 = ComposeBlocks.cardIcon;
-        widgetCard = new T.a_2(-1301912565, composeBlocks2, false);
+        widgetCard = new ComposableLambdaImpl(-1301912565, composeBlocks2, false);
         ComposeBlocks composeBlocks3 = ComposeBlocks.cardText;
-        favoriteCard = new T.a_2(1674878658, composeBlocks3, false);
+        favoriteCard = new ComposableLambdaImpl(1674878658, composeBlocks3, false);
         ComposeBlocks composeBlocks4 = ComposeBlocks.gridItemBar;
-        settingsCard = new T.a_2(2079755095, composeBlocks4, false);
+        settingsCard = new ComposableLambdaImpl(2079755095, composeBlocks4, false);
     }
 }

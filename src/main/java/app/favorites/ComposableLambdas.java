@@ -1,11 +1,12 @@
 package app.favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /** The top bar's icons: search (primary) and the category list (secondary). */
 public abstract class ComposableLambdas {
-    public static final T.a_2 primaryIcon = new T.a_2(-1412036151, app.main.SearchBarSlot.searchIconSlot, false);
-    public static final T.a_2 secondaryIcon = new T.a_2(1542330634, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl primaryIcon = new ComposableLambdaImpl(-1412036151, app.main.SearchBarSlot.searchIconSlot, false);
+    public static final ComposableLambdaImpl secondaryIcon = new ComposableLambdaImpl(1542330634, (Function2) (composer, changed) -> {
         I.u0_2.a(a.a_2.A(2130968606, (androidx.compose.runtime.Composer) composer), "Categories", null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -214,7 +215,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     I.Q_2 cardColors = y0.j(e0.J_2.c(855638016), composer, 6);
                     Context context;
                     y0.c(topModifier, ((Q1_2) composer.consume(R1_2.a)).c, cardColors, null, null,
-                            T.f.b(2132653548, new components.ContextLambdas(3, context = this.context), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2132653548, new components.ContextLambdas(3, context = this.context), composer),
                             composer, 196608, 24);
                     // The second card sits in the box at alignment Alignment.Companion.getBottomCenter() and fills the width.
                     // Its vertical padding is a second inset plus 4, and its content is variant 0
@@ -223,7 +224,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
                             horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).c() + spacing), null,
                             y0.j(e0.J_2.c(855638016), composer, 6), null, null,
-                            T.f.b(645944405, new ItemCardContent(context, item, helper, actionState, ready,
+                            ComposableLambdaKt.rememberComposableLambda(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);
                     // Ends the box node started by startReusableNode().
                     composer.end(true);

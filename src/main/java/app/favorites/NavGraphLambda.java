@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class NavGraphLambda implements Function1 {
                 WidgetFavoriteStore widgetFavoriteStore = (WidgetFavoriteStore) this.wallpapers;
                 Function1 function1 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda = new FavoriteItemLambda(list, function1, widgetFavoriteStore, 0);
-                lazyGridScope.T(size, itemKey, new T.a_2(699646206, favoriteItemLambda, true));
+                lazyGridScope.T(size, itemKey, new ComposableLambdaImpl(699646206, favoriteItemLambda, true));
                 break;
             case 1:
                 u.i_2 lazyGridScope2 = (u.i_2) obj;
@@ -78,14 +79,14 @@ public final class NavGraphLambda implements Function1 {
                 if (!favoritesViewModel.widgets.isEmpty()) {
                     app.main.ValueMapper valueMapper = new app.main.ValueMapper(4);
                     grid.HeaderContent headerContent = new grid.HeaderContent(2, favoritesViewModel);
-                    u.i_2.S(lazyGridScope2, valueMapper, new T.a_2(-10997344, headerContent, true));
+                    u.i_2.S(lazyGridScope2, valueMapper, new ComposableLambdaImpl(-10997344, headerContent, true));
                 }
                 u.i_2.S(lazyGridScope2, new app.main.ValueMapper(5), CardComposables.homeCard);
                 V.s_2 widgetList = favoritesViewModel.favorites;
                 int size2 = widgetList.size();
                 grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
                 FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Function1) this.wallpapers);
-                lazyGridScope2.T(size2, itemKey2, new T.a_2(1229287273, favoriteRowContent, true));
+                lazyGridScope2.T(size2, itemKey2, new ComposableLambdaImpl(1229287273, favoriteRowContent, true));
                 if (favoritesViewModel.isEditing.getValue().booleanValue()) {
                     u.i_2.S(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
                 }
@@ -97,7 +98,7 @@ public final class NavGraphLambda implements Function1 {
                 int size3 = list2.size();
                 grid.ItemKey itemKey3 = new grid.ItemKey(3, list2);
                 FavoriteGridLambda favoriteGridLambda = new FavoriteGridLambda(list2, this.onNavigate);
-                lazyGridScope3.T(size3, itemKey3, new T.a_2(699646206, favoriteGridLambda, true));
+                lazyGridScope3.T(size3, itemKey3, new ComposableLambdaImpl(699646206, favoriteGridLambda, true));
                 // The add item needs both conditions. An empty list shows nothing even when adding
                 // is enabled.
                 if (((PageState) this.wallpapers).loading.getValue().booleanValue() && (!list2.isEmpty())) {
@@ -113,7 +114,7 @@ public final class NavGraphLambda implements Function1 {
                 WidgetPager widgetPager = (WidgetPager) this.wallpapers;
                 Function1 function12 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetPager, 1);
-                lazyGridScope4.T(size4, itemKey4, new T.a_2(699646206, favoriteItemLambda2, true));
+                lazyGridScope4.T(size4, itemKey4, new ComposableLambdaImpl(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
                 if (widgetPager.loading.getValue().booleanValue() && (!list3.isEmpty())) {
                     u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
@@ -124,9 +125,9 @@ public final class NavGraphLambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Function1 function13 = this.onNavigate;
                 app.ui.ComposableContent composableContent = new app.ui.ComposableContent(0, function13);
-                g5.i_2.m(navGraphBuilder, "widgets", null, new T.a_2(-149393431, composableContent, true), 254);
+                g5.i_2.m(navGraphBuilder, "widgets", null, new ComposableLambdaImpl(-149393431, composableContent, true), 254);
                 app.ui.ComposableContent composableContent2 = new app.ui.ComposableContent(1, function13);
-                g5.i_2.m(navGraphBuilder, "favorites", null, new T.a_2(2000301856, composableContent2, true), 254);
+                g5.i_2.m(navGraphBuilder, "favorites", null, new ComposableLambdaImpl(2000301856, composableContent2, true), 254);
                 r1.f navArgumentBuilder = new r1.f(1);
                 r1.N_2 navType = r1.N_2.d;
                 // The type is set on the builder held in `e` and read back. A null read falls back
@@ -143,7 +144,7 @@ public final class NavGraphLambda implements Function1 {
                 List listOf = h6.d.E(namedNavArgument);
                 app.ui.NavHostRoute navHostRoute = new app.ui.NavHostRoute((MainActivity) this.source, 0);
                 // With an argument list passed, the mask is 252 instead of 254.
-                g5.i_2.m(navGraphBuilder, "WidgetScreen/{widgetId}", listOf, new T.a_2(1601589089, navHostRoute, true), 252);
+                g5.i_2.m(navGraphBuilder, "WidgetScreen/{widgetId}", listOf, new ComposableLambdaImpl(1601589089, navHostRoute, true), 252);
                 r1.f navArgumentBuilder3 = new r1.f(1);
                 // The wallpaper argument uses `r1.N_2.a`. The fallback below still defaults to
                 // `r1.N_2.d`.
@@ -157,18 +158,18 @@ public final class NavGraphLambda implements Function1 {
                 r1.e_2 namedNavArgument2 = new r1.e_2("wallpaperId", new r1.g_2(navType3));
                 List listOf2 = h6.d.E(namedNavArgument2);
                 app.ui.NavHostRoute navHostRoute2 = new app.ui.NavHostRoute((MainActivity) this.source, 1);
-                g5.i_2.m(navGraphBuilder, "WallpaperScreen/{wallpaperId}", listOf2, new T.a_2(1202876322, navHostRoute2, true), 252);
+                g5.i_2.m(navGraphBuilder, "WallpaperScreen/{wallpaperId}", listOf2, new ComposableLambdaImpl(1202876322, navHostRoute2, true), 252);
                 // `wallpapers` serves the home and wallpapers destinations. `onNavigate` serves
                 // widgets, favorites and home.
                 Function1 function14 = (Function1) this.wallpapers;
                 app.ui.CombinedComposable combinedComposable = new app.ui.CombinedComposable(function14, function13);
-                g5.i_2.m(navGraphBuilder, "home", null, new T.a_2(804163555, combinedComposable, true), 254);
+                g5.i_2.m(navGraphBuilder, "home", null, new ComposableLambdaImpl(804163555, combinedComposable, true), 254);
                 app.ui.ComposableContent composableContent3 = new app.ui.ComposableContent(2, function14);
-                g5.i_2.m(navGraphBuilder, "wallpapers", null, new T.a_2(405450788, composableContent3, true), 254);
+                g5.i_2.m(navGraphBuilder, "wallpapers", null, new ComposableLambdaImpl(405450788, composableContent3, true), 254);
                 app.ui.NavHostRoute navHostRoute3 = new app.ui.NavHostRoute((MainActivity) this.source, 2);
                 // Three destinations share the activity through NavHostRoute, distinguished only
                 // by kinds 0, 1 and 2.
-                g5.i_2.m(navGraphBuilder, "settings", null, new T.a_2(6738021, navHostRoute3, true), 254);
+                g5.i_2.m(navGraphBuilder, "settings", null, new ComposableLambdaImpl(6738021, navHostRoute3, true), 254);
                 break;
         }
         return kotlin.Unit.INSTANCE;

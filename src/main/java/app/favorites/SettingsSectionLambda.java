@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -196,9 +197,9 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 // Every path above either sets title or throws, so it is never null here.
                 i2_2.b(title, s.U_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131068);
-                T.a_2 primaryIcon = ComposableLambdas.primaryIcon;
+                ComposableLambdaImpl primaryIcon = ComposableLambdas.primaryIcon;
                 y0.f(onPrimaryClick, null, false, null, null, primaryIcon, composer, 196614, 30);
-                T.a_2 secondaryIcon = ComposableLambdas.secondaryIcon;
+                ComposableLambdaImpl secondaryIcon = ComposableLambdas.secondaryIcon;
                 y0.f(onSecondaryClick, null, false, null, null, secondaryIcon, composer, 196608, 30);
                 // Ends the row node, then the title-branch group.
                 composer.end(true);

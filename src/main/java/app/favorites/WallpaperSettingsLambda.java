@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class WallpaperSettingsLambda implements Function2 {
                         b.k_2.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    T.a_2 composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
+                    ComposableLambdaImpl composableLambda = WallpaperSettingsComposables.wallpaperOptionC;
                     androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) obj3;
                     // At most one toggle is selected, matching the current value exactly. Any
                     // other string, or null, leaves all three off.
@@ -88,7 +89,7 @@ public final class WallpaperSettingsLambda implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda, areEqual, function0, composer2, 390);
-                    T.a_2 composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
+                    ComposableLambdaImpl composableLambda2 = WallpaperSettingsComposables.wallpaperOptionD;
                     boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_lock");
                     composer2.startReplaceGroup(1355737839);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -99,7 +100,7 @@ public final class WallpaperSettingsLambda implements Function2 {
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.end(false);
                     components.WidgetItemComposable.toggleItem(composableLambda2, areEqual2, function02, composer2, 390);
-                    T.a_2 composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
+                    ComposableLambdaImpl composableLambda3 = WallpaperSettingsComposables.wallpaperOptionE;
                     boolean areEqual3 = kotlin.jvm.internal.Intrinsics.areEqual((String) selectionState.getValue(), "wallpaper_set_home_and_lock");
                     composer2.startReplaceGroup(1355747704);
                     Object rememberedValue3 = composer2.rememberedValue();

@@ -1,10 +1,11 @@
 package app.main;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * A single shared lambda instance wrapping the card slot.
  */
 public abstract class CardLambda {
-    public static final ComposableLambda cardLambda = new ComposableLambda(-1556059941, SlotContent.cardSlot, false);
+    public static final ComposableLambdaImpl cardLambda = new ComposableLambdaImpl(-1556059941, SlotContent.cardSlot, false);
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import I.y0;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         // Variant 0 builds ItemCardContent variant 0, and every other value builds variant 1.
-        // Apart from that, the branches differ only in the integer keys passed to startReplaceGroup and T.f.b.
+        // Apart from that, the branches differ only in the integer keys passed to startReplaceGroup and rememberComposableLambda.
         switch (this.variant) {
             case 0:
                 t.b_2 itemScope = (t.b_2) obj;
@@ -53,7 +54,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.Pair item = (kotlin.Pair) this.items.get(index);
                     // This startReplaceGroup is always followed by end(false) before the branch returns.
                     composer.startReplaceGroup(2010128366);
-                    y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, T.f.b(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
+                    y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     kotlin.Pair item2 = (kotlin.Pair) this.items.get(index2);
                     composer2.startReplaceGroup(447094525);
-                    y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, T.f.b(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
+                    y0.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
                     composer2.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

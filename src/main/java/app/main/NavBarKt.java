@@ -3,10 +3,10 @@ package app.main;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import composable.ComposableLambdas;
 
 import geometry.OffsetValue;
 
@@ -111,7 +111,7 @@ public abstract class NavBarKt {
             long exitThreshold = ComposableHelpers.packOffset(1, 1);
             AnimationSpec exitSpec = AnimationSpecs.spring(400.0f, new OffsetValue(exitThreshold), 1);
             LambdaWrapper exitOffset = new LambdaWrapper(5, function13);
-            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransitionWrapper(new TransitionConfig(null, new TransitionSpec(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdas.composableLambda(1580983682, new BottomBarContent(route, (Function1) onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransitionWrapper(new TransitionConfig(null, new TransitionSpec(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1580983682, new BottomBarContent(route, (Function1) onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
         }

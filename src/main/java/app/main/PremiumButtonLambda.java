@@ -1,10 +1,11 @@
 package app.main;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * A single shared lambda instance wrapping the premium button slot.
  */
 public abstract class PremiumButtonLambda {
-    public static final ComposableLambda premiumButtonLambda = new ComposableLambda(1843782004, SlotContent.buttonSlot, false);
+    public static final ComposableLambdaImpl premiumButtonLambda = new ComposableLambdaImpl(1843782004, SlotContent.buttonSlot, false);
 }

@@ -1,11 +1,12 @@
 package app.main;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Static holders, so every call site shares one lambda instance.
  */
 public abstract class SearchLambdas {
-    public static final ComposableLambda textButtonLambda = new ComposableLambda(1590001630, SlotContent.textButtonSlot, false);
-    public static final ComposableLambda searchHintLambda = new ComposableLambda(-1730409386, SearchBarSlot.textSlot, false);
+    public static final ComposableLambdaImpl textButtonLambda = new ComposableLambdaImpl(1590001630, SlotContent.textButtonSlot, false);
+    public static final ComposableLambdaImpl searchHintLambda = new ComposableLambdaImpl(-1730409386, SearchBarSlot.textSlot, false);
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ComposableLambda;
 
 import app.favorites.ItemComposables;
 
@@ -91,7 +91,7 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 onClick = (Function0) obj3;
                     composer.end(false);
-                    ComposableLambda textButtonContent = SearchLambdas.textButtonLambda;
+                    ComposableLambdaImpl textButtonContent = SearchLambdas.textButtonLambda;
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, textButtonContent, composer, 805306368);
                 }
                 return unitValue;
@@ -181,7 +181,7 @@ public final class StatusContent implements Function2 {
                         composer3.end(false);
                     }
                     TextKt.Text(string, RowScope.align(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
-                    ComposableLambda retryContent = ItemComposables.gridItemB;
+                    ComposableLambdaImpl retryContent = ItemComposables.gridItemB;
                     // obj4 is the retry action.
                     ButtonKt.IconButton((Function0) obj4, null, false, null, null, retryContent, composer3, 196608, 30);
                     // Closes the node opened by startReusableNode and must stay paired with it.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.favorites2.MainViewModel;
 import app.main.ScreenContent;
 
@@ -24,7 +25,6 @@ import loading.LoadingScreen;
 import material.GroupEnds;
 import material.Scaffolds;
 
-import runtime.ComposableLambdas;
 
 import theme.AppTheme;
 
@@ -61,7 +61,7 @@ public final class ContentRoot implements Function2 {
                } else {
                   composer.startReplaceGroup(-1815215866);
                   Scaffolds.scaffold(c_2.c, null, null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.composableLambda(-1847665664, new ScreenContent(4, activity), composer), composer, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-1847665664, new ScreenContent(4, activity), composer), composer, 805306374, 510);
                   composer.end(false);
                }
 
@@ -99,7 +99,7 @@ public final class ContentRoot implements Function2 {
                themeComposer.skipToGroupEnd();
             } else {
                // Passes the variant 0 instance of this class to the theme as its content.
-               AppTheme.apply(false, false, ComposableLambdas.composableLambda(1008801107, new ContentRoot(this.activity, 0), themeComposer), themeComposer, 384);
+               AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(1008801107, new ContentRoot(this.activity, 0), themeComposer), themeComposer, 384);
             }
 
             result = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Lazy;
 
 
@@ -348,7 +349,7 @@ public final class MainActivity extends n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window1, "window");
         barStyler.a(window1);
         ContentRoot content = new ContentRoot(this, 1);
-        T.a_2 composable = new T.a_2(515056254, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(515056254, content, true);
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         x0.g0_2 existingView;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda (readable name).
-package composable;
+// Stand-in for Compose's ComposableLambdaImpl: a composable block under a key; tracked is not used here.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,14 +7,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A composable block under a key. Invoked with its arguments, the composer and the changed flags last, it runs the
- * block inside a group of its key, whichever kotlin function interface the block
- * implements.
+ * block inside a group of its key, whichever kotlin function interface the block implements.
  */
-public class ComposableLambda implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
