@@ -26,7 +26,7 @@ public final class d {
         composer.startRestartGroup(-1127043151);
         ComposeUiNode.emit(composer, "Spacer");
         composer.end(true);
-        composer.endRestartGroup().updateBlock = new app.favorites.SpacerLambda(size, changed);
+        composer.endRestartGroup().updateScope(new app.favorites.SpacerLambda(size, changed));
     }
 
     public static CoroutineContext k0(CoroutineContext first, CoroutineContext second) {

@@ -45,7 +45,7 @@ public final class BrowseScreen {
         FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), onNavigate, store,
                 store.loading.getValue());
         Scaffolds.scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1926415044, grid, composer), composer, 0, 6);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 4, store, onNavigate);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 4, store, onNavigate));
     }
 
     /**

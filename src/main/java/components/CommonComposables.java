@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScope;
 
 /** A header of an icon and a title, and a dialog's row of OK and Cancel. */
 public final class CommonComposables {
@@ -28,9 +28,9 @@ public final class CommonComposables {
         ButtonKt.TextButton(second, null, true, null, null, null, null, null, null, label(android.R.string.cancel), composer, 0);
         ButtonKt.TextButton(first, null, true, null, null, null, null, null, null, label(2131361910), composer, 0);
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(changed, 1, first, second);
+            scope.updateScope(new ComposableWrapper(changed, 1, first, second));
         }
     }
 
@@ -40,9 +40,9 @@ public final class CommonComposables {
         I.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
         I.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n2_2) composer.consume(I.o2_2.a)).j, composer, 0, 0, 65534);
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapper(changed, 2, title, icon);
+            scope.updateScope(new ComposableWrapper(changed, 2, title, icon));
         }
     }
 

@@ -33,7 +33,7 @@ public final class i_2 {
         composer.startRestartGroup(-1692532870 + mode);
         new app.favorites.FavoritesScreenContent(0.0F, Collections.emptyList(), null, new app.favorites2.WidgetFavoriteStore(), loading)
                 .invoke(new s.N_2(0, 0, 0, 0), composer, 0);
-        composer.endRestartGroup().updateBlock = new app.favorites.PreviewWrapper(changed, mode);
+        composer.endRestartGroup().updateScope(new app.favorites.PreviewWrapper(changed, mode));
     }
 
     /** composable(route, arguments, content); mask bit 2 leaves the arguments at their default, none. */

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.main.ComposeThunk;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScope;
 
 /** Home's premium button and its blocks of an icon, a title and a text; packOffset packs an IntOffset. */
 public final class ComposableHelpers {
@@ -30,9 +30,9 @@ public final class ComposableHelpers {
     public static void simpleButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1390620375);
         ButtonKt.Button(onClick, Modifier.Companion, PremiumButtonLambda.premiumButtonLambda, composer, 0);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeThunk(onClick, changed, 0);
+            scope.updateScope(new ComposeThunk(onClick, changed, 0));
         }
     }
 
@@ -43,9 +43,9 @@ public final class ComposableHelpers {
         CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
         I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeThunk(model, changed, 1);
+            scope.updateScope(new ComposeThunk(model, changed, 1));
         }
     }
 }

@@ -57,6 +57,6 @@ public final class ListStateKt {
         EffectsKt.LaunchedEffect(endShown.getValue(), items.size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);
         EffectsKt.LaunchedEffect(store, null, (Function2) (scope, continuation) -> new FavoriteStateRefresher(items).run((Continuation) continuation),
                 composer, 0);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 8, store, onClick);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 8, store, onClick));
     }
 }

@@ -22,7 +22,7 @@ public final class PreviewScreen {
     public static void wallpaperPreview(WallpaperItem wallpaper, Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1032611915);
         WallpaperItemComposable.WallpaperItem(wallpaper, onClick, composer, 8);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 3, wallpaper, onClick);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 3, wallpaper, onClick));
     }
 
     public static void widgetPreview(Function1 onClick, WidgetPreview preview, androidx.compose.runtime.Composer composer, int changed) {
@@ -33,6 +33,6 @@ public final class PreviewScreen {
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 5, preview, onClick);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 5, preview, onClick));
     }
 }

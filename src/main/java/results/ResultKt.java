@@ -2,6 +2,7 @@ package results;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +20,6 @@ import material.ButtonKt;
 import model.LinkItem;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScope;
 
 /** The author's links on home: one button each, opening its address. */
 public final class ResultKt {
@@ -33,9 +33,9 @@ public final class ResultKt {
             linkItem((LinkItem) item, composer, 0);
         }
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeThunk(items, changed, 2);
+            scope.updateScope(new ComposeThunk(items, changed, 2));
         }
     }
 
@@ -47,9 +47,9 @@ public final class ResultKt {
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(new ActionCallback(link, context, 3), null, true, null, null, null, null, null, null, title, composer, 0);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeThunk(link, changed, 3);
+            scope.updateScope(new ComposeThunk(link, changed, 3));
         }
     }
 }

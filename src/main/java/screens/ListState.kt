@@ -50,7 +50,7 @@ fun ScreenContent(
         statusRow(pager.loading.value, pager.items.value.isEmpty() && pager.endReached, onAction, composer)
     }
     EffectsKt.LaunchedEffect(pager, null, RefreshOnChangeCoroutine(pager, { pager.page == 0 }, null), composer, 0)
-    composer.endRestartGroup().updateBlock = ScreenContentLambda(pagerLazy, category, query, onAction, onSelect, changed)
+    composer.endRestartGroup().updateScope(ScreenContentLambda(pagerLazy, category, query, onAction, onSelect, changed))
 }
 
 /** The value kept in the composition at this place, made on the first pass. */

@@ -40,6 +40,6 @@ public final class TrackingList {
                             null, true, (androidx.compose.runtime.Composer) cardComposer, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 9, widget, onClick);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 9, widget, onClick));
     }
 }

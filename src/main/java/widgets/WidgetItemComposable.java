@@ -40,7 +40,7 @@ public final class WidgetItemComposable {
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 6, wallpaper, selection);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 6, wallpaper, selection));
     }
 
     /** The favorite widget's title, read from its catalog JSON (its id where that holds none); a click runs onClick. */
@@ -57,6 +57,6 @@ public final class WidgetItemComposable {
             ListStateKt.text(shown, (androidx.compose.runtime.Composer) cardComposer);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        composer.endRestartGroup().updateBlock = new ComposableWrapper(changed, 7, favorite, onClick);
+        composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 7, favorite, onClick));
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,10 +144,10 @@ public abstract class Composer {
         return this;
     }
 
-    /** Ends the restart group; its scope's updateBlock is kept but unused, since the whole composition runs again. */
-    public ComposerScope endRestartGroup() {
+    /** Ends the restart group; the block its scope takes is kept but unused, since the whole composition runs again. */
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new ComposerScope();
+        return new ScopeUpdateScope();
     }
 
     /** Closes the current group, a node group when node is true. */

@@ -3,6 +3,7 @@ package app.main;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
@@ -28,7 +29,6 @@ import motion.TransitionType;
 import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScope;
 
 import transition.EnterTransitionWrapper;
 import transition.ExitTransitionWrapper;
@@ -117,9 +117,9 @@ public abstract class NavBarKt {
         }
         // Null when nothing can restart this scope. Otherwise recomposition re-calls tabItem with
         // the same route, onClick and original flags.
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateBlock = new ComposableWrapper(i, 0, route, onClick);
+            composerScopeEndRestartGroup.updateScope(new ComposableWrapper(i, 0, route, onClick));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.favorites.FavoriteToggleButtonContent;
 import app.favorites.SetFavoriteFlagAction;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import material.SwitchKt;
 
-import runtime.ComposerScope;
 
 /** The indirect-apply row: its label and a switch that stores the new state. */
 public final class FavoriteToggleKt {
@@ -25,9 +25,9 @@ public final class FavoriteToggleKt {
         Function1 onCheckedChange = value -> new SetFavoriteFlagAction(setting, (Boolean) value ? 2 : 0).invoke();
         SwitchKt.Switch(checked, onCheckedChange, null, true, composer, 0);
         composer.end(true);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FavoriteToggleButtonContent(checked, setting, changed);
+            scope.updateScope(new FavoriteToggleButtonContent(checked, setting, changed));
         }
     }
 }
