@@ -2,6 +2,9 @@
 // immutable-collections index checks.
 package A3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
 public final class b_2 {
@@ -27,11 +30,11 @@ public final class b_2 {
 
     /** The icon-and-label button of a wallpaper's action row: the icon, described by the label, then the label. */
     public static void b(j0.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        material.ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) content;
-                    I.u0_2.a(icon, label, null, 0L, contentComposer, 0, 12);
-                    I.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0,
+                    IconKt.Icon(icon, label, null, 0L, contentComposer, 0, 12);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0,
                             131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);

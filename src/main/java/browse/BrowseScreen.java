@@ -1,5 +1,6 @@
 package browse;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.Scaffolds;
 
 /**
  * The favorites route: the favorite widgets from the database, read again each time the route is shown, in a grid
@@ -44,7 +44,7 @@ public final class BrowseScreen {
         }
         FavoritesScreenContent grid = new FavoritesScreenContent(BOTTOM_PADDING, store.items.getValue(), onNavigate, store,
                 store.loading.getValue());
-        Scaffolds.scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1926415044, grid, composer), composer, 0, 6);
+        ScaffoldKt.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1926415044, grid, composer), composer, 0, 6);
         composer.endRestartGroup().updateScope(new ComposableWrapper(changed, 4, store, onNavigate));
     }
 

@@ -1,5 +1,6 @@
 package collection
 
+import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ object CollectionScreen {
         column(composer) {
             layout("Row", composer) {
                 text(if (state.seriesRef === BuiltInCategory.ALL) c5.a_2.V(2131361936, composer) else state.seriesRef.name, composer)
-                I.y0.f({
+                IconButtonKt.IconButton({
                     categoriesVisible.value = true
                     state.loadSeries()
                 }, null, true, null, null, ComposableLambdas.secondaryIcon, composer, 196608, 30)

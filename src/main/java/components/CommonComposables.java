@@ -1,5 +1,10 @@
 package components;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -12,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,8 +41,8 @@ public final class CommonComposables {
     public static void iconHeader(j0.b_2 icon, String title, Composer composer, int changed) {
         composer.startRestartGroup(1197305462);
         startRow(composer, Modifier.Companion);
-        I.u0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
-        I.i2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n2_2) composer.consume(I.o2_2.a)).j, composer, 0, 0, 65534);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -71,7 +75,7 @@ public final class CommonComposables {
     /** A button's content: the string of id. */
     private static Function3 label(int id) {
         return (scope, composer, changed) -> {
-            I.i2_2.b(c5.a_2.V(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(c5.a_2.V(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

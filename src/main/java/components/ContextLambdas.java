@@ -2,6 +2,8 @@ package components;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 
 /** Card content that acts through the context: kind 3 is the close button of the wallpaper preview. */
 public final class ContextLambdas implements kotlin.jvm.functions.Function3 {
@@ -16,11 +18,11 @@ public final class ContextLambdas implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        I.y0.f((kotlin.jvm.functions.Function0) () -> {
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) () -> {
             ((Activity) context).onBackPressed();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, flags) -> {
-            I.u0_2.a(a.a_2.A(2130968618, (androidx.compose.runtime.Composer) iconComposer), null, null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
+            IconKt.Icon(a.a_2.A(2130968618, (androidx.compose.runtime.Composer) iconComposer), null, null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 28);
         return kotlin.Unit.INSTANCE;

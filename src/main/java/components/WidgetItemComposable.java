@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class WidgetItemComposable {
         CommonComposables.startRow(composer,
                 ClickableKt.clickable(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), true, onClick));
         label.invoke(composer, changed & 14);
-        material.SwitchKt.Switch(on, null, null, true, composer, 0);
+        SwitchKt.Switch(on, null, null, true, composer, 0);
         composer.end(true);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +76,7 @@ public final class WidgetItemComposable {
         composer.end(true);
 
         if ((Boolean) setDialog.getValue()) {
-            material.AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
+            AlertDialogKt.AlertDialog(() -> set(setDialog, false), button(composer, -1509102387, () -> {
                 setDialog.setValue(false);
                 ready.setValue(false);
                 SetWallpaperCoroutine body = new SetWallpaperCoroutine(context, (String) selection.getValue(),
@@ -84,10 +87,10 @@ public final class WidgetItemComposable {
                     ComposableLambdaKt.rememberComposableLambda(-1160384205, new WallpaperSettingsLambda(1, selection), composer), composer, 0);
         }
         if ((Boolean) authRequired.getValue()) {
-            material.AlertDialogKt.AlertDialog(() -> set(authRequired, false),
+            AlertDialogKt.AlertDialog(() -> set(authRequired, false),
                     button(composer, 1918562104, () -> set(authRequired, false), WallpaperSettingsComposables.wallpaperOptionA),
                     null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1375640771, (Function2<Object, Object, Object>) (card, flags) -> {
-                        I.y0.c(null, null, null, null, null, MiscComposables.miscB, (androidx.compose.runtime.Composer) card, 0, 31);
+                        CardKt.Card(null, null, null, null, null, MiscComposables.miscB, (androidx.compose.runtime.Composer) card, 0, 31);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }
@@ -102,7 +105,7 @@ public final class WidgetItemComposable {
     /** A dialog's text button with the given content. */
     private static ComposableLambdaImpl button(androidx.compose.runtime.Composer composer, int key, Function0<Object> onClick, ComposableLambdaImpl label) {
         return ComposableLambdaKt.rememberComposableLambda(key, (Function2<Object, Object, Object>) (buttonComposer, flags) -> {
-            material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
+            ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, label,
                     (androidx.compose.runtime.Composer) buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

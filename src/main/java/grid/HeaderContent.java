@@ -1,5 +1,6 @@
 package grid;
 
+import androidx.compose.material3.TextKt;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites2.FavoritesViewModel;
@@ -20,7 +21,7 @@ public final class HeaderContent implements Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       for (Object banner : this.viewModel.widgets) {
          String name = banner instanceof Widget ? ((Widget)banner).title : ((WallpaperItem)banner).name;
-         I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       return kotlin.Unit.INSTANCE;
    }

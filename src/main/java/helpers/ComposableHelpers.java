@@ -1,5 +1,7 @@
 package helpers;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,7 +14,6 @@ import items.ItemUiModel;
 
 import kotlin.jvm.functions.Function0;
 
-import material.ButtonKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +42,7 @@ public final class ComposableHelpers {
         composer.startRestartGroup(1524170921);
         CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
         CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
-        I.i2_2.b(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package preview;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 import app.main.ComposableWrapper;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import material.CardKt;
 
 import state.WidgetPreview;
 
@@ -29,7 +30,7 @@ public final class PreviewScreen {
         composer.startRestartGroup(605813062);
         CardKt.Card((Function0) () -> onClick.invoke(preview.widget), Modifier.Companion, true, null, null, null, null, null,
                 (Function3) (scope, cardComposer, flags) -> {
-                    I.i2_2.b(preview.widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(preview.widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -2,6 +2,8 @@ package results;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import material.ButtonKt;
 
 import model.LinkItem;
 
@@ -43,7 +44,7 @@ public final class ResultKt {
         composer.startRestartGroup(611592750);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function3 title = (row, textComposer, flags) -> {
-            I.i2_2.b(link.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 131070);
+            TextKt.Text(link.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(new ActionCallback(link, context, 3), null, true, null, null, null, null, null, null, title, composer, 0);

@@ -2,6 +2,7 @@
 
 package screens
 
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.node.ComposeUiNode
@@ -68,7 +69,7 @@ fun viewModelLazy(model: KClass<*>, composer: androidx.compose.runtime.Composer)
 }
 
 internal fun text(value: String, composer: androidx.compose.runtime.Composer) {
-    I.i2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
 /** A layout node of this kind around what content composes. */

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import app.ui.IndirectApplySetting;
 
@@ -14,7 +15,7 @@ public final class FavoriteToggleKt {
         composer.startReplaceableGroup(-1402155830);
         components.CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         app.settings.FavoriteToggleKt.FavoriteToggle(useIndirectApply, setting, composer, 0);
-        I.i2_2.b("On: a widget is saved to a file first, then opened in the Kustom app.", null, 0L, 0L, null, null, null, 0L,
+        TextKt.Text("On: a widget is saved to a file first, then opened in the Kustom app.", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         composer.end(false);

@@ -1,5 +1,8 @@
 package tracking;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.data.TrackingItem;
 import app.entity.Widget;
@@ -13,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import material.CardKt;
-import material.SwitchKt;
 
 /** An item's row in the tracking list: its title opens it, its switch enables or disables its tracking. */
 public final class TrackingList {
@@ -33,7 +34,7 @@ public final class TrackingList {
         compose.ScopeHolder scope = (compose.ScopeHolder) ((Object[]) kept)[1];
         CardKt.Card((Function0) () -> onClick.invoke(widget), Modifier.Companion, true, null, null, null, null, null,
                 (Function3) (cardScope, cardComposer, flags) -> {
-                    I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
                     SwitchKt.Switch(tracking.getEnabledState().getValue(), (Function1) enabled -> p5.B_2.w(scope.scope, null, null,
                             (Function2) (coroutineScope, continuation) -> new ToggleFlagJob(tracking).invoke((Continuation) continuation), 3),

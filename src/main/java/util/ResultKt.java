@@ -2,6 +2,9 @@ package util;
 
 import android.content.Context;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -53,8 +56,8 @@ public final class ResultKt {
 
     /** One pager page: its item's title in a card. */
     public static void itemPage(models.PagerItem item, Composer composer, int changed) {
-        I.y0.c(null, null, null, null, null, (Function3) (scope, cardComposer, cardChanged) -> {
-            I.i2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        CardKt.Card(null, null, null, null, null, (Function3) (scope, cardComposer, cardChanged) -> {
+            TextKt.Text(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) cardComposer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 30);
@@ -83,7 +86,7 @@ public final class ResultKt {
         androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;
 
         components.CommonComposables.startColumn(composer, Alignment.Companion.getCenterHorizontally(), modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
-        I.y0.c(Modifier.Companion, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
+        CardKt.Card(Modifier.Companion, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
         // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
         ComposableHelpers.simpleButton(() -> {
             p5.B_2.w(scope, null, null, new AuthorizeEffect(!AppFlags.INSTANCE.isPremium(), scope, activity, showProductDialog, null), 3);
@@ -110,11 +113,11 @@ public final class ResultKt {
                 return Unit.INSTANCE;
             };
             Function2 text = (textComposer, flags) -> {
-                I.i2_2.b("Premium unlocks every widget and wallpaper.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Premium unlocks every widget and wallpaper.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, (Composer) textComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            material.AlertDialogKt.AlertDialog(close, buttons, null, null, null, title, text, composer, 0);
+            AlertDialogKt.AlertDialog(close, buttons, null, null, null, title, text, composer, 0);
         }
         composer.end(false);
     }

@@ -3,6 +3,9 @@ package widgetdetail;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -27,8 +30,6 @@ import kotlin.jvm.functions.Function3;
 
 import kwgt.paradi.R;
 
-import material.AlertDialogKt;
-import material.ButtonKt;
 
 import screens.ListStateKt;
 
@@ -87,7 +88,7 @@ public final class WidgetDetailScreen {
     }
 
     private static void card(int key, Object content, androidx.compose.runtime.Composer composer) {
-        I.y0.c(Modifier.Companion, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, content, composer), composer, 0, 0);
+        CardKt.Card(Modifier.Companion, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, content, composer), composer, 0, 0);
     }
 
     private static Function0 close(androidx.compose.runtime.SnapshotMutableStateImpl shown) {

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import material.CardKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;

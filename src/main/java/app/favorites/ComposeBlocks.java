@@ -1,11 +1,11 @@
 package app.favorites;
 
-import I.i2_2;
-import I.n2_2;
-import I.o2_2;
-import I.u0_2;
-import I.u1_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -56,10 +56,10 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     String stringResource = c5.a_2.V(2131361925, composer);
-                    // Text style `f` is read from the theme provided through `o2_2.a`. Changing
+                    // Text style `f` is read from the theme provided through `TypographyKt.getLocalTypography()`. Changing
                     // the theme changes this header.
-                    F0.I_2 textStyle = ((n2_2) composer.consume(o2_2.a)).f;
-                    i2_2.b(stringResource, androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    F0.I_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    TextKt.Text(stringResource, androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     break;
                 }
             // Kinds 1 and 2 share one body, so cardIcon and cardText draw the same icon. An edit
@@ -79,7 +79,7 @@ public final class ComposeBlocks implements Function3 {
                     j0.b_2 painterResource = a.a_2.A(2130968639, composer2);
                     long iconTint = e0.u_2.d_2;
                     // The tinted icon gets 6 of padding on all sides and an empty description.
-                    u0_2.a(painterResource, "", androidx.compose.foundation.layout.b_2.h(modifier, 6), iconTint, composer2, 3504, 0);
+                    IconKt.Icon(painterResource, "", androidx.compose.foundation.layout.b_2.h(modifier, 6), iconTint, composer2, 3504, 0);
                     break;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by `startReusableNode` above. Opens and closes must pair one to one,
                     // or the group structure breaks.
                     composer3.end(true);
@@ -155,7 +155,7 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer4, 0, 31);
                     composer4.end(true);
                     break;
                 }
@@ -168,7 +168,7 @@ public final class ComposeBlocks implements Function3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    i2_2.b(c5.a_2.V(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(c5.a_2.V(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
             case 6:
@@ -200,7 +200,7 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(keyHash3, composer6, keyHash3, keyHashSetter3);
                     }
                     Updater.set(composer6, ComposeUiNode.Companion.getSetModifier(), materialized3);
-                    u1_2.a(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer6, 0, 31);
                     composer6.end(true);
                     break;
                 }
@@ -215,8 +215,8 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // The icon has 8 of horizontal padding and a fixed size of 20, and sits before
                     // the label inside the button.
-                    u0_2.a(a.a_2.A(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
-                    i2_2.b(c5.a_2.V(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    IconKt.Icon(a.a_2.A(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
+                    TextKt.Text(c5.a_2.V(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
             default:
@@ -274,11 +274,11 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
                     Updater.set(composer8, modifierSetter, rowModifier);
-                    u0_2.a(a.a_2.A(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
+                    IconKt.Icon(a.a_2.A(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
                     s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not
                     // localized.
-                    i2_2.b("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer8.consume(o2_2.a)).j, composer8, 6, 0, 65534);
+                    TextKt.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer8, 6, 0, 65534);
                     // Two closes in this order: first the row, then the outer column.
                     composer8.end(true);
                     composer8.end(true);

@@ -1,10 +1,10 @@
 package app.favorites;
 
-import I.i2_2;
-import I.n2_2;
-import I.o2_2;
-import I.u1_2;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -79,19 +79,19 @@ public final class DownloadingCard implements Function3 {
                 b.k_2.q(composeKey2, composer, composeKey2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
-            u1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             // Truncates toward zero, so a progress of 0.456 gives "45". Progress is not clamped,
             // so 1.5 gives "150".
             String progressText = String.valueOf((int) (progress * 100));
             composer.startReplaceGroup(1796851677);
             // Any progress below 0.01 gives "0", which shows the indicator with no percentage.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(progressText, "0")) {
-                i2_2.b(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.end(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 32));
-            i2_2.b("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.consume(o2_2.a)).h, composer, 6, 0, 65534);
+            TextKt.Text("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import I.y0;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class DownloadingScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 16), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 16), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -13,7 +15,6 @@ import app.favorites2.FavoritesViewModel;
 import app.wallpapers.WallpaperItemComposable;
 import app.widgets.WidgetItemComposable;
 
-import I.y0;
 
 
 import java.util.List;
@@ -131,7 +132,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                int padding2 = 12;
                Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
-               y0.c(modifier2, shape, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.widgetCard, composerStartRestartGroup, 196608, 24);
+               CardKt.Card(modifier2, shape, CardDefaults.cardColors(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.widgetCard, composerStartRestartGroup, 196608, 24);
             }
 
             composerStartRestartGroup.end(false);
@@ -206,7 +207,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
                int padding3 = 12;
                Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
-               y0.c(modifier2, shape2, y0.j(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.favoriteCard, composerStartRestartGroup, 196608, 24);
+               CardKt.Card(modifier2, shape2, CardDefaults.cardColors(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.favoriteCard, composerStartRestartGroup, 196608, 24);
 
             }
 

@@ -1,5 +1,9 @@
 package app.favorites;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -8,10 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites2.WidgetFavoriteStore;
 
-import I.i2_2;
-import I.n2_2;
-import I.o2_2;
-import I.u1_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -123,13 +123,13 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             if (this.isLoading) {
                composer.startReplaceGroup(-993203199);
                Modifier modifierA = objectColumn.a(modifierCompanion, !flag4 ? Alignment.Companion.getBottomCenter() : alignment);
-               u1_2.a(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
+               ProgressIndicatorKt.CircularProgressIndicator(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
                composer.end(false);
             } else if (this.widgets.isEmpty()) {
                composer.startReplaceGroup(-992943140);
                Modifier modifierA2 = objectColumn.a(modifierCompanion, alignment);
-               i2_2.b("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((n2_2)composer.consume(o2_2.a)).g, composer, intValue2, 0, 65532);
+               TextKt.Text("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, intValue2, 0, 65532);
 
                composer.end(false);
             } else {

@@ -1,5 +1,9 @@
 package app.favorites;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -8,10 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.entity.Widget;
 
-import I.i2_2;
-import I.n2_2;
-import I.o2_2;
-import I.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -101,9 +101,9 @@ public final class InfoCardContent implements Function3 {
                                 break;
                         }
                     }
-                    u0_2.a(a.a_2.A(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
+                    IconKt.Icon(a.a_2.A(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
                     // The label is the same resource for every link type; only the icon varies.
-                    i2_2.b(c5.a_2.V(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(c5.a_2.V(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -160,9 +160,9 @@ public final class InfoCardContent implements Function3 {
                     }
                     Updater.set(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
-                    u0_2.a(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
+                    IconKt.Icon(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                    i2_2.b(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer3.consume(o2_2.a)).j, composer3, 0, 0, 65534);
+                    TextKt.Text(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
                     // There is one end(true) for each of the two nested startReusableNode openings above, so these
                     // must stay in step with them.
                     composer3.end(true);

@@ -1,15 +1,17 @@
 package app.favorites;
 
-import I.Q1_2;
-import I.R1_2;
-import I.u1_2;
-import I.y0;
 
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -162,7 +164,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, columnMaterialized);
-                            u1_2.a(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
                                     composer, 438, 24);
                             // The first call ends the column node, the second the not-ready group.
                             composer.end(true);
@@ -212,18 +214,18 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             topInset + spacing);
                     // This card gets its content from a ContextLambdas built with the captured
                     // context.
-                    I.Q_2 cardColors = y0.j(e0.J_2.c(855638016), composer, 6);
+                    CardColors cardColors = CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6);
                     Context context;
-                    y0.c(topModifier, ((Q1_2) composer.consume(R1_2.a)).c, cardColors, null, null,
+                    CardKt.Card(topModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), cardColors, null, null,
                             ComposableLambdaKt.rememberComposableLambda(2132653548, new components.ContextLambdas(3, context = this.context), composer),
                             composer, 196608, 24);
                     // The second card sits in the box at alignment Alignment.Companion.getBottomCenter() and fills the width.
                     // Its vertical padding is a second inset plus 4, and its content is variant 0
                     // of this class with the same state objects.
-                    y0.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.o(
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.o(
                             androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
                             horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).c() + spacing), null,
-                            y0.j(e0.J_2.c(855638016), composer, 6), null, null,
+                            CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);
                     // Ends the box node started by startReusableNode().

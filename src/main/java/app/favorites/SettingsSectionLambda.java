@@ -1,11 +1,11 @@
 package app.favorites;
 
-import I.i2_2;
-import I.y0;
 
 
 import android.content.Context;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -195,12 +195,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }
                 composer.end(false);
                 // Every path above either sets title or throws, so it is never null here.
-                i2_2.b(title, s.U_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(title, s.U_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131068);
                 ComposableLambdaImpl primaryIcon = ComposableLambdas.primaryIcon;
-                y0.f(onPrimaryClick, null, false, null, null, primaryIcon, composer, 196614, 30);
+                IconButtonKt.IconButton(onPrimaryClick, null, false, null, null, primaryIcon, composer, 196614, 30);
                 ComposableLambdaImpl secondaryIcon = ComposableLambdas.secondaryIcon;
-                y0.f(onSecondaryClick, null, false, null, null, secondaryIcon, composer, 196608, 30);
+                IconButtonKt.IconButton(onSecondaryClick, null, false, null, null, secondaryIcon, composer, 196608, 30);
                 // Ends the row node, then the title-branch group.
                 composer.end(true);
                 composer.end(false);

@@ -1,7 +1,7 @@
 package app.main;
 
-import I.p1_2;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -38,7 +38,7 @@ public final class BottomBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Variant 0 draws the five tabs. Every other value builds variant 0 inside I.A_2.a.
+        // Variant 0 draws the five tabs. Every other value builds variant 0 inside NavigationBar.
         switch (this.variant) {
             case 0: {
                 U_2 rowScope = (U_2) obj;
@@ -83,7 +83,7 @@ public final class BottomBarContent implements Function3 {
                     // This keeps the 2, 4 and 8 bits of changed and adds the fixed part. Example:
                     // changed 18 keeps 2. The same value goes to all five tabs.
                     int itemFlags = (changed & 14) | 1575936;
-                    p1_2.a(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeTitle, false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeTitle, false, null, null, composer, itemFlags);
                     boolean wallpapersSelected = route.equals("wallpapers");
                     composer.startReplaceGroup(1711657245);
                     boolean wallpapersChanged = composer.changed(navigate);
@@ -95,7 +95,7 @@ public final class BottomBarContent implements Function3 {
                     Function0 onWallpapersClick = (Function0) wallpapersAction;
                     composer.end(false);
                     String wallpapersText = this.wallpapersLabel;
-                    p1_2.a(rowScope, wallpapersSelected, onWallpapersClick, ComposableLambdaKt.rememberComposableLambda(358708766, new TabLabel(wallpapersText, 6), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532655585, new TabLabel(wallpapersText, 7), composer), false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(rowScope, wallpapersSelected, onWallpapersClick, ComposableLambdaKt.rememberComposableLambda(358708766, new TabLabel(wallpapersText, 6), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532655585, new TabLabel(wallpapersText, 7), composer), false, null, null, composer, itemFlags);
                     boolean widgetsSelected = route.equals("widgets");
                     composer.startReplaceGroup(1711667482);
                     boolean widgetsChanged = composer.changed(navigate);
@@ -107,7 +107,7 @@ public final class BottomBarContent implements Function3 {
                     Function0 onWidgetsClick = (Function0) widgetsAction;
                     composer.end(false);
                     String widgetsText = this.widgetsLabel;
-                    p1_2.a(rowScope, widgetsSelected, onWidgetsClick, ComposableLambdaKt.rememberComposableLambda(1653127613, new TabLabel(widgetsText, 8), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1827074432, new TabLabel(widgetsText, 9), composer), false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(rowScope, widgetsSelected, onWidgetsClick, ComposableLambdaKt.rememberComposableLambda(1653127613, new TabLabel(widgetsText, 8), composer), null, false, ComposableLambdaKt.rememberComposableLambda(1827074432, new TabLabel(widgetsText, 9), composer), false, null, null, composer, itemFlags);
                     boolean favoritesSelected = route.equals("favorites");
                     composer.startReplaceGroup(1711677948);
                     boolean favoritesChanged = composer.changed(navigate);
@@ -119,7 +119,7 @@ public final class BottomBarContent implements Function3 {
                     Function0 onFavoritesClick = (Function0) favoritesAction;
                     composer.end(false);
                     String favoritesText = this.favoritesLabel;
-                    p1_2.a(rowScope, favoritesSelected, onFavoritesClick, ComposableLambdaKt.rememberComposableLambda(-1347420836, new TabLabel(favoritesText, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-1173474017, new TabLabel(favoritesText, 1), composer), false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(rowScope, favoritesSelected, onFavoritesClick, ComposableLambdaKt.rememberComposableLambda(-1347420836, new TabLabel(favoritesText, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-1173474017, new TabLabel(favoritesText, 1), composer), false, null, null, composer, itemFlags);
                     boolean settingsSelected = route.equals("settings");
                     composer.startReplaceGroup(1711688251);
                     boolean settingsChanged = composer.changed(navigate);
@@ -131,7 +131,7 @@ public final class BottomBarContent implements Function3 {
                     Function0 onSettingsClick = (Function0) settingsAction;
                     composer.end(false);
                     String settingsText = this.settingsLabel;
-                    p1_2.a(rowScope, settingsSelected, onSettingsClick, ComposableLambdaKt.rememberComposableLambda(-53001989, new TabLabel(settingsText, 2), composer), null, false, ComposableLambdaKt.rememberComposableLambda(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);
+                    NavigationBarKt.NavigationBarItem(rowScope, settingsSelected, onSettingsClick, ComposableLambdaKt.rememberComposableLambda(-53001989, new TabLabel(settingsText, 2), composer), null, false, ComposableLambdaKt.rememberComposableLambda(120944830, new TabLabel(settingsText, 3), composer), false, null, null, composer, itemFlags);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class BottomBarContent implements Function3 {
                 Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
                 // All seven fields are passed on unchanged, and variant is fixed at 0 so this
                 // branch never nests itself.
-                I.A_2.a(alignedModifier, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);
+                NavigationBarKt.NavigationBar(alignedModifier, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +32,9 @@ public final class ItemCardContent implements Function3 {
             onSelect.invoke(variant == 0 ? name : item.getSecond());
             return onDismiss.invoke();
         };
-        material.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
                 (Function3) (rowScope, rowComposer, rowChanged) -> {
-                    I.i2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) rowComposer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);

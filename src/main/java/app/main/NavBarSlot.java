@@ -1,9 +1,9 @@
 package app.main;
 
-import I.a2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 1 must keep constructing variant 0 inside. Pointing it at 1 or 3
                     // would nest the wrapper inside itself without end.
-                    a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 3 and every other unlisted value land here, and each nests variant
                     // 2.
-                    a2_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }

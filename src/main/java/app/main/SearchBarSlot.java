@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import graphics.SolidColor;
 import graphics.ThemeColors;
 
@@ -10,8 +12,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
-import material.TextKt;
 
 import resources.FavoriteButtonsRow;
 

@@ -2,6 +2,8 @@ package app.main;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import drawables.PainterResources;
 
@@ -14,8 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.SurfaceScope;
 
-import material.IconKt;
-import material.TextKt;
 
 import painter.Painter;
 

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,8 +33,6 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 
-import material.ButtonKt;
-import material.TextKt;
 
 import model.ErrorState;
 import model.PlainState;
@@ -117,7 +118,7 @@ public final class StatusContent implements Function2 {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     // Padding 4 on start, top and bottom and 0 at the end, then size 48.
                     float padding = 4;
-                    ButtonKt.IconButton(onClick2, SizeKt.size(PaddingKt.padding(modifierCompanion2, padding, padding, 0.0f, padding, 4), 48), false, null, null, ActionLambdas.searchBarIconLambda, composer2, 196608, 28);
+                    IconButtonKt.IconButton(onClick2, SizeKt.size(PaddingKt.padding(modifierCompanion2, padding, padding, 0.0f, padding, 4), 48), false, null, null, ActionLambdas.searchBarIconLambda, composer2, 196608, 28);
                 }
                 return unitValue;
             default:
@@ -183,7 +184,7 @@ public final class StatusContent implements Function2 {
                     TextKt.Text(string, RowScope.align(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                     ComposableLambdaImpl retryContent = ItemComposables.gridItemB;
                     // obj4 is the retry action.
-                    ButtonKt.IconButton((Function0) obj4, null, false, null, null, retryContent, composer3, 196608, 30);
+                    IconButtonKt.IconButton((Function0) obj4, null, false, null, null, retryContent, composer3, 196608, 30);
                     // Closes the node opened by startReusableNode and must stay paired with it.
                     composer3.end(true);
                     break;

@@ -1,7 +1,7 @@
 package app.main;
 
-import I.i2_2;
-import I.u0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /** Bottom bar tab parts: even variants draw the tab icon, odd variants the tab text. */
@@ -30,7 +30,7 @@ public final class TabLabel implements Function2 {
                     // Each icon variant reads a different constant through a.a_2.A, so swapping
                     // two constants swaps icons between tabs. label is also passed here, as the
                     // second argument.
-                    u0_2.a(a.a_2.A(2130968622, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.A(2130968622, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class TabLabel implements Function2 {
                 } else {
                     // Every other argument is a literal zero, null or false, so only label and
                     // composer vary between text variants.
-                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u0_2.a(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u0_2.a(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u0_2.a(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u0_2.a(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.favorites.FavoriteToggleButtonContent;
@@ -8,7 +10,6 @@ import app.ui.IndirectApplySetting;
 
 import kotlin.jvm.functions.Function1;
 
-import material.SwitchKt;
 
 
 /** The indirect-apply row: its label and a switch that stores the new state. */
@@ -19,7 +20,7 @@ public final class FavoriteToggleKt {
     public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1886828752);
         components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
-        I.i2_2.b("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         // Turning on takes action 2, turning off action 0.
         Function1 onCheckedChange = value -> new SetFavoriteFlagAction(setting, (Boolean) value ? 2 : 0).invoke();

@@ -1,5 +1,7 @@
 package app.wallpapers;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.entity.WallpaperItem;
 
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import material.CardKt;
 
 /** A wallpaper's card in a grid, showing its name; a click opens it. */
 public final class WallpaperItemComposable {
@@ -17,7 +18,7 @@ public final class WallpaperItemComposable {
     public static void WallpaperItem(WallpaperItem wallpaper, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1754220943);
         CardKt.Card((Function0) () -> onClick.invoke(wallpaper), Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
-            I.i2_2.b(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cardComposer, 0, 0,
+            TextKt.Text(wallpaper.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) cardComposer, 0, 0,
                     131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,5 +1,9 @@
 package app.widgets;
 
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import app.entity.Widget;
 
@@ -8,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import material.CardKt;
 
 /** A widget's card in a grid: its title opens it, its favorite button toggles whether it is a favorite. */
 public final class WidgetItemComposable {
@@ -20,9 +23,9 @@ public final class WidgetItemComposable {
         boolean favorite = widget.favorite.getValue();
         CardKt.Card((Function0) () -> onClick.invoke(widget), Modifier.Companion, true, null, null, null, null, null, (Function3) (scope, cardComposer, flags) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) cardComposer;
-            I.i2_2.b(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
-            I.y0.f((Function0) () -> onFavClick.invoke(widget), Modifier.Companion, true, null, null, (Function2) (iconComposer, iconFlags) -> {
-                I.u0_2.a(a.a_2.A(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
+            TextKt.Text(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
+            IconButtonKt.IconButton((Function0) () -> onFavClick.invoke(widget), Modifier.Companion, true, null, null, (Function2) (iconComposer, iconFlags) -> {
+                IconKt.Icon(a.a_2.A(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
                         (androidx.compose.runtime.Composer) iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, content, 0, 0);

@@ -1,5 +1,6 @@
 package app.image;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import static org.junit.Assert.assertEquals;
@@ -30,7 +31,7 @@ public class ImageCardTest {
             Widget missing = Widget.fromJson(new JSONObject().put("id", "b").put("image", server.baseUrl() + "/none.png"));
             x0.g0_2 view = new x0.g0_2(Robolectric.buildActivity(Activity.class).setup().get());
             view.setContent((Function2) (composer, changed) -> {
-                I.y0.c(Modifier.Companion, null, null, null, null, new ComposableLambdaImpl(1, new InfoCardContent(missing, 0), false), (androidx.compose.runtime.Composer) composer, 0, 0);
+                CardKt.Card(Modifier.Companion, null, null, null, null, new ComposableLambdaImpl(1, new InfoCardContent(missing, 0), false), (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             for (int i = 0; i < 500 && view.screen().contains("loading"); i++) {

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's DockedSearchBar (readable name).
-package material;
+// Stand-in for Material 3's DockedSearchBar.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;

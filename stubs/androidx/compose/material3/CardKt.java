@@ -1,14 +1,22 @@
-// Stand-in for Material 3's clickable Card (readable name).
-package material;
+// Stand-in for Material 3's Card, clickable or not: a Card node whose content runs in a column scope.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** A Card node that takes the click; its content runs in a column scope. */
+/** A mask bit set means the argument at that place takes its default. */
 public final class CardKt {
     private CardKt() {
+    }
+
+    public static void Card(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border, Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
+        node.modifier = modifier;
+        content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        composer.end(true);
     }
 
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

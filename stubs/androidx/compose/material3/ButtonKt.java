@@ -1,10 +1,9 @@
-// Stand-in for Material 3's Button, OutlinedButton, TextButton and IconButton (readable name).
-package material;
+// Stand-in for Material 3's Button, OutlinedButton and TextButton.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,10 +33,5 @@ public final class ButtonKt {
         node.modifier = modifier;
         content.invoke(layout.RowScope.INSTANCE, composer, 0);
         composer.end(true);
-    }
-
-    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        I.y0.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Scaffold (readable name).
-package material;
+// Stand-in for Material 3's Scaffold.
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * A Scaffold node with its top bar, content (given the inner padding, none here) and bottom bar; a mask bit set
  * leaves that slot out.
  */
-public final class Scaffolds {
-    private Scaffolds() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Scaffold");
