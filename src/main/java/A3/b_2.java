@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class b_2 {
     private b_2() {
@@ -29,7 +30,7 @@ public final class b_2 {
     }
 
     /** The icon-and-label button of a wallpaper's action row: the icon, described by the label, then the label. */
-    public static void b(j0.b_2 icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Painter icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) -> {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) content;

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.StringResources_androidKt
 import app.favorites.ComposableLambdas
 import app.favorites.NavGraphLambda
 import app.favorites.StateAction
@@ -35,7 +36,7 @@ object CollectionScreen {
         val listState = remember(composer) { u.y_2() }
         column(composer) {
             layout("Row", composer) {
-                text(if (state.seriesRef === BuiltInCategory.ALL) c5.a_2.V(2131361936, composer) else state.seriesRef.name, composer)
+                text(if (state.seriesRef === BuiltInCategory.ALL) StringResources_androidKt.stringResource(2131361936, composer) else state.seriesRef.name, composer)
                 IconButtonKt.IconButton({
                     categoriesVisible.value = true
                     state.loadSeries()

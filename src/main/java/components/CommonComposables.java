@@ -10,7 +10,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.main.ComposableWrapper;
 
 import kotlin.Unit;
@@ -38,7 +40,7 @@ public final class CommonComposables {
         }
     }
 
-    public static void iconHeader(j0.b_2 icon, String title, Composer composer, int changed) {
+    public static void iconHeader(Painter icon, String title, Composer composer, int changed) {
         composer.startRestartGroup(1197305462);
         startRow(composer, Modifier.Companion);
         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
@@ -75,7 +77,7 @@ public final class CommonComposables {
     /** A button's content: the string of id. */
     private static Function3 label(int id) {
         return (scope, composer, changed) -> {
-            TextKt.Text(c5.a_2.V(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -5,6 +5,7 @@ package g5;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class i_2 {
         }
         r1.l_2 entry = controller.current();
         composer.startReplaceableGroup(entry.id);
-        c5.a_2.e(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
         composer.end(false);
     }
 }

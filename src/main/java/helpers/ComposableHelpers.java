@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.main.ComposeThunk;
 import app.main.PremiumButtonLambda;
 
@@ -41,7 +42,7 @@ public final class ComposableHelpers {
     public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1524170921);
         CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
-        CommonComposables.iconHeader(a.a_2.A(model.icon, composer), model.title, composer, 0);
+        CommonComposables.iconHeader(PainterResources_androidKt.painterResource(model.icon, composer), model.title, composer, 0);
         TextKt.Text(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,6 +5,7 @@ package ui
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.SearchBarKt
+import androidx.compose.ui.res.PainterResources_androidKt
 import app.main.ActionLambdas
 import app.main.ValueMapper
 import components.SearchBarState
@@ -19,7 +20,7 @@ fun SearchField(state: SearchBarState, onChange: (Any?) -> Any?, onClose: () -> 
         ActionLambdas.searchBarIconLambda,
         { closeComposer: Any?, _: Any? ->
             IconButtonKt.IconButton(onClose, null, true, null, null, { iconComposer: Any?, _: Any? ->
-                IconKt.Icon(a.a_2.A(2130968618, iconComposer as androidx.compose.runtime.Composer), "Close", null, 0L, iconComposer, 48, 12)
+                IconKt.Icon(PainterResources_androidKt.painterResource(2130968618, iconComposer as androidx.compose.runtime.Composer), "Close", null, 0L, iconComposer, 48, 12)
             }, closeComposer as androidx.compose.runtime.Composer, 196608, 30)
         },
         ActionLambdas.dockedSearchBarLambda, composer, 0)

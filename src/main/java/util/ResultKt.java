@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.favorites.ActivityCloseAction;
 import app.favorites.AuthorizeEffect;
 import app.favorites.ComposeBlocks;
@@ -109,7 +110,7 @@ public final class ResultKt {
                 return Unit.INSTANCE;
             };
             Function2 title = (titleComposer, flags) -> {
-                CommonComposables.iconHeader(a.a_2.A(2130968608, (Composer) titleComposer), "Premium", (Composer) titleComposer, 0);
+                CommonComposables.iconHeader(PainterResources_androidKt.painterResource(2130968608, (Composer) titleComposer), "Premium", (Composer) titleComposer, 0);
                 return Unit.INSTANCE;
             };
             Function2 text = (textComposer, flags) -> {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.entity.Widget;
 import app.favorites.ApplyWidgetTask;
 import app.favorites.CardComposables;
@@ -101,12 +102,12 @@ public final class WidgetDetailScreen {
     private static void dialog(int message, int confirm, Function0 onConfirm, androidx.compose.runtime.SnapshotMutableStateImpl shown, androidx.compose.runtime.Composer composer) {
         AlertDialogKt.AlertDialog(close(shown), (Function2) (confirmComposer, flags) -> {
             ButtonKt.TextButton(onConfirm, Modifier.Companion, true, null, null, null, null, null, null, (Function3) (row, labelComposer, labelFlags) -> {
-                ListStateKt.text(c5.a_2.V(confirm, (androidx.compose.runtime.Composer) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
+                ListStateKt.text(StringResources_androidKt.stringResource(confirm, (androidx.compose.runtime.Composer) labelComposer), (androidx.compose.runtime.Composer) labelComposer);
                 return Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) confirmComposer, 0);
             return Unit.INSTANCE;
         }, null, null, null, null, (Function2) (textComposer, flags) -> {
-            ListStateKt.text(c5.a_2.V(message, (androidx.compose.runtime.Composer) textComposer), (androidx.compose.runtime.Composer) textComposer);
+            ListStateKt.text(StringResources_androidKt.stringResource(message, (androidx.compose.runtime.Composer) textComposer), (androidx.compose.runtime.Composer) textComposer);
             return Unit.INSTANCE;
         }, composer, 0);
     }

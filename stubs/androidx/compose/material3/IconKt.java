@@ -3,13 +3,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(j0.b_2 painter, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Icon");
         node.icon = painter.name;
@@ -20,6 +21,6 @@ public final class IconKt {
 
     public static void Icon(vector.ImageVector image, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
-        Icon(new painter.Painter(image.name), contentDescription, modifier, tint, composer, changed, mask);
+        Icon(new Painter(image.name), contentDescription, modifier, tint, composer, changed, mask);
     }
 }

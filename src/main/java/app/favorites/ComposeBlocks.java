@@ -11,7 +11,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,7 +58,7 @@ public final class ComposeBlocks implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String stringResource = c5.a_2.V(2131361925, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131361925, composer);
                     // Text style `f` is read from the theme provided through `TypographyKt.getLocalTypography()`. Changing
                     // the theme changes this header.
                     F0.I_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
@@ -76,7 +79,7 @@ public final class ComposeBlocks implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    j0.b_2 painterResource = a.a_2.A(2130968639, composer2);
+                    Painter painterResource = PainterResources_androidKt.painterResource(2130968639, composer2);
                     long iconTint = e0.u_2.d_2;
                     // The tinted icon gets 6 of padding on all sides and an empty description.
                     IconKt.Icon(painterResource, "", androidx.compose.foundation.layout.b_2.h(modifier, 6), iconTint, composer2, 3504, 0);
@@ -168,7 +171,7 @@ public final class ComposeBlocks implements Function3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text(c5.a_2.V(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361910, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
             case 6:
@@ -215,8 +218,8 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // The icon has 8 of horizontal padding and a fixed size of 20, and sits before
                     // the label inside the button.
-                    IconKt.Icon(a.a_2.A(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
-                    TextKt.Text(c5.a_2.V(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
             default:
@@ -274,7 +277,7 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
                     Updater.set(composer8, modifierSetter, rowModifier);
-                    IconKt.Icon(a.a_2.A(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
                     s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not
                     // localized.

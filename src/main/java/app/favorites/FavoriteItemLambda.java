@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.common.FunctionReferenceAdapter;
 import app.entity.Widget;
 import app.favorites2.WidgetFavoriteStore;
@@ -158,7 +159,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
 
             if (resolvedItem != null) {
                ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new I.c_2(resolvedItem, 12, scope), composerStartRestartGroup);
-               c5.a_2.e(resolvedItem, (U.h_2)object2, composableLambda, composerStartRestartGroup, 384);
+               NavBackStackEntryProviderKt.LocalOwnersProvider(resolvedItem, (U.h_2)object2, composableLambda, composerStartRestartGroup, 384);
             }
 
             return unitValue;

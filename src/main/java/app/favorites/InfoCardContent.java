@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.entity.Widget;
 
 import kotlin.jvm.functions.Function0;
@@ -101,9 +103,9 @@ public final class InfoCardContent implements Function3 {
                                 break;
                         }
                     }
-                    IconKt.Icon(a.a_2.A(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
                     // The label is the same resource for every link type; only the icon varies.
-                    TextKt.Text(c5.a_2.V(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -160,7 +162,7 @@ public final class InfoCardContent implements Function3 {
                     }
                     Updater.set(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
-                    IconKt.Icon(a.a_2.A(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
                     s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                     TextKt.Text(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
                     // There is one end(true) for each of the two nested startReusableNode openings above, so these

@@ -18,7 +18,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -95,8 +98,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         s.U_2 rowScope = s.U_2.a;
-                        j0.b_2 firstIcon = a.a_2.A(2130968609, composer);
-                        String firstLabel = c5.a_2.V(2131361830, composer);
+                        Painter firstIcon = PainterResources_androidKt.painterResource(2130968609, composer);
+                        String firstLabel = StringResources_androidKt.stringResource(2131361830, composer);
                         // Every composer.startReplaceGroup here is closed by a matching composer.end(false).
                         // Dropping or reordering one unbalances the groups for everything that
                         // follows.
@@ -125,8 +128,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         // branch's remembered slots.
                         if ((Boolean) ready.getValue()) {
                             composer.startReplaceGroup(-480616456);
-                            j0.b_2 secondIcon = a.a_2.A(2130968619, composer);
-                            String secondLabel = c5.a_2.V(2131361918, composer);
+                            Painter secondIcon = PainterResources_androidKt.painterResource(2130968619, composer);
+                            String secondLabel = StringResources_androidKt.stringResource(2131361918, composer);
                             composer.startReplaceGroup(-1400969718);
                             // Only context and item are compared here. A new secondaryActionState
                             // or actionState object alone does not rebuild the stored callback.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 // The two branches use different group keys, so toggling search does not mix their
                 // remembered slots.
                 composer.startReplaceGroup(307636062);
-                String hint = c5.a_2.V(2131361914, composer);
+                String hint = StringResources_androidKt.stringResource(2131361914, composer);
                 composer.startReplaceGroup(148474138);
                 Object remembered = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -171,11 +172,11 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     model.Category category = this.category;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(category, all)) {
                         composer.startReplaceGroup(747034848);
-                        title = c5.a_2.V(2131361937, composer);
+                        title = StringResources_androidKt.stringResource(2131361937, composer);
                         composer.end(false);
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(category, model.BuiltInCategory.ASSORTED)) {
                         composer.startReplaceGroup(747037289);
-                        title = c5.a_2.V(2131361798, composer);
+                        title = StringResources_androidKt.stringResource(2131361798, composer);
                         composer.end(false);
                     } else {
                         // Any other category type throws. Its group is closed first so the startReplaceGroup/end

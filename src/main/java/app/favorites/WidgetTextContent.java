@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +70,7 @@ public final class WidgetTextContent implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     s.U_2 rowScope = s.U_2.a;
-                    TextKt.Text(c5.a_2.V(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // This closes the single row node opened by startReusableNode above.
                     composer.end(true);
                 }
@@ -80,7 +82,7 @@ public final class WidgetTextContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // This is the same icon resource that the default branch (iconLabel) draws.
-                    IconKt.Icon(a.a_2.A(2130968605, composer2), "", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968605, composer2), "", null, 0L, composer2, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,7 +93,7 @@ public final class WidgetTextContent implements Function2 {
                 } else {
                     // Indices 2 to 5 differ only in the text resource; none takes a modifier or
                     // style.
-                    TextKt.Text(c5.a_2.V(2131361918, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361918, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,7 +102,7 @@ public final class WidgetTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(c5.a_2.V(2131361920, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361920, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +111,7 @@ public final class WidgetTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(c5.a_2.V(2131361921, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361921, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -118,7 +120,7 @@ public final class WidgetTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(c5.a_2.V(2131361919, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361919, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,7 +130,7 @@ public final class WidgetTextContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // This is the only icon branch with a resource of its own.
-                    IconKt.Icon(a.a_2.A(2130968618, composer7), "", null, 0L, composer7, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968618, composer7), "", null, 0L, composer7, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,7 +139,7 @@ public final class WidgetTextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.A(2130968605, composer8), "", null, 0L, composer8, 48, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968605, composer8), "", null, 0L, composer8, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.request.ImageRequest
 import coil.size.SizeResolver
@@ -43,9 +44,9 @@ class ImageLoader(request: ImageRequest, imageLoader: coil.ImageLoader, @JvmFiel
         scope.launch { ImageLoadCoroutine(this@ImageLoader)() }
     }
 
-    fun toPainter(drawable: Drawable): j0.b_2 {
+    fun toPainter(drawable: Drawable): Painter {
         val bitmap = (drawable as BitmapDrawable).bitmap
-        return painter.Painter("image ${bitmap.width}x${bitmap.height}")
+        return Painter("image ${bitmap.width}x${bitmap.height}")
     }
 }
 

@@ -1,5 +1,6 @@
 package app.image
 
+import androidx.compose.ui.graphics.painter.Painter
 import coil.request.ErrorResult
 import coil.request.SuccessResult
 
@@ -8,6 +9,6 @@ sealed class PainterState : G1.h_2 {
     object Loading : PainterState()
 }
 
-class SuccessState(@JvmField val painter: j0.b_2, @JvmField val result: SuccessResult) : PainterState()
+class SuccessState(@JvmField val painter: Painter, @JvmField val result: SuccessResult) : PainterState()
 
-class ErrorState(@JvmField val painter: j0.b_2?, @JvmField val result: ErrorResult) : PainterState()
+class ErrorState(@JvmField val painter: Painter?, @JvmField val result: ErrorResult) : PainterState()

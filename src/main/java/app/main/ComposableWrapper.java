@@ -1,6 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import components.CommonComposables;
 
 import favorites.FavoriteItem;
@@ -81,7 +82,7 @@ public final class ComposableWrapper implements Function2 {
                 flags.intValue();
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Variants 2, 4, 5 and 8 pass second before first to their target.
-                CommonComposables.iconHeader((j0.b_2) this.second, (String) this.first, composer, updated);
+                CommonComposables.iconHeader((Painter) this.second, (String) this.first, composer, updated);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import geometry.OffsetValue;
 
 import helpers.ComposableHelpers;
@@ -26,7 +27,6 @@ import motion.AnimationSpecs;
 import motion.TransitionKey;
 import motion.TransitionType;
 
-import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 
@@ -72,11 +72,11 @@ public abstract class NavBarKt {
         // only when all three arguments are unchanged, 1 is clear and the composer allows
         // skipping.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            String strStringResource = FavoriteButtonsRow.stringResource(2131361841, composer);
-            String strStringResource2 = FavoriteButtonsRow.stringResource(2131361937, composer);
-            String strStringResource3 = FavoriteButtonsRow.stringResource(2131361834, composer);
-            String strStringResource4 = FavoriteButtonsRow.stringResource(2131361936, composer);
-            String strStringResource5 = FavoriteButtonsRow.stringResource(2131361923, composer);
+            String strStringResource = StringResources_androidKt.stringResource(2131361841, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(2131361937, composer);
+            String strStringResource3 = StringResources_androidKt.stringResource(2131361834, composer);
+            String strStringResource4 = StringResources_androidKt.stringResource(2131361936, composer);
+            String strStringResource5 = StringResources_androidKt.stringResource(2131361923, composer);
             // Exact, case-sensitive match against tabRoutes; any other route hides the content.
             boolean zContains = tabRoutes.contains(route);
             CombinedModifier alignedModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter());

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.SolidColor;
 import graphics.ThemeColors;
 
@@ -13,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
@@ -50,7 +50,7 @@ public final class SearchBarSlot implements Function2 {
                 // Low two bits equal to 2 mean unchanged with no forced pass. Only then may the
                 // body be skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(FavoriteButtonsRow.stringResource(2131361849, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361849, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

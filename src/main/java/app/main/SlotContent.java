@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
-import drawables.PainterResources;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import graphics.ThemeColors;
 
 import kotlin.Unit;
@@ -17,9 +19,7 @@ import layout.RowScope;
 import layout.SurfaceScope;
 
 
-import painter.Painter;
 
-import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class SlotContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(FavoriteButtonsRow.stringResource(2131361848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361848, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unitValue;
             case 1:
@@ -82,7 +82,7 @@ public final class SlotContent implements Function3 {
                 SurfaceScope Card = (SurfaceScope) obj;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Painter painterPainterResource = PainterResources.painterResource(2130968608, composer);
+                    Painter painterPainterResource = PainterResources_androidKt.painterResource(2130968608, composer);
                     long primary = ThemeColors.primary;
                     // Empty content description, padding 6 and the primary tint.
                     IconKt.Icon(painterPainterResource, "", PaddingKt.padding(Modifier.Companion, 6), primary, composer, 3504, 0);

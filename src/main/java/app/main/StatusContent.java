@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.favorites.ItemComposables;
 
 import java.util.Arrays;
@@ -40,7 +41,6 @@ import model.ResultState;
 
 
 
-import resources.FavoriteButtonsRow;
 
 import androidx.compose.runtime.Composer;
 
@@ -158,11 +158,11 @@ public final class StatusContent implements Function2 {
                     ResultState resultState = (ResultState) obj5;
                     if (Intrinsics.areEqual(resultState, loading)) {
                         composer3.startReplaceableGroup(155192329);
-                        string = FavoriteButtonsRow.stringResource(2131361935, composer3);
+                        string = StringResources_androidKt.stringResource(2131361935, composer3);
                         composer3.end(false);
                     } else if (Intrinsics.areEqual(resultState, PlainState.Empty)) {
                         composer3.startReplaceableGroup(155194738);
-                        string = FavoriteButtonsRow.stringResource(2131361797, composer3);
+                        string = StringResources_androidKt.stringResource(2131361797, composer3);
                         composer3.end(false);
                     } else {
                         // Any other ResultState throws, but the group is closed first so start and

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** Bottom bar tab parts: even variants draw the tab icon, odd variants the tab text. */
@@ -27,10 +28,10 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each icon variant reads a different constant through a.a_2.A, so swapping
+                    // Each icon variant reads a different constant through painterResource, so swapping
                     // two constants swaps icons between tabs. label is also passed here, as the
                     // second argument.
-                    IconKt.Icon(a.a_2.A(2130968622, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968622, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +51,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.A(2130968620, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968620, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.A(2130968613, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968613, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,7 +87,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.A(2130968625, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968625, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -104,7 +105,7 @@ public final class TabLabel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(a.a_2.A(2130968606, composer), this.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968606, composer), this.label, null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.entity.Widget;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class WidgetItemComposable {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) cardComposer;
             TextKt.Text(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
             IconButtonKt.IconButton((Function0) () -> onFavClick.invoke(widget), Modifier.Companion, true, null, null, (Function2) (iconComposer, iconFlags) -> {
-                IconKt.Icon(a.a_2.A(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2130968622, (androidx.compose.runtime.Composer) iconComposer), favorite ? "Remove from favorites" : "Add to favorites", null, 0L,
                         (androidx.compose.runtime.Composer) iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, content, 0, 0);
