@@ -4,6 +4,7 @@ package G1;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,7 +24,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void b(Object model, Modifier modifier, u0.i_2 contentScale, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Object model, Modifier modifier, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ImageRequest request = new ImageRequest.Builder(context).data(model).build();
         boolean modelChanged = composer.changed(model);

@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowPolicies {
     private RowPolicies() {

@@ -2,8 +2,9 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class T_2 extends layout.MeasurePolicy {
+public final class T_2 extends MeasurePolicy {
     public final b_2 arrangement;
     public final Alignment.Vertical alignment;
 

@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static u0.I_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new u0.I_2("Box");
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
     }
 }

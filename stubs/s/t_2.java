@@ -2,8 +2,9 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class t_2 extends layout.MeasurePolicy {
+public final class t_2 extends MeasurePolicy {
     public final Alignment alignment;
 
     public t_2(Alignment alignment) {

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -43,7 +44,7 @@ public final class CommonComposables {
     public static void iconHeader(Painter icon, String title, Composer composer, int changed) {
         composer.startRestartGroup(1197305462);
         startRow(composer, Modifier.Companion);
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), 0L, composer, 432, 8);
+        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24), 0L, composer, 432, 8);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.entity.WallpaperItem;
@@ -64,11 +66,11 @@ public final class WidgetItemComposable {
             p5.B_2.w(scope, null, null, new WallpaperSyncCoroutine(scope, setDialog, controller, bitmapRef, null), 3);
         }
 
-        Modifier boxModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c;
+        Modifier boxModifier = modifier != null ? modifier : SizeKt.FillWholeMaxSize;
         CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false), boxModifier);
         CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false),
-                CapturableKt.capturable(androidx.compose.foundation.layout.c_2.c, controller));
-        G1.s_2.b(wallpaper.url, androidx.compose.foundation.layout.c_2.c, u0.j_2.g, composer, 0);
+                CapturableKt.capturable(SizeKt.FillWholeMaxSize, controller));
+        G1.s_2.b(wallpaper.url, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 0);
         composer.end(true);
         AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733468913,
                 new ItemCardContent(context, wallpaper, viewModel, authRequired, ready, setDialog, 1), composer),

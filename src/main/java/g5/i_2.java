@@ -2,6 +2,7 @@
 // class, stand in for Navigation Compose (obfuscated name).
 package g5;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,7 +34,7 @@ public final class i_2 {
     private static void preview(boolean loading, int mode, int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1692532870 + mode);
         new app.favorites.FavoritesScreenContent(0.0F, Collections.emptyList(), null, new app.favorites2.WidgetFavoriteStore(), loading)
-                .invoke(new s.N_2(0, 0, 0, 0), composer, 0);
+                .invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         composer.endRestartGroup().updateScope(new app.favorites.PreviewWrapper(changed, mode));
     }
 

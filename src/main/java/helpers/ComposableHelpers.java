@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +42,7 @@ public final class ComposableHelpers {
     /** The model's icon and title as a header, with its text under them. */
     public static void contentBlock(ItemUiModel model, Composer composer, int changed) {
         composer.startRestartGroup(1524170921);
-        CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 8));
+        CommonComposables.startColumn(composer, Alignment.Companion.getStart(), PaddingKt.padding(Modifier.Companion, 8));
         CommonComposables.iconHeader(PainterResources_androidKt.painterResource(model.icon, composer), model.title, composer, 0);
         TextKt.Text(model.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.end(true);

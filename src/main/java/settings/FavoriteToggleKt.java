@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import app.ui.IndirectApplySetting;
@@ -13,7 +15,7 @@ public final class FavoriteToggleKt {
 
     public static void content(Boolean useIndirectApply, IndirectApplySetting setting, Composer composer, int changed) {
         composer.startReplaceableGroup(-1402155830);
-        components.CommonComposables.startColumn(composer, Alignment.Companion.getStart(), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 16));
+        components.CommonComposables.startColumn(composer, Alignment.Companion.getStart(), PaddingKt.padding(SizeKt.FillWholeMaxSize, 16));
         app.settings.FavoriteToggleKt.FavoriteToggle(useIndirectApply, setting, composer, 0);
         TextKt.Text("On: a widget is saved to a file first, then opened in the Kustom app.", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

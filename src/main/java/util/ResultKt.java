@@ -2,6 +2,7 @@ package util;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
@@ -86,7 +87,7 @@ public final class ResultKt {
         }
         androidx.compose.runtime.SnapshotMutableStateImpl showProductDialog = (androidx.compose.runtime.SnapshotMutableStateImpl) dialogState;
 
-        components.CommonComposables.startColumn(composer, Alignment.Companion.getCenterHorizontally(), modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c);
+        components.CommonComposables.startColumn(composer, Alignment.Companion.getCenterHorizontally(), modifier != null ? modifier : SizeKt.FillWholeMaxSize);
         CardKt.Card(Modifier.Companion, null, null, null, null, ComposeBlocks.premiumCard, composer, 0, 30);
         // Without premium, the purchase check runs in home's scope and shows the product dialog if none is found.
         ComposableHelpers.simpleButton(() -> {

@@ -3,6 +3,7 @@ package widgetdetail;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
@@ -71,7 +72,7 @@ public final class WidgetDetailScreen {
         if ((Boolean) isApplying.getValue()) {
             float share = (Float) progress.getValue();
             new DownloadingScreen(share).invoke(composer, 0);
-            CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 48),
+            CanvasKt.Canvas(SizeKt.size(Modifier.Companion, 48),
                     new ProgressDrawer(e0.u_2.d_2, new m.F(-90f), new m.F(share * 360)), composer, 0);
         } else {
             ButtonKt.Button(onApply, Modifier.Companion, MiscComposables.miscA, composer, 0);

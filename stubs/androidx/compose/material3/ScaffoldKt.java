@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Scaffold.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ScaffoldKt {
         if ((mask & 2) == 0 && topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(new s.N_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         if ((mask & 4) == 0 && bottomBar != null) {
             bottomBar.invoke(composer, 0);
         }

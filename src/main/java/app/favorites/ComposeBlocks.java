@@ -1,6 +1,8 @@
 package app.favorites;
 
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -12,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -62,7 +65,7 @@ public final class ComposeBlocks implements Function3 {
                     // Text style `f` is read from the theme provided through `TypographyKt.getLocalTypography()`. Changing
                     // the theme changes this header.
                     F0.I_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    TextKt.Text(stringResource, androidx.compose.foundation.layout.b_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(stringResource, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     break;
                 }
             // Kinds 1 and 2 share one body, so cardIcon and cardText draw the same icon. An edit
@@ -82,7 +85,7 @@ public final class ComposeBlocks implements Function3 {
                     Painter painterResource = PainterResources_androidKt.painterResource(2130968639, composer2);
                     long iconTint = e0.u_2.d_2;
                     // The tinted icon gets 6 of padding on all sides and an empty description.
-                    IconKt.Icon(painterResource, "", androidx.compose.foundation.layout.b_2.h(modifier, 6), iconTint, composer2, 3504, 0);
+                    IconKt.Icon(painterResource, "", PaddingKt.padding(modifier, 6), iconTint, composer2, 3504, 0);
                     break;
                 }
             case 3:
@@ -96,8 +99,8 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
                     // layout, so any change must be made in all three.
-                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
+                    MeasurePolicy boxMeasurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
@@ -138,8 +141,8 @@ public final class ComposeBlocks implements Function3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy2 = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    Modifier boxModifier2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
+                    MeasurePolicy boxMeasurePolicy2 = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, boxModifier2);
@@ -183,8 +186,8 @@ public final class ComposeBlocks implements Function3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier boxModifier3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 40);
-                    u0.I_2 boxMeasurePolicy3 = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
+                    MeasurePolicy boxMeasurePolicy3 = s.o_2.e(Alignment.Companion.getCenter(), false);
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, boxModifier3);
@@ -218,7 +221,7 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // The icon has 8 of horizontal padding and a fixed size of 20, and sits before
                     // the label inside the button.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968611, composer7), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968611, composer7), null, SizeKt.size(PaddingKt.padding(modifier, 8, 0.0f, 2), 20), 0L, composer7, 432, 8);
                     TextKt.Text(StringResources_androidKt.stringResource(2131361796, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 }
@@ -234,7 +237,7 @@ public final class ComposeBlocks implements Function3 {
                     // The same 8 is used for the column's vertical padding and the spacer width
                     // between icon and text. The horizontal padding is 12.
                     float spacing = 8;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 12, spacing);
                     s.b_2 arrangement = s.k_2.a;
                     s.t_2 columnMeasurePolicy = s.r_2.a(Alignment.Companion.getStart(), composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
@@ -277,8 +280,8 @@ public final class ComposeBlocks implements Function3 {
                         b.k_2.q(rowKeyHash, composer8, rowKeyHash, keyHashSetter4);
                     }
                     Updater.set(composer8, modifierSetter, rowModifier);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968608, composer8), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer8, 432, 8);
-                    s.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968608, composer8), null, SizeKt.size(modifier, 24), 0L, composer8, 432, 8);
+                    s.c_2.a(composer8, SizeKt.width(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not
                     // localized.
                     TextKt.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer8, 6, 0, 65534);

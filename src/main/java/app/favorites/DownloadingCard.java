@@ -1,6 +1,8 @@
 package app.favorites;
 
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +41,7 @@ public final class DownloadingCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
             int composeKey1 = composer.compoundKeyHash;
@@ -63,7 +66,7 @@ public final class DownloadingCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, contentModifier);
-            u0.I_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
             int composeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -90,7 +93,7 @@ public final class DownloadingCard implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 32));
+            s.c_2.a(composer, SizeKt.width(Modifier.Companion, 32));
             TextKt.Text("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             composer.end(true);
         }

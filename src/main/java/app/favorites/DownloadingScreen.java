@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public final class DownloadingScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F), 16), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
+            CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(746108524, new DownloadingCard(progress), composer), composer, 196614, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

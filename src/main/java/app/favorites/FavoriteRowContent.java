@@ -1,5 +1,9 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.FunctionReferenceAdapter;
 import app.entity.WallpaperItem;
@@ -60,12 +65,12 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          Object object18 = this.items.get(integer2);
          composerStartRestartGroup.startReplaceGroup(268407765);
          // Even items are padded on the start side, odd ones on the end side.
-         s.N_2 paddingValuesB3 = integer2 % 2 == 0
-            ? androidx.compose.foundation.layout.b_2.b(12, 0.0f, 0.0f, 0.0f, 14)
-            : androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 12, 0.0f, 11);
+         PaddingValuesImpl paddingValuesB3 = integer2 % 2 == 0
+            ? PaddingKt.PaddingValues(12, 0.0f, 0.0f, 0.0f, 14)
+            : PaddingKt.PaddingValues(0.0f, 0.0f, 12, 0.0f, 11);
          // Example: index 4 gets 12 on the start side and index 5 gets 12 on the end side.
          boolean z3 = object18 instanceof WallpaperItem;
-         androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
+         BoxScope objectColumn = BoxScopeInstance.INSTANCE;
          Alignment alignment = Alignment.Companion.getTopStart();
          Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -77,8 +82,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          // only in the item drawn inside and the markedItems key.
          if (z3) {
             composerStartRestartGroup.startReplaceGroup(268503988);
-            modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
-            u0.I_2 p0 = s.o_2.e(alignment, false);
+            modifierPadding = PaddingKt.padding(modifierCompanion, paddingValuesB3);
+            MeasurePolicy p0 = s.o_2.e(alignment, false);
             int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -128,7 +133,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
 
             // Dimmed card over items that are still marked.
             if (favoritesViewModel.markedItems.containsKey(String.valueOf(wallpaper.id))) {
-               Modifier modifier2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifier2 = objectColumn.align(modifierCompanion, alignment);
                int padding2 = 12;
                Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);
@@ -140,8 +145,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             composerStartRestartGroup.end(false);
          } else if (object18 instanceof Widget) {
             composerStartRestartGroup.startReplaceGroup(269376452);
-            modifierPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValuesB3);
-            u0.I_2 p1 = s.o_2.e(alignment, false);
+            modifierPadding = PaddingKt.padding(modifierCompanion, paddingValuesB3);
+            MeasurePolicy p1 = s.o_2.e(alignment, false);
             int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -203,7 +208,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             // Widget ids serve as keys directly, unlike wallpaper ids, which go through
             // String.valueOf.
             if (favoritesViewModel.markedItems.containsKey(widget.id)) {
-               Modifier modifier2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifier2 = objectColumn.align(modifierCompanion, alignment);
                int padding3 = 12;
                Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
                long colorWhite3 = e0.J_2.c(0x33000000);

@@ -1,5 +1,11 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -9,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.favorites2.WidgetFavoriteStore;
 
@@ -43,10 +50,10 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
    public final Object invoke(Object object, Object object2, Object object3) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object2;
       int changedBottomPadding2 = ((Number)object3).intValue();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.M_2)object, "innerPadding");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PaddingValues)object, "innerPadding");
       int changedBottomPadding = changedBottomPadding2;
       if ((changedBottomPadding2 & 6) == 0) {
-         changedBottomPadding |= composer.changed((s.M_2)object) ? 4 : 2;
+         changedBottomPadding |= composer.changed((PaddingValues)object) ? 4 : 2;
       }
       // 0x13 keeps bits 0x10, 0x02 and 0x01, and 18 means 0x10 and 0x02 set with 0x01 clear. The
       // body runs unless the flag equals 18 and getSkipping() is true. Example: an incoming 0 with the changed check false
@@ -54,8 +61,8 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
       if ((changedBottomPadding & 0x13) != 18 || !composer.getSkipping()) {
 
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierPadding1 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, (s.M_2)object).then(androidx.compose.foundation.layout.c_2.c);
-            u0.I_2 p0 = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier modifierPadding1 = PaddingKt.padding(modifierCompanion, (PaddingValues)object).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy p0 = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierPadding1);
@@ -82,14 +89,14 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             }
 
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
-            androidx.compose.foundation.layout.a_2 objectColumn = androidx.compose.foundation.layout.a_2.a;
+            BoxScope objectColumn = BoxScopeInstance.INSTANCE;
 
             u.a_2 gridCells = new u.a_2();
-            FillElement modifier4 = androidx.compose.foundation.layout.c_2.c;
+            FillElement modifier4 = SizeKt.FillWholeMaxSize;
             float fullPadding = 12.0f;
             // Content padding is 12 on three sides, while the bottom takes bottomPadding from the
             // caller.
-            s.N_2 listContentPadding = new s.N_2(fullPadding, fullPadding, fullPadding, this.bottomPadding);
+            PaddingValuesImpl listContentPadding = new PaddingValuesImpl(fullPadding, fullPadding, fullPadding, this.bottomPadding);
             s.h_2 spacedBef4 = s.k_2.g(fullPadding);
             s.h_2 spacedAft3 = s.k_2.g(fullPadding);
 
@@ -122,12 +129,12 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // The indicator takes a different alignment when widgets are present.
             if (this.isLoading) {
                composer.startReplaceGroup(-993203199);
-               Modifier modifierA = objectColumn.a(modifierCompanion, !flag4 ? Alignment.Companion.getBottomCenter() : alignment);
+               Modifier modifierA = objectColumn.align(modifierCompanion, !flag4 ? Alignment.Companion.getBottomCenter() : alignment);
                ProgressIndicatorKt.CircularProgressIndicator(modifierA, 0L, 0.0f, 0L, 0, composer, 0, 30);
                composer.end(false);
             } else if (this.widgets.isEmpty()) {
                composer.startReplaceGroup(-992943140);
-               Modifier modifierA2 = objectColumn.a(modifierCompanion, alignment);
+               Modifier modifierA2 = objectColumn.align(modifierCompanion, alignment);
                TextKt.Text("No Favorites Yet", modifierA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, intValue2, 0, 65532);
 

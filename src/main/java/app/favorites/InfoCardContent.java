@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -51,7 +54,7 @@ public final class InfoCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String image = item.image;
-                    u0.i_2 scale = u0.j_2.g;
+                    ContentScale scale = ContentScale.Crop;
                     G1.s_2.b(image, card.a(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
                 }
                 return unit;
@@ -103,7 +106,7 @@ public final class InfoCardContent implements Function3 {
                                 break;
                         }
                     }
-                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer2), null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer2), null, SizeKt.size(PaddingKt.padding(modifier, 8, 0.0F, 2), 20), 0L, composer2, 432, 8);
                     // The label is the same resource for every link type; only the icon varies.
                     TextKt.Text(StringResources_androidKt.stringResource(2131361827, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -120,7 +123,7 @@ public final class InfoCardContent implements Function3 {
                     // Spacing 8 is both the second padding value and the gap between the icon and
                     // the info text.
                     float spacing = 8;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 12, spacing);
+                    Modifier padded = PaddingKt.padding(modifier, 12, spacing);
                     s.b_2 arrangementLead = s.k_2.a;
                     s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getStart(), composer3, 0);
                     int composeKey1 = composer3.compoundKeyHash;
@@ -162,8 +165,8 @@ public final class InfoCardContent implements Function3 {
                     }
                     Updater.set(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968606, composer3), null, androidx.compose.foundation.layout.c_2.i(modifier, 24), 0L, composer3, 432, 8);
-                    s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2130968606, composer3), null, SizeKt.size(modifier, 24), 0L, composer3, 432, 8);
+                    s.c_2.a(composer3, SizeKt.width(modifier, spacing));
                     TextKt.Text(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
                     // There is one end(true) for each of the two nested startReusableNode openings above, so these
                     // must stay in step with them.

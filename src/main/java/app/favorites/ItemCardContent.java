@@ -4,8 +4,12 @@ package app.favorites;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -19,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -69,7 +74,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         s.T_2 rowPolicy = s.S_2.a(s.k_2.a, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -149,7 +154,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             composer.startReplaceGroup(-480152324);
                             // The padding value 16 is the second of the four sides; the final 13
                             // is passed through with it unchanged.
-                            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(
+                            Modifier paddedModifier = PaddingKt.padding(
                                     s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
                             s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
@@ -167,7 +172,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, columnMaterialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
                                     composer, 438, 24);
                             // The first call ends the column node, the second the not-ready group.
                             composer.end(true);
@@ -186,8 +191,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // The changed flags are read and dropped, so this branch never skips and
                     // always re-emits the box.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    u0.I_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -206,14 +211,14 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     float horizontalPadding = 16;
                     WeakHashMap viewMap = a0_2.v;
                     // Vertical padding is this inset plus the 4 spacing. For example, an inset of
                     // 24 gives 28.
-                    float topInset = s.c_2.b(s.b_2.e(composer).f, composer).d();
+                    float topInset = s.c_2.b(s.b_2.e(composer).f, composer).calculateTopPadding();
                     float spacing = 4;
-                    Modifier topModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding,
+                    Modifier topModifier = PaddingKt.padding(baseModifier, horizontalPadding,
                             topInset + spacing);
                     // This card gets its content from a ContextLambdas built with the captured
                     // context.
@@ -225,9 +230,9 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // The second card sits in the box at alignment Alignment.Companion.getBottomCenter() and fills the width.
                     // Its vertical padding is a second inset plus 4, and its content is variant 0
                     // of this class with the same state objects.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.o(
-                            androidx.compose.foundation.layout.c_2.c(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
-                            horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).c() + spacing), null,
+                    CardKt.Card(PaddingKt.padding(SizeKt.wrapContentHeight(
+                            SizeKt.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
+                            horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).calculateBottomPadding() + spacing), null,
                             CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);

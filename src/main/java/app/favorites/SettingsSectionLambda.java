@@ -4,6 +4,8 @@ package app.favorites;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,8 +72,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }
                 androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) remembered;
                 composer.end(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(
+                        PaddingKt.padding(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
                 s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

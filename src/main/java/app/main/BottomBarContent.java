@@ -1,6 +1,7 @@
 package app.main;
 
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -142,7 +143,7 @@ public final class BottomBarContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
                 Alignment alignment = Alignment.Companion.getBottomCenter();
-                Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, alignment);
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, alignment);
                 // All seven fields are passed on unchanged, and variant is fixed at 0 so this
                 // branch never nests itself.
                 NavigationBarKt.NavigationBar(alignedModifier, 0L, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(2048731514, new BottomBarContent(this.currentRoute, this.onNavigate, this.homeLabel, this.wallpapersLabel, this.widgetsLabel, this.favoritesLabel, this.settingsLabel, 0), composer), composer, 1572864);

@@ -1,6 +1,8 @@
 package app.main;
 
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     kotlin.Pair item = (kotlin.Pair) this.items.get(index);
                     // This startReplaceGroup is always followed by end(false) before the branch returns.
                     composer.startReplaceGroup(2010128366);
-                    CardKt.Card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
+                    CardKt.Card(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1448343068, new ItemCardContent(this.onDismiss, this.onSelect, item, 0), composer), composer, 196614, 30);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -73,7 +75,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 } else {
                     kotlin.Pair item2 = (kotlin.Pair) this.items.get(index2);
                     composer2.startReplaceGroup(447094525);
-                    CardKt.Card(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
+                    CardKt.Card(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 4), 1.0f), 100), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-378300688, new ItemCardContent(this.onDismiss, this.onSelect, item2, 1), composer2), composer2, 196614, 30);
                     composer2.end(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.main;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s.N_2;
 
 /**
  * Variants 0 and 2 draw the padded, full-size item list; variants 1 and 3 wrap
@@ -42,10 +43,10 @@ public final class NavBarSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     // The same 4 goes to all four sides.
                     float padding = 4;
-                    N_2 contentPadding = new N_2(padding, padding, padding, padding);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     composer.startReplaceGroup(-1736766444);
                     List list = this.items;
                     // Plain | is used rather than || so that h and both f calls run on every pass,
@@ -77,7 +78,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 1 must keep constructing variant 0 inside. Pointing it at 1 or 3
                     // would nest the wrapper inside itself without end.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,9 +87,9 @@ public final class NavBarSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
                     float padding = 4;
-                    N_2 contentPadding = new N_2(padding, padding, padding, padding);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                     composer.startReplaceGroup(-1488247736);
                     List list = this.items;
                     boolean listChanged = composer.changedInstance(list);
@@ -114,7 +115,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 3 and every other unlisted value land here, and each nests variant
                     // 2.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,7 +45,7 @@ public final class ScreenContent implements Function3 {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(Alignment.Companion.getTopStart(), false));
-        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, (s.M_2) padding)));
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.
         if (graph == Composer.Companion.getEmpty()) {

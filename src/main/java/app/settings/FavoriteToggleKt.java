@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +20,7 @@ public final class FavoriteToggleKt {
 
     public static void FavoriteToggle(boolean checked, IndirectApplySetting setting, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1886828752);
-        components.CommonComposables.startRow(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f));
+        components.CommonComposables.startRow(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
         TextKt.Text("Indirect apply", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         // Turning on takes action 2, turning off action 0.

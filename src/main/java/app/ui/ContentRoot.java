@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.favorites2.MainViewModel;
@@ -60,7 +60,7 @@ public final class ContentRoot implements Function2 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1815215866);
-                  ScaffoldKt.Scaffold(c_2.c, null, null, null, null, 0, 0L, 0L, null,
+                  ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, null, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-1847665664, new ScreenContent(4, activity), composer), composer, 805306374, 510);
                   composer.end(false);
                }

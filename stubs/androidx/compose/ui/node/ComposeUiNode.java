@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class ComposeUiNode {
                     node.locals = value;
                     break;
                 case 2:
-                    node.kind = ((u0.I_2) value).kind;
+                    node.kind = ((MeasurePolicy) value).kind;
                     break;
                 default:
                     node.keyHash = (Integer) value;

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValuesImpl (obfuscated name).
-package s;
+// Stand-in for Compose's PaddingValuesImpl.
+package androidx.compose.foundation.layout;
 
-public final class N_2 implements M_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public N_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -15,12 +15,12 @@ public final class N_2 implements M_2 {
     }
 
     @Override
-    public float c() {
+    public float calculateBottomPadding() {
         return bottom;
     }
 
     @Override
-    public float d() {
+    public float calculateTopPadding() {
         return top;
     }
 
