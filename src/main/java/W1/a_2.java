@@ -3,6 +3,7 @@
 // premium flag C.w_2.h is set. b, gathered into the same class, stands in for Compose's LazyVerticalGrid.
 package W1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     public static void b(u.a_2 columns, Modifier modifier, u.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
-            s.b_2 horizontalArrangement, s.b_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Arrangement.Horizontal horizontalArrangement, Arrangement.Horizontal verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         u.i_2.layout("LazyVerticalGrid", modifier, state, content, composer);
     }

@@ -1,5 +1,8 @@
 package components;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -55,12 +58,12 @@ public final class CommonComposables {
 
     /** Opens a row node with its children centered vertically; the caller closes it. */
     public static void startRow(Composer composer, Modifier modifier) {
-        startNode(composer, s.S_2.a(s.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48), modifier);
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
     }
 
     /** Opens a column node with its children aligned by alignment; the caller closes it. */
     public static void startColumn(Composer composer, Alignment alignment, Modifier modifier) {
-        startNode(composer, s.r_2.a(alignment, composer, 0), modifier);
+        startNode(composer, ColumnKt.columnMeasurePolicy(alignment, composer, 0), modifier);
     }
 
     /** Opens a layout node of measurePolicy; the caller closes it. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
@@ -67,8 +68,8 @@ public final class WidgetItemComposable {
         }
 
         Modifier boxModifier = modifier != null ? modifier : SizeKt.FillWholeMaxSize;
-        CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false), boxModifier);
-        CommonComposables.startNode(composer, s.o_2.e(Alignment.Companion.getTopStart(), false),
+        CommonComposables.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), boxModifier);
+        CommonComposables.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false),
                 CapturableKt.capturable(SizeKt.FillWholeMaxSize, controller));
         G1.s_2.b(wallpaper.url, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 0);
         composer.end(true);

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Button, OutlinedButton and TextButton.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ButtonKt {
         ComposeUiNode node = ComposeUiNode.emit(composer, kind);
         node.onClick = onClick;
         node.modifier = modifier;
-        content.invoke(layout.RowScope.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

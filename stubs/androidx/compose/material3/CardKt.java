@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Card, clickable or not: a Card node whose content runs in a column scope.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class CardKt {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.modifier = modifier;
-        content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
@@ -25,7 +26,7 @@ public final class CardKt {
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = modifier;
-        content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 }

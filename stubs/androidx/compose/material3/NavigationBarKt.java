@@ -1,6 +1,8 @@
 // Stand-in for Material 3's NavigationBar, a NavigationBar node whose content runs in a row scope, and NavigationBarItem.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ public final class NavigationBarKt {
             Object windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "NavigationBar");
         node.modifier = modifier;
-        content.invoke(layout.RowScope.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 
@@ -22,7 +24,7 @@ public final class NavigationBarKt {
      * A clickable item, selected or not, with its icon and label. Its one caller passes no default mask: enabled and
      * alwaysShowLabel keep their defaults (true).
      */
-    public static void NavigationBarItem(s.U_2 scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "NavigationBarItem");
         node.selected = selected;

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's DockedSearchBar.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class SearchBarKt {
             trailingIcon.invoke(composer, 0);
         }
         if (active && content != null) {
-            content.invoke(layout.SurfaceScope.INSTANCE, composer, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.end(true);
     }

@@ -1,8 +1,17 @@
 package app.favorites;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -72,7 +81,7 @@ public final class ComposeBlocks implements Function3 {
             // here changes both.
             case 1:
             case 2:
-                s.u_2 cardScope = (s.u_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -100,7 +109,7 @@ public final class ComposeBlocks implements Function3 {
                     // Full-width box with a fixed height of 40. Kinds 4 and 6 repeat this exact
                     // layout, so any change must be made in all three.
                     Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
-                    MeasurePolicy boxMeasurePolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
@@ -142,7 +151,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     Modifier boxModifier2 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
-                    MeasurePolicy boxMeasurePolicy2 = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, boxModifier2);
@@ -166,7 +175,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             case 5:
-                s.U_2 buttonScope = (s.U_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -187,7 +196,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 40);
-                    MeasurePolicy boxMeasurePolicy3 = s.o_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer6, boxModifier3);
@@ -211,7 +220,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             case 7:
-                s.U_2 buttonScope2 = (s.U_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -226,7 +235,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             default:
-                s.u_2 cardScope2 = (s.u_2) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -238,8 +247,8 @@ public final class ComposeBlocks implements Function3 {
                     // between icon and text. The horizontal padding is 12.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifier, 12, spacing);
-                    s.b_2 arrangement = s.k_2.a;
-                    s.t_2 columnMeasurePolicy = s.r_2.a(Alignment.Companion.getStart(), composer8, 0);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer8, 0);
                     int columnKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap columnContext = composer8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
@@ -264,7 +273,7 @@ public final class ComposeBlocks implements Function3 {
                     // A row is nested inside the column. It reuses the column's node factory and
                     // setters, so it also needs its own `startReusableNode` and `end(true)`.
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    s.T_2 rowMeasurePolicy = s.S_2.a(s.k_2.a, verticalAlignment, composer8, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8, 48);
                     int rowKeyHash = composer8.compoundKeyHash;
                     CompositionLocalMap rowContext = composer8.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer8, modifier);
@@ -281,7 +290,7 @@ public final class ComposeBlocks implements Function3 {
                     }
                     Updater.set(composer8, modifierSetter, rowModifier);
                     IconKt.Icon(PainterResources_androidKt.painterResource(2130968608, composer8), null, SizeKt.size(modifier, 24), 0L, composer8, 432, 8);
-                    s.c_2.a(composer8, SizeKt.width(modifier, spacing));
+                    SpacerKt.Spacer(composer8, SizeKt.width(modifier, spacing));
                     // The label is the literal "Premium", not a string resource, so it is not
                     // localized.
                     TextKt.Text("Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer8, 6, 0, 65534);

@@ -1,8 +1,14 @@
 package app.favorites;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -32,7 +38,7 @@ public final class DownloadingCard implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.u_2 card = (s.u_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -43,7 +49,7 @@ public final class DownloadingCard implements Function3 {
         } else {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int composeKey1 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -66,7 +72,7 @@ public final class DownloadingCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, contentModifier);
-            MeasurePolicy boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int composeKey2 = composer.compoundKeyHash;
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -93,7 +99,7 @@ public final class DownloadingCard implements Function3 {
             }
             composer.end(false);
             composer.end(true);
-            s.c_2.a(composer, SizeKt.width(Modifier.Companion, 32));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 32));
             TextKt.Text("Downloading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             composer.end(true);
         }

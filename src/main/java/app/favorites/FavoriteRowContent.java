@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -83,7 +84,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          if (z3) {
             composerStartRestartGroup.startReplaceGroup(268503988);
             modifierPadding = PaddingKt.padding(modifierCompanion, paddingValuesB3);
-            MeasurePolicy p0 = s.o_2.e(alignment, false);
+            MeasurePolicy p0 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
@@ -146,7 +147,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
          } else if (object18 instanceof Widget) {
             composerStartRestartGroup.startReplaceGroup(269376452);
             modifierPadding = PaddingKt.padding(modifierCompanion, paddingValuesB3);
-            MeasurePolicy p1 = s.o_2.e(alignment, false);
+            MeasurePolicy p1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = composerStartRestartGroup.compoundKeyHash;
             CompositionLocalMap composeContextCompositionContext5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             modifier6 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);

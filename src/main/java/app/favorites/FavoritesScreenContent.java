@@ -1,5 +1,7 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,7 +64,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
 
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadding1 = PaddingKt.padding(modifierCompanion, (PaddingValues)object).then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy p0 = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy p0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierPadding1);
@@ -97,8 +99,8 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // Content padding is 12 on three sides, while the bottom takes bottomPadding from the
             // caller.
             PaddingValuesImpl listContentPadding = new PaddingValuesImpl(fullPadding, fullPadding, fullPadding, this.bottomPadding);
-            s.h_2 spacedBef4 = s.k_2.g(fullPadding);
-            s.h_2 spacedAft3 = s.k_2.g(fullPadding);
+            Arrangement.SpacedAligned spacedBef4 = Arrangement.INSTANCE.spacedBy(fullPadding);
+            Arrangement.SpacedAligned spacedAft3 = Arrangement.INSTANCE.spacedBy(fullPadding);
 
             composer.startReplaceGroup(2046165047);
 

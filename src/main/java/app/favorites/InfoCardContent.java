@@ -1,7 +1,15 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -43,7 +51,7 @@ public final class InfoCardContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                s.u_2 card = (s.u_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -55,12 +63,12 @@ public final class InfoCardContent implements Function3 {
                 } else {
                     String image = item.image;
                     ContentScale scale = ContentScale.Crop;
-                    G1.s_2.b(image, card.a(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
+                    G1.s_2.b(image, card.align(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
                 }
                 return unit;
             }
             case 1: {
-                s.U_2 outlinedButton = (s.U_2) obj;
+                RowScope outlinedButton = (RowScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -113,7 +121,7 @@ public final class InfoCardContent implements Function3 {
                 return unit;
             }
             default: {
-                s.u_2 card2 = (s.u_2) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "$this$Card");
@@ -124,8 +132,8 @@ public final class InfoCardContent implements Function3 {
                     // the info text.
                     float spacing = 8;
                     Modifier padded = PaddingKt.padding(modifier, 12, spacing);
-                    s.b_2 arrangementLead = s.k_2.a;
-                    s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getStart(), composer3, 0);
+                    Arrangement.Horizontal arrangementLead = Arrangement.INSTANCE.getStart();
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer3, 0);
                     int composeKey1 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer3, padded);
@@ -148,7 +156,7 @@ public final class InfoCardContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, setModifier, contentModifier);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer3, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer3, 48);
                     int composeKey2 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer3, modifier);
@@ -166,7 +174,7 @@ public final class InfoCardContent implements Function3 {
                     Updater.set(composer3, setModifier, contentModifier2);
                     // A 24-size icon, then the spacer, then the info text in the theme's j style.
                     IconKt.Icon(PainterResources_androidKt.painterResource(2130968606, composer3), null, SizeKt.size(modifier, 24), 0L, composer3, 432, 8);
-                    s.c_2.a(composer3, SizeKt.width(modifier, spacing));
+                    SpacerKt.Spacer(composer3, SizeKt.width(modifier, spacing));
                     TextKt.Text(item.info, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer3, 0, 0, 65534);
                     // There is one end(true) for each of the two nested startReusableNode openings above, so these
                     // must stay in step with them.

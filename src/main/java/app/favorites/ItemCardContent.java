@@ -4,12 +4,23 @@ package app.favorites;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -31,7 +42,6 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import s.a0_2;
 
 /**
  * Content lambda with two roles picked by variant. Variant 0 draws the row of action buttons
@@ -65,7 +75,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    s.u_2 columnScope = (s.u_2) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -75,7 +85,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        s.T_2 rowPolicy = s.S_2.a(s.k_2.a, Alignment.Companion.getTop(), composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -102,7 +112,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
-                        s.U_2 rowScope = s.U_2.a;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         Painter firstIcon = PainterResources_androidKt.painterResource(2130968609, composer);
                         String firstLabel = StringResources_androidKt.stringResource(2131361830, composer);
                         // Every composer.startReplaceGroup here is closed by a matching composer.end(false).
@@ -155,8 +165,8 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             // The padding value 16 is the second of the four sides; the final 13
                             // is passed through with it unchanged.
                             Modifier paddedModifier = PaddingKt.padding(
-                                    s.U_2.a(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
-                            s.t_2 columnPolicy = s.r_2.a(Alignment.Companion.getCenterHorizontally(), composer, 48);
+                                    RowScope.weight(rowScope, baseModifier), 0.0F, 16, 0.0F, 0.0F, 13);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -192,7 +202,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // always re-emits the box.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    MeasurePolicy boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -213,10 +223,10 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     float horizontalPadding = 16;
-                    WeakHashMap viewMap = a0_2.v;
+                    WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                     // Vertical padding is this inset plus the 4 spacing. For example, an inset of
                     // 24 gives 28.
-                    float topInset = s.c_2.b(s.b_2.e(composer).f, composer).calculateTopPadding();
+                    float topInset = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).getStatusBars(), composer).calculateTopPadding();
                     float spacing = 4;
                     Modifier topModifier = PaddingKt.padding(baseModifier, horizontalPadding,
                             topInset + spacing);
@@ -232,7 +242,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     // of this class with the same state objects.
                     CardKt.Card(PaddingKt.padding(SizeKt.wrapContentHeight(
                             SizeKt.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
-                            horizontalPadding, s.c_2.b(s.b_2.e(composer).e, composer).calculateBottomPadding() + spacing), null,
+                            horizontalPadding, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).getNavigationBars(), composer).calculateBottomPadding() + spacing), null,
                             CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);

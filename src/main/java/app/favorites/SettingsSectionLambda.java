@@ -4,7 +4,12 @@ package app.favorites;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +79,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 composer.end(false);
                 Modifier rowModifier = SizeKt.fillMaxWidth(
                         PaddingKt.padding(baseModifier, 0.0F, 0.0F, 12, 0.0F, 11), 1.0F);
-                s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -131,7 +136,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(308222055);
-                s.T_2 rowPolicy = s.S_2.a(s.k_2.a, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -150,7 +155,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     b.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                s.U_2 rowScope = s.U_2.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(747031349);
                 String query = this.query;
                 String title;
@@ -198,7 +203,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 }
                 composer.end(false);
                 // Every path above either sets title or throws, so it is never null here.
-                TextKt.Text(title, s.U_2.a(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(title, RowScope.weight(rowScope, baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131068);
                 ComposableLambdaImpl primaryIcon = ComposableLambdas.primaryIcon;
                 IconButtonKt.IconButton(onPrimaryClick, null, false, null, null, primaryIcon, composer, 196614, 30);

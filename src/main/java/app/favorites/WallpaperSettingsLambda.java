@@ -1,5 +1,8 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,8 +52,8 @@ public final class WallpaperSettingsLambda implements Function2 {
                     break;
                 } else {
                     Modifier modifier = Modifier.Companion;
-                    s.b_2 arrangement = s.k_2.a;
-                    s.t_2 columnMeasurePolicy = s.r_2.a(Alignment.Companion.getStart(), composer2, 0);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -1,6 +1,11 @@
 package app.favorites;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +53,7 @@ public final class WidgetTextContent implements Function2 {
                 } else {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier = Modifier.Companion;
-                    s.T_2 rowPolicy = s.S_2.a(s.k_2.a, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int composeKey1 = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -69,8 +74,8 @@ public final class WidgetTextContent implements Function2 {
                         b.k_2.q(composeKey1, composer, composeKey1, setCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
-                    s.U_2 rowScope = s.U_2.a;
-                    TextKt.Text(StringResources_androidKt.stringResource(2131361834, composer), s.U_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    TextKt.Text(StringResources_androidKt.stringResource(2131361834, composer), RowScope.weight(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // This closes the single row node opened by startReusableNode above.
                     composer.end(true);
                 }

@@ -2,6 +2,7 @@ package app.main;
 
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import s.U_2;
 
 /**
  * Variant 0 fills the bottom app bar with the five tabs; the other variant
@@ -42,7 +42,7 @@ public final class BottomBarContent implements Function3 {
         // Variant 0 draws the five tabs. Every other value builds variant 0 inside NavigationBar.
         switch (this.variant) {
             case 0: {
-                U_2 rowScope = (U_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This check runs before the row scope is used.

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), s.o_2.e(Alignment.Companion.getTopStart(), false));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false));
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding)));
         Object graph = composer.rememberedValue();
         // A tapped widget or wallpaper is selected and its detail route opened.

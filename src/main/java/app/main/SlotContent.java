@@ -1,7 +1,9 @@
 package app.main;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
@@ -15,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
-import layout.SurfaceScope;
 
 
 
@@ -69,7 +69,7 @@ public final class SlotContent implements Function3 {
                 return unitValue;
             // The docked search bar slot draws nothing; it only handles skipping.
             case 2:
-                SurfaceScope DockedSearchBar = (SurfaceScope) obj;
+                ColumnScope DockedSearchBar = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(DockedSearchBar, "$this$DockedSearchBar");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     break;
@@ -79,7 +79,7 @@ public final class SlotContent implements Function3 {
                 break;
             // Any kind other than 0, 1 or 2 lands here and draws the icon card.
             default:
-                SurfaceScope Card = (SurfaceScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Painter painterPainterResource = PainterResources_androidKt.painterResource(2130968608, composer);

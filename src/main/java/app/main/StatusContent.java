@@ -2,7 +2,11 @@ package app.main;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -30,9 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ArrangementHelper;
-import layout.RowPolicies;
-import layout.RowScope;
 
 
 import model.ErrorState;
@@ -129,7 +130,7 @@ public final class StatusContent implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // Builds a row by hand with start arrangement and children centered
                     // vertically.
-                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.Start, verticalAlignment, composer3, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int i4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContextCompositionContext = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierChainMaterialize = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -151,7 +152,7 @@ public final class StatusContent implements Function2 {
                         b.k_2.q(i4, composer3, i4, composeUiNodeBlock);
                     }
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierChainMaterialize);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     PlainState loading = PlainState.Loading;
                     // Each state branch has its own group key, so a change of state replaces the
                     // group instead of reusing another branch's slots.
