@@ -3,6 +3,7 @@ package u;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Holds a composition in an activity. Its content composes on setContent and again, on the main looper, after a
  * state read by the last pass changes. screen() prints the node tree as indented text (that is the screen); click,

@@ -5,6 +5,7 @@ package Y5;
 import android.content.Context;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import app.favorites.ResumeState;
 
 import java.io.File;

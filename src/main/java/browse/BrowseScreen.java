@@ -20,7 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * The favorites route: the favorite widgets from the database, read again each time the route is shown, in a grid
  * whose cards open a widget (onNavigate) or take it out of the favorites. Also home's spotlight grid.

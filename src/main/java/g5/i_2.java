@@ -5,8 +5,8 @@ package g5;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
 import java.util.Collections;
 import java.util.List;
 

@@ -4,6 +4,7 @@ import app.entity.WallpaperItem;
 import app.entity.Widget;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /** The key of a grid's cell: the id of the widget or wallpaper at the index. kind tells which grid it keys. */

@@ -3,10 +3,12 @@ package helpers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.main.ComposeThunk;
 import app.main.PremiumButtonLambda;
 
@@ -15,9 +17,6 @@ import components.CommonComposables;
 import items.ItemUiModel;
 
 import kotlin.jvm.functions.Function0;
-
-
-import androidx.compose.runtime.Composer;
 
 /** Home's premium button and its blocks of an icon, a title and a text; packOffset packs an IntOffset. */
 public final class ComposableHelpers {

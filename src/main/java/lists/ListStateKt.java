@@ -1,8 +1,8 @@
 package lists;
 
 import androidx.compose.runtime.EffectsKt;
-
 import androidx.compose.ui.Modifier;
+
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;

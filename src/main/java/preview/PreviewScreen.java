@@ -3,6 +3,7 @@ package preview;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+
 import app.entity.WallpaperItem;
 import app.main.ComposableWrapper;
 import app.wallpapers.WallpaperItemComposable;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 
 import state.WidgetPreview;
 

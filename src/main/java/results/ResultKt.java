@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -17,10 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-
 import model.LinkItem;
-
-import androidx.compose.runtime.Composer;
 
 /** The author's links on home: one button each, opening its address. */
 public final class ResultKt {

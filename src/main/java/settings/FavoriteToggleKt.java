@@ -3,10 +3,10 @@ package settings;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Alignment;
-import app.ui.IndirectApplySetting;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import app.ui.IndirectApplySetting;
 
 /** The settings route: the indirect-apply switch. */
 public final class FavoriteToggleKt {

@@ -4,6 +4,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+
 import app.data.TrackingItem;
 import app.entity.Widget;
 import app.favorites2.ToggleFlagJob;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 
 /** An item's row in the tracking list: its title opens it, its switch enables or disables its tracking. */
 public final class TrackingList {

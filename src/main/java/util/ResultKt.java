@@ -6,22 +6,23 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.favorites.ActivityCloseAction;
 import app.favorites.AuthorizeEffect;
 import app.favorites.ComposeBlocks;
 import app.main.StatusContent;
 import app.settings.AppFlags;
 
-import compose.ScopeHolder;
-
 import components.CommonComposables;
+
+import compose.ScopeHolder;
 
 import helpers.ComposableHelpers;
 
@@ -33,16 +34,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kwgt.paradi.MainActivity;
 import kwgt.paradi.R;
 
 import model.LinkItem;
-
-import androidx.compose.runtime.Composer;
 
 /** Home and the pager page it shares this class with. */
 public final class ResultKt {

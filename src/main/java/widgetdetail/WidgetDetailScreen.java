@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.entity.Widget;
 import app.favorites.ApplyWidgetTask;
 import app.favorites.CardComposables;
@@ -23,15 +23,13 @@ import app.favorites.MiscComposables;
 import app.favorites.ProgressDrawer;
 import app.main.ActionCallback;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kwgt.paradi.R;
-
 
 import screens.ListStateKt;
 

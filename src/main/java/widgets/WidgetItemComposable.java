@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
+
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites.CardComposables;
@@ -12,7 +13,6 @@ import favorites.FavoriteItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * ComposerImpl is the one kind made. The whole composition runs again on each pass, so bodies never skip

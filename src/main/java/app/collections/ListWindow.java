@@ -1,10 +1,10 @@
 package app.collections;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import A3.b_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListWindow extends O4.e_2 implements ReadOnlyList {
     public final l5.a_2 source;

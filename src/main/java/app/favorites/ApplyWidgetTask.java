@@ -1,14 +1,15 @@
 package app.favorites;
 
-import app.entity.Widget;
-
-import androidx.compose.runtime.MutableFloatState;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import app.entity.Widget;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import kwgt.paradi.MainActivity;
 
 // Function reference to WidgetScreen's onApplyClicked.

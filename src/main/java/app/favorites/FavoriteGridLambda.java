@@ -4,6 +4,7 @@ import app.entity.WallpaperItem;
 import app.wallpapers.WallpaperItemComposable;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /** A wallpaper grid's cell: the wallpaper at the index, opened by onClick. */

@@ -1,18 +1,19 @@
 package app.favorites;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
 import app.common.FunctionReferenceAdapter;
 import app.entity.Widget;
 import app.favorites2.WidgetFavoriteStore;
-import viewmodel.WidgetPager;
 import app.widgets.WidgetItemComposable;
-
-import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.ListIterator;
+
+import viewmodel.WidgetPager;
 
 // Bodies of several merged lambdas; the id selects which one runs.
 public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import app.common.FunctionReferenceAdapter;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
@@ -21,9 +22,8 @@ import app.favorites2.FavoritesViewModel;
 import app.wallpapers.WallpaperItemComposable;
 import app.widgets.WidgetItemComposable;
 
-
-
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

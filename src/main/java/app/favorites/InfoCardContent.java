@@ -23,12 +23,12 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.entity.Widget;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 
 // Content lambdas for the widget's image card, link button and info card, selected by kind.
 public final class InfoCardContent implements Function3 {

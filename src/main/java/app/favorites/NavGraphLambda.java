@@ -1,14 +1,17 @@
 package app.favorites;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.favorites2.FavoritesViewModel;
+import app.favorites2.PageState;
+import app.favorites2.WidgetFavoriteStore;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 import kwgt.paradi.MainActivity;
 
-import app.favorites2.PageState;
-import app.favorites2.FavoritesViewModel;
-import app.favorites2.WidgetFavoriteStore;
 import viewmodel.WidgetPager;
 
 /**

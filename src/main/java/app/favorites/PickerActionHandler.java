@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+
 import kwgt.paradi.MainActivity;
 
 /**

@@ -1,9 +1,9 @@
 package app.favorites;
 
+import androidx.compose.runtime.State;
+
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightFilter;
-
-import androidx.compose.runtime.State;
 
 public final class RefreshFavoritesEffect extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final FavoritesViewModel viewModel;

@@ -1,7 +1,5 @@
 package app.favorites;
 
-
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,9 +20,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

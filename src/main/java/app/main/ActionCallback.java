@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 import app.favorites.ReadNameCoroutine;
 
 import kotlin.Unit;
@@ -16,9 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.LinkItem;
-import app.entity.WallpaperItem;
-import app.entity.Widget;
-
 
 /**
  * Click handlers where kind selects the action and fixes what the two fields must hold.

@@ -2,7 +2,6 @@ package app.main;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 /**
  * Static holders; each call site reuses the same lambda instance.
  */

@@ -2,7 +2,6 @@ package app.main;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 /**
  * A single shared lambda instance wrapping the card slot.
  */

@@ -2,6 +2,13 @@ package app.main;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.painter.Painter;
+
+import app.entity.WallpaperItem;
+import app.entity.Widget;
+import app.favorites2.WidgetFavoriteStore;
+
+import browse.BrowseScreen;
+
 import components.CommonComposables;
 
 import favorites.FavoriteItem;
@@ -9,21 +16,17 @@ import favorites.FavoriteItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import lists.ListStateKt;
-
-import app.entity.WallpaperItem;
-import app.entity.Widget;
-
-import browse.BrowseScreen;
 
 import preview.PreviewScreen;
 
-import app.favorites2.WidgetFavoriteStore;
-import viewmodel.WidgetPager;
 import state.WidgetPreview;
 import state.WidgetSelection;
 
 import tracking.TrackingList;
+
+import viewmodel.WidgetPager;
 
 import widgets.WidgetItemComposable;
 

@@ -1,6 +1,8 @@
 package app.main;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import helpers.ComposableHelpers;
 
 import items.ItemUiModel;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import model.LinkItem;
 
 import results.ResultKt;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart thunk that replays one composable with the saved argument and flags. kind selects which

@@ -2,14 +2,14 @@ package app.main;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import geometry.OffsetValue;
 
 import helpers.ComposableHelpers;
@@ -27,15 +27,11 @@ import motion.AnimationSpecs;
 import motion.TransitionKey;
 import motion.TransitionType;
 
-
-import androidx.compose.runtime.Composer;
-
 import transition.EnterTransitionWrapper;
 import transition.ExitTransitionWrapper;
 import transition.TransitionConfig;
 import transition.TransitionDefaults;
 import transition.TransitionSpec;
-
 
 /**
  * Entry point for the bottom bar. It shows the bar content only on the routes in tabRoutes.

@@ -1,13 +1,12 @@
 package app.main;
 
-
 import androidx.compose.foundation.layout.FillElement;
-
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;

@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
 import app.ui.NavigateToItem;
@@ -18,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kwgt.paradi.MainActivity;
 
 import nav.Navigator;
-
-import androidx.compose.runtime.Composer;
 
 /**
  * The main screen, the scaffold's content (variant 4, given its inner padding): the NavHost, starting on home, with

@@ -2,7 +2,11 @@ package app.main;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.graphics.path.RelativeVerticalTo;
+
 import graphics.SolidColor;
 import graphics.ThemeColors;
 
@@ -13,9 +17,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
-
-import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ClosePath;
@@ -26,7 +27,6 @@ import vector.MoveTo;
 import vector.PathFillType;
 import vector.RelativeCurveTo;
 import vector.RelativeHorizontalTo;
-import app.graphics.path.RelativeVerticalTo;
 
 /**
  * Two slot bodies chosen by kind: 0 is the hint text and any other value is the search icon.

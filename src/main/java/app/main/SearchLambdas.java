@@ -2,7 +2,6 @@ package app.main;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 /**
  * Static holders, so every call site shares one lambda instance.
  */

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -20,9 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.favorites.ItemComposables;
 
 import java.util.Arrays;
@@ -34,17 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import model.ErrorState;
 import model.PlainState;
 import model.ResultState;
-
-
-
-
-import androidx.compose.runtime.Composer;
-
 
 /**
  * Three bodies chosen by kind: 0 a text button, 1 a search icon button, any other a status row

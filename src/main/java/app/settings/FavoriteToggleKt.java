@@ -5,13 +5,12 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+
 import app.favorites.FavoriteToggleButtonContent;
 import app.favorites.SetFavoriteFlagAction;
 import app.ui.IndirectApplySetting;
 
 import kotlin.jvm.functions.Function1;
-
-
 
 /** The indirect-apply row: its label and a switch that stores the new state. */
 public final class FavoriteToggleKt {

@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kwgt.paradi.MainActivity;
-
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks which activity method supplies the value. Any variant other than 0 or 1 uses

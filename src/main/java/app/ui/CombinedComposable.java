@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,17 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import browse.BrowseScreen;
 
 import collection.CollectionScreen;
 
-import androidx.compose.runtime.Composer;
+import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import java.util.List;
 
 import lists.ListStateKt;
 

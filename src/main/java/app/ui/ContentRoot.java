@@ -1,30 +1,27 @@
 package app.ui;
 
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.favorites2.MainViewModel;
 import app.main.ScreenContent;
 
 import async.ContextScope;
 
-import androidx.compose.runtime.Composer;
 import compose.ComposerUpdater;
 import compose.ScopeHolder;
 
+import kotlin.Lazy;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
-import kotlin.Lazy;
-
 import loading.LoadingScreen;
 
 import material.GroupEnds;
-
 
 import theme.AppTheme;
 

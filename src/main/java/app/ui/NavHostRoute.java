@@ -2,21 +2,19 @@ package app.ui;
 
 import android.os.BaseBundle;
 
-import app.favorites.PickerActionHandler;
-
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
+import app.favorites.PickerActionHandler;
 
 import detail.WidgetItemComposable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kwgt.paradi.MainActivity;
-
-import app.entity.WallpaperItem;
-import app.entity.Widget;
 
 import nav.BackStackEntry;
 

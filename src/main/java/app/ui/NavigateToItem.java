@@ -1,13 +1,12 @@
 package app.ui;
 
-import kotlin.Unit;
+import app.entity.WallpaperItem;
+import app.entity.Widget;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kwgt.paradi.MainActivity;
-
-import app.entity.WallpaperItem;
-import app.entity.Widget;
 
 import nav.Navigator;
 import nav.RouteOptionsBuilder;

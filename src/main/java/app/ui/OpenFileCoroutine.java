@@ -6,25 +6,21 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.Unit;
-
 import fileprovider.RootPaths;
-
-import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map.Entry;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
-
-
-import kotlin.ResultKt;
 
 /**
  * Turns a file into a content URI under the app's FileProvider roots and opens it in one fixed

@@ -2,17 +2,14 @@ package app.ui;
 
 import android.widget.Toast;
 
-import kotlin.coroutines.Continuation;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
-
-import kotlin.ResultKt;
 
 public final class ShowToastCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    public final MainActivity activity;

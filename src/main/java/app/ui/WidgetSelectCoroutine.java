@@ -1,18 +1,15 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
+import app.entity.Widget;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
 import lambdas.SuspendLambdaImpl;
-
-import app.entity.Widget;
-
-import kotlin.ResultKt;
 
 public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
    /**

@@ -1,15 +1,14 @@
 package app.values;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps its own copy of the given map and always reports itself valid, so equality with another

@@ -1,9 +1,9 @@
 package app.values;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Names, each with a list of string values.

@@ -3,12 +3,12 @@ package app.wallpapers;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
+
 import app.entity.WallpaperItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 
 /** A wallpaper's card in a grid, showing its name; a click opens it. */
 public final class WallpaperItemComposable {

@@ -6,13 +6,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import app.entity.Widget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 
 /** A widget's card in a grid: its title opens it, its favorite button toggles whether it is a favorite. */
 public final class WidgetItemComposable {

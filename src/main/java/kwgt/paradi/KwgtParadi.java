@@ -1,11 +1,11 @@
 package kwgt.paradi;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Application;
 import android.content.Context;
 
 import app.ui.AppStartupTask;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kwgt.paradi.dao.AppDatabase;
 

@@ -1,26 +1,14 @@
 package kwgt.paradi;
 
-
 import C.SearchState;
 
 import D3.j_2;
-
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Lazy;
-
 
 import R2.h_2;
 
 import V2.a_2;
 
 import V3.l0_2;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,6 +20,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.Q_2;
 
 import app.billing.ProductDetailsListener;
@@ -71,6 +63,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.KeyGenerator;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import p5.B_2;
 import p5.I_2;

@@ -1,16 +1,13 @@
 package app.favorites;
 
-import kotlin.jvm.functions.Function1;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.database.DatabaseUtils;
 
 import app.entity.Widget;
 import app.main.ComposableWrapper;
 
 import device.Device;
+
+import kotlin.jvm.functions.Function1;
 
 import kwgt.paradi.dao.AppDatabase;
 
@@ -19,6 +16,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {

@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.List;
 
