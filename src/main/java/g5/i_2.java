@@ -5,6 +5,9 @@ package g5;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import java.util.Collections;
@@ -39,32 +42,32 @@ public final class i_2 {
     }
 
     /** composable(route, arguments, content); mask bit 2 leaves the arguments at their default, none. */
-    public static void m(r1.D_2 builder, String route, List arguments, Function4 content, int mask) {
-        builder.routes.add(new r1.D_2.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
+    public static void m(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        builder.routes.add(new NavGraphBuilder.Route(route, (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
     }
 
-    public static nav.Navigator rememberNavController(androidx.compose.runtime.Composer composer) {
+    public static NavHostController rememberNavController(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1225446413);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new nav.Navigator();
+            remembered = new NavHostController();
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        return (nav.Navigator) remembered;
+        return (NavHostController) remembered;
     }
 
     /** The enter and exit transitions are taken but nothing animates. */
-    public static void NavHost(r1.F controller, String startRoute, Modifier modifier, Function1 enterTransition, Function1 exitTransition,
+    public static void NavHost(NavHostController controller, String startRoute, Modifier modifier, Function1 enterTransition, Function1 exitTransition,
             Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
-        r1.D_2 graph = new r1.D_2();
+        NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         controller.setGraph(graph, startRoute);
         Object view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         if (view instanceof x0.g0_2) {
             ((x0.g0_2) view).onBack = controller::popBackStack;
         }
-        r1.l_2 entry = controller.current();
+        NavBackStackEntry entry = controller.current();
         composer.startReplaceableGroup(entry.id);
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
         composer.end(false);

@@ -3,6 +3,7 @@ package app.favorites;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import app.common.FunctionReferenceAdapter;
@@ -135,7 +136,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
          }
          default: {
             l.f scope = (l.f)obj1;
-            r1.l_2 resolvedItem = (r1.l_2)obj2;
+            NavBackStackEntry resolvedItem = (NavBackStackEntry)obj2;
             androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             ((Number)obj4).intValue();
             // When second holds true, resolvedItem is used as passed and the list in third is not
@@ -147,7 +148,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
                Object match = null;
                while (iterator.hasPrevious()) {
                   Object candidate = iterator.previous();
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedItem, (r1.l_2)candidate)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedItem, (NavBackStackEntry)candidate)) {
                      match = candidate;
                      break;
                   }
@@ -155,7 +156,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
 
                // With no equal entry, resolvedItem becomes null and nothing is drawn below.
                // Example: entries [A, B, A2] with A2 equal to A resolve A to A2.
-               resolvedItem = (r1.l_2)match;
+               resolvedItem = (NavBackStackEntry)match;
             }
 
             if (resolvedItem != null) {

@@ -2,6 +2,11 @@ package app.favorites;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.PageState;
 import app.favorites2.WidgetFavoriteStore;
@@ -124,41 +129,41 @@ public final class NavGraphLambda implements Function1 {
                 }
                 break;
             default:
-                r1.D_2 navGraphBuilder = (r1.D_2) obj;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Function1 function13 = this.onNavigate;
                 app.ui.ComposableContent composableContent = new app.ui.ComposableContent(0, function13);
                 g5.i_2.m(navGraphBuilder, "widgets", null, new ComposableLambdaImpl(-149393431, composableContent, true), 254);
                 app.ui.ComposableContent composableContent2 = new app.ui.ComposableContent(1, function13);
                 g5.i_2.m(navGraphBuilder, "favorites", null, new ComposableLambdaImpl(2000301856, composableContent2, true), 254);
-                r1.f navArgumentBuilder = new r1.f(1);
-                r1.N_2 navType = r1.N_2.d;
-                // The type is set on the builder held in `e` and read back. A null read falls back
-                // to `r1.N_2.d`.
-                r1.f navArgumentBuilder2 = (r1.f) navArgumentBuilder.e;
-                navArgumentBuilder2.e = navType;
-                r1.N_2 navType2 = (r1.N_2) navArgumentBuilder2.e;
+                NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
+                NavType navType = NavType.StringType;
+                // The type is set on the builder's NavArgument.Builder and read back. A null read falls
+                // back to `NavType.StringType`.
+                NavArgument.Builder navArgumentBuilder2 = navArgumentBuilder.builder;
+                navArgumentBuilder2.type = navType;
+                NavType navType2 = (NavType) navArgumentBuilder2.type;
                 if (navType2 == null) {
                     navType2 = navType;
                 }
                 // The argument name must equal the placeholder in the route pattern below, or the
                 // value is not bound.
-                r1.e_2 namedNavArgument = new r1.e_2("widgetId", new r1.g_2(navType2));
+                NamedNavArgument namedNavArgument = new NamedNavArgument("widgetId", new NavArgument(navType2));
                 List listOf = h6.d.E(namedNavArgument);
                 app.ui.NavHostRoute navHostRoute = new app.ui.NavHostRoute((MainActivity) this.source, 0);
                 // With an argument list passed, the mask is 252 instead of 254.
                 g5.i_2.m(navGraphBuilder, "WidgetScreen/{widgetId}", listOf, new ComposableLambdaImpl(1601589089, navHostRoute, true), 252);
-                r1.f navArgumentBuilder3 = new r1.f(1);
-                // The wallpaper argument uses `r1.N_2.a`. The fallback below still defaults to
-                // `r1.N_2.d`.
-                r1.L_2 intNavType = r1.N_2.a;
-                r1.f navArgumentBuilder4 = (r1.f) navArgumentBuilder3.e;
-                navArgumentBuilder4.e = intNavType;
-                r1.N_2 navType3 = (r1.N_2) navArgumentBuilder4.e;
+                NavArgumentBuilder navArgumentBuilder3 = new NavArgumentBuilder();
+                // The wallpaper argument uses `NavType.IntType`. The fallback below still defaults to
+                // `NavType.StringType`.
+                NavType intNavType = NavType.IntType;
+                NavArgument.Builder navArgumentBuilder4 = navArgumentBuilder3.builder;
+                navArgumentBuilder4.type = intNavType;
+                NavType navType3 = (NavType) navArgumentBuilder4.type;
                 if (navType3 == null) {
                     navType3 = navType;
                 }
-                r1.e_2 namedNavArgument2 = new r1.e_2("wallpaperId", new r1.g_2(navType3));
+                NamedNavArgument namedNavArgument2 = new NamedNavArgument("wallpaperId", new NavArgument(navType3));
                 List listOf2 = h6.d.E(namedNavArgument2);
                 app.ui.NavHostRoute navHostRoute2 = new app.ui.NavHostRoute((MainActivity) this.source, 1);
                 g5.i_2.m(navGraphBuilder, "WallpaperScreen/{wallpaperId}", listOf2, new ComposableLambdaImpl(1202876322, navHostRoute2, true), 252);

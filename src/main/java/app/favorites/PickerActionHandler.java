@@ -5,6 +5,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,7 @@ import kwgt.paradi.MainActivity;
 
 /**
  * first and second are cast according to variant. Variant 0 takes a callback and a visibility
- * state, 1 a route string and an r1.F, and any other a MainActivity and a WidgetItem. A mismatched
+ * state, 1 a route string and a NavHostController, and any other a MainActivity and a WidgetItem. A mismatched
  * pair throws ClassCastException.
  */
 public final class PickerActionHandler implements Function1 {
@@ -50,13 +53,13 @@ public final class PickerActionHandler implements Function1 {
                     String currentRoute = (String) first;
                     // Navigating to the route already shown does nothing.
                     if (!currentRoute.equals(newRoute)) {
-                        int graphId = r1.z_2.m;
+                        int graphId = NavGraph.lastId;
                         // The id is the hash of the route with this prefix, so equal routes always
                         // yield equal ids.
                         int hashCode = "android-app://androidx.navigation/".concat(currentRoute).hashCode();
-                        r1.I_2 navOptions = new r1.I_2(false, false, hashCode, true, false, -1, -1);
-                        navOptions.h = currentRoute;
-                        r1.F.l((r1.F) second, newRoute, navOptions);
+                        NavOptions navOptions = new NavOptions(false, false, hashCode, true, false, -1, -1);
+                        navOptions.popUpToRoute = currentRoute;
+                        ((NavHostController) second).navigate(newRoute, navOptions);
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.navigation.NavHostController;
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
 import app.ui.NavigateToItem;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 
 import kwgt.paradi.MainActivity;
 
-import nav.Navigator;
 
 /**
  * The main screen, the scaffold's content (variant 4, given its inner padding): the NavHost, starting on home, with
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MainActivity activity = this.activity;
-        Navigator navController = g5.i_2.rememberNavController(composer);
+        NavHostController navController = g5.i_2.rememberNavController(composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

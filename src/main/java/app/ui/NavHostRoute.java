@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavBackStackEntry;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites.PickerActionHandler;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 
 import kwgt.paradi.MainActivity;
 
-import nav.BackStackEntry;
 
 import settings.FavoriteToggleKt;
 
@@ -42,7 +42,7 @@ public final class NavHostRoute implements Function4 {
       MainActivity activity = this.activity;
       switch(this.variant) {
          case 0:
-            BackStackEntry widgetEntry = (BackStackEntry)entry;
+            NavBackStackEntry widgetEntry = (NavBackStackEntry)entry;
             Composer widgetComposer = (Composer)composerArg;
             BaseBundle widgetArguments = widgetEntry.getArguments();
             // Without arguments the id is null, which never equals a widget id, so nothing is
@@ -71,7 +71,7 @@ public final class NavHostRoute implements Function4 {
 
             return unit;
          case 1:
-            BackStackEntry wallpaperEntry = (BackStackEntry)entry;
+            NavBackStackEntry wallpaperEntry = (NavBackStackEntry)entry;
             Composer wallpaperComposer = (Composer)composerArg;
             BaseBundle wallpaperArguments = wallpaperEntry.getArguments();
             Integer wallpaperId;

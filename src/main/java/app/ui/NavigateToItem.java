@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 
@@ -8,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kwgt.paradi.MainActivity;
 
-import nav.Navigator;
-import nav.RouteOptionsBuilder;
-import nav.RouteOptionsDsl;
 
 /**
  * Variant 0 expects a WidgetItem and any other variant a WallpaperItem. The wrong type throws
@@ -19,9 +19,9 @@ import nav.RouteOptionsDsl;
 public final class NavigateToItem implements Function1 {
    public final int variant;
    public final MainActivity activity;
-   public final Navigator navigator;
+   public final NavHostController navigator;
 
-   public NavigateToItem(MainActivity activity, Navigator navigator, int variant) {
+   public NavigateToItem(MainActivity activity, NavHostController navigator, int variant) {
       this.variant = variant;
       this.activity = activity;
       this.navigator = navigator;
@@ -37,13 +37,13 @@ public final class NavigateToItem implements Function1 {
             MainActivity.getViewModel(this.activity).selectedWidget.setValue(widget);
             // The id becomes the path argument, e.g. id "abc" gives "WidgetScreen/abc".
             String widgetRoute = "WidgetScreen/".concat(widget.id);
-            Navigator widgetNavigator = this.navigator;
-            RouteOptionsDsl widgetOptions = new RouteOptionsDsl();
+            NavHostController widgetNavigator = this.navigator;
+            NavOptionsBuilder widgetOptions = new NavOptionsBuilder();
             // Single-top stops a second copy of the route from stacking on top of itself. Every
             // other option keeps the DSL default.
             widgetOptions.launchSingleTop = true;
             boolean widgetSingleTop = widgetOptions.launchSingleTop;
-            RouteOptionsBuilder widgetBuilder = widgetOptions.builder;
+            NavOptions.Builder widgetBuilder = widgetOptions.builder;
             widgetBuilder.singleTop = widgetSingleTop;
             widgetBuilder.restoreState = widgetOptions.restoreState;
             int widgetPopUpToId = widgetOptions.popUpToId;
@@ -53,19 +53,19 @@ public final class NavigateToItem implements Function1 {
             widgetBuilder.popUpToRoute = null;
             widgetBuilder.popUpToInclusive = false;
             widgetBuilder.popUpToSaveState = widgetSaveState;
-            Navigator.navigate(widgetNavigator, widgetRoute, widgetBuilder.build());
+            widgetNavigator.navigate(widgetRoute, widgetBuilder.build());
             return Unit.INSTANCE;
          default:
             WallpaperItem wallpaper = (WallpaperItem)item;
             MainActivity.getViewModel(this.activity).selectedWallpaper.setValue(wallpaper);
             // The int id is appended as text, e.g. 7 gives "WallpaperScreen/7".
             String wallpaperRoute = "WallpaperScreen/" + wallpaper.id;
-            Navigator wallpaperNavigator = this.navigator;
-            RouteOptionsDsl wallpaperOptions = new RouteOptionsDsl();
+            NavHostController wallpaperNavigator = this.navigator;
+            NavOptionsBuilder wallpaperOptions = new NavOptionsBuilder();
             // Same single-top setup as the widget branch, so repeated taps do not stack screens.
             wallpaperOptions.launchSingleTop = true;
             boolean wallpaperSingleTop = wallpaperOptions.launchSingleTop;
-            RouteOptionsBuilder wallpaperBuilder = wallpaperOptions.builder;
+            NavOptions.Builder wallpaperBuilder = wallpaperOptions.builder;
             wallpaperBuilder.singleTop = wallpaperSingleTop;
             wallpaperBuilder.restoreState = wallpaperOptions.restoreState;
             int wallpaperPopUpToId = wallpaperOptions.popUpToId;
@@ -74,7 +74,7 @@ public final class NavigateToItem implements Function1 {
             wallpaperBuilder.popUpToRoute = null;
             wallpaperBuilder.popUpToInclusive = false;
             wallpaperBuilder.popUpToSaveState = wallpaperSaveState;
-            Navigator.navigate(wallpaperNavigator, wallpaperRoute, wallpaperBuilder.build());
+            wallpaperNavigator.navigate(wallpaperRoute, wallpaperBuilder.build());
             return Unit.INSTANCE;
       }
    }

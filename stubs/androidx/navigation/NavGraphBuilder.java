@@ -1,19 +1,19 @@
-// Stand-in for Navigation's NavGraphBuilder (obfuscated name): the routes of a NavHost with their arguments and content.
-package r1;
+// Stand-in for Navigation's NavGraphBuilder: the routes of a NavHost with their arguments and content.
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class D_2 {
+public final class NavGraphBuilder {
     /** A destination: its route pattern (placeholders in braces), its arguments and its content. */
     public static final class Route {
         public final String route;
-        public final List<e_2> arguments;
+        public final List<NamedNavArgument> arguments;
         public final kotlin.jvm.functions.Function4 content;
 
-        public Route(String route, List<e_2> arguments, kotlin.jvm.functions.Function4 content) {
+        public Route(String route, List<NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
             this.route = route;
             this.arguments = arguments;
             this.content = content;
@@ -30,8 +30,8 @@ public final class D_2 {
             for (int i = 0; i < pattern.length; i++) {
                 if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
                     String name = pattern[i].substring(1, pattern[i].length() - 1);
-                    N_2 type = N_2.d;
-                    for (e_2 argument : arguments) {
+                    NavType type = NavType.StringType;
+                    for (NamedNavArgument argument : arguments) {
                         if (argument.name.equals(name)) {
                             type = argument.argument.type;
                         }
