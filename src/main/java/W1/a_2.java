@@ -5,6 +5,8 @@ package W1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -12,10 +14,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(u.a_2 columns, Modifier modifier, u.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
+    public static void b(GridCells columns, Modifier modifier, u.y_2 state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Arrangement.Horizontal verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        u.i_2.layout("LazyVerticalGrid", modifier, state, content, composer);
+        LazyGridScope.layout("LazyVerticalGrid", modifier, state, content, composer);
     }
 
     public static Boolean L(u.y_2 state) {

@@ -1,5 +1,6 @@
 package browse;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,7 +67,7 @@ public final class BrowseScreen {
         }
         u.y_2 gridState = (u.y_2) ((Object[]) kept)[0];
         androidx.compose.runtime.State atEnd = (androidx.compose.runtime.State) ((Object[]) kept)[1];
-        W1.a_2.b(new u.a_2(), Modifier.Companion, gridState, null, false, null, null, null, false,
+        W1.a_2.b(new GridCells(), Modifier.Companion, gridState, null, false, null, null, null, false,
                 new NavGraphLambda(viewModel, (Function1) onWallpaper, onWidget, 1), composer, 0, 0);
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);
         EffectsKt.LaunchedEffect(viewModel, null,

@@ -1,5 +1,6 @@
 package collection
 
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
@@ -46,7 +47,7 @@ object CollectionScreen {
                 val choices = (listOf(BuiltInCategory.ALL) + state.series.value).map { it.name to it }
                 NavBarSlot(choices, StateAction(categoriesVisible, 10), { it: Any? -> state.select(it as Category) }, 3).invoke(composer, 0)
             }
-            W1.a_2.b(u.a_2(), Modifier.Companion, listState, null, false, null, null, null, false,
+            W1.a_2.b(GridCells(), Modifier.Companion, listState, null, false, null, null, null, false,
                 NavGraphLambda(state.items.value, onItemClick, state, 2), composer, 0, 0)
             statusRow(state.loading.value, state.items.value.isEmpty() && state.endReached, { state.select(state.seriesRef) }, composer)
         }

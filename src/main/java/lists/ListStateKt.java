@@ -1,5 +1,6 @@
 package lists;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +52,7 @@ public final class ListStateKt {
         }
         List items = store.items.getValue();
         u.y_2 gridState = screens.ListStateKt.remember(composer, u.y_2::new);
-        W1.a_2.b(new u.a_2(), Modifier.Companion, gridState, null, false, null, null, null, false, new NavGraphLambda(items, store, onClick, 3),
+        W1.a_2.b(new GridCells(), Modifier.Companion, gridState, null, false, null, null, null, false, new NavGraphLambda(items, store, onClick, 3),
                 composer, 0, 0);
         androidx.compose.runtime.State endShown = screens.ListStateKt.remember(composer, () -> EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0)));
         EffectsKt.LaunchedEffect(endShown.getValue(), items.size(), new RefreshOnChangeCoroutine(store, endShown, null), composer, 0);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -60,7 +61,7 @@ public final class ComposeBlocks implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
-                u.k_2 lazyItemScope = (u.k_2) obj;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope is only checked here. This branch draws nothing into it.
@@ -98,7 +99,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             case 3:
-                u.k_2 lazyItemScope2 = (u.k_2) obj;
+                LazyGridItemScope lazyItemScope2 = (LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -142,7 +143,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             case 4:
-                u.k_2 lazyItemScope3 = (u.k_2) obj;
+                LazyGridItemScope lazyItemScope3 = (LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -187,7 +188,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 }
             case 6:
-                u.k_2 lazyItemScope4 = (u.k_2) obj;
+                LazyGridItemScope lazyItemScope4 = (LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");

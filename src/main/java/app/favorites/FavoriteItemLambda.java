@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,7 +47,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
       Object object6 = this.second;
       switch (id) {
          case 0: {
-            u.k_2 objectItems = (u.k_2)obj1;
+            LazyGridItemScope objectItems = (LazyGridItemScope)obj1;
             int integer = ((Number)obj2).intValue();
             androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             int flag = ((Number)obj4).intValue();
@@ -96,7 +97,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
          // Same as case 0, except the store is WidgetPager and is checked with changedInstance
          // instead of changed.
          case 1: {
-            u.k_2 objectItems = (u.k_2)obj1;
+            LazyGridItemScope objectItems = (LazyGridItemScope)obj1;
             int integer = ((Number)obj2).intValue();
             androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             int flag = ((Number)obj4).intValue();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object objectItems, Object object2, Object object3, Object object4) {
-      u.k_2 objectItems2 = (u.k_2)objectItems;
+      LazyGridItemScope objectItems2 = (LazyGridItemScope)objectItems;
       int integer2 = ((Number)object2).intValue();
       androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)object3;
       int flag = ((Number)object4).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -92,7 +93,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
             BoxScope objectColumn = BoxScopeInstance.INSTANCE;
 
-            u.a_2 gridCells = new u.a_2();
+            GridCells gridCells = new GridCells();
             FillElement modifier4 = SizeKt.FillWholeMaxSize;
             float fullPadding = 12.0f;
             // Content padding is 12 on three sides, while the bottom takes bottomPadding from the

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NamedNavArgument;
@@ -66,7 +67,7 @@ public final class NavGraphLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                u.i_2 lazyGridScope = (u.i_2) obj;
+                LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.source;
                 // The item count is read once here. The list is captured for keys and content, so
@@ -76,10 +77,10 @@ public final class NavGraphLambda implements Function1 {
                 WidgetFavoriteStore widgetFavoriteStore = (WidgetFavoriteStore) this.wallpapers;
                 Function1 function1 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda = new FavoriteItemLambda(list, function1, widgetFavoriteStore, 0);
-                lazyGridScope.T(size, itemKey, new ComposableLambdaImpl(699646206, favoriteItemLambda, true));
+                lazyGridScope.items(size, itemKey, new ComposableLambdaImpl(699646206, favoriteItemLambda, true));
                 break;
             case 1:
-                u.i_2 lazyGridScope2 = (u.i_2) obj;
+                LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.source;
                 // Items are added in display order: a header only while widgets is non-empty, then
@@ -87,34 +88,34 @@ public final class NavGraphLambda implements Function1 {
                 if (!favoritesViewModel.widgets.isEmpty()) {
                     app.main.ValueMapper valueMapper = new app.main.ValueMapper(4);
                     grid.HeaderContent headerContent = new grid.HeaderContent(2, favoritesViewModel);
-                    u.i_2.S(lazyGridScope2, valueMapper, new ComposableLambdaImpl(-10997344, headerContent, true));
+                    LazyGridScope.item(lazyGridScope2, valueMapper, new ComposableLambdaImpl(-10997344, headerContent, true));
                 }
-                u.i_2.S(lazyGridScope2, new app.main.ValueMapper(5), CardComposables.homeCard);
+                LazyGridScope.item(lazyGridScope2, new app.main.ValueMapper(5), CardComposables.homeCard);
                 V.s_2 widgetList = favoritesViewModel.favorites;
                 int size2 = widgetList.size();
                 grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
                 FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Function1) this.wallpapers);
-                lazyGridScope2.T(size2, itemKey2, new ComposableLambdaImpl(1229287273, favoriteRowContent, true));
+                lazyGridScope2.items(size2, itemKey2, new ComposableLambdaImpl(1229287273, favoriteRowContent, true));
                 if (favoritesViewModel.isEditing.getValue().booleanValue()) {
-                    u.i_2.S(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
+                    LazyGridScope.item(lazyGridScope2, new app.main.ValueMapper(6), CardComposables.settingsCard);
                 }
                 break;
             case 2:
-                u.i_2 lazyGridScope3 = (u.i_2) obj;
+                LazyGridScope lazyGridScope3 = (LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope3, "$this$LazyVerticalGrid");
                 List list2 = (List) this.source;
                 int size3 = list2.size();
                 grid.ItemKey itemKey3 = new grid.ItemKey(3, list2);
                 FavoriteGridLambda favoriteGridLambda = new FavoriteGridLambda(list2, this.onNavigate);
-                lazyGridScope3.T(size3, itemKey3, new ComposableLambdaImpl(699646206, favoriteGridLambda, true));
+                lazyGridScope3.items(size3, itemKey3, new ComposableLambdaImpl(699646206, favoriteGridLambda, true));
                 // The add item needs both conditions. An empty list shows nothing even when adding
                 // is enabled.
                 if (((PageState) this.wallpapers).loading.getValue().booleanValue() && (!list2.isEmpty())) {
-                    u.i_2.S(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
+                    LazyGridScope.item(lazyGridScope3, new app.main.ValueMapper(7), ItemComposables.gridItemA);
                 }
                 break;
             case 3:
-                u.i_2 lazyGridScope4 = (u.i_2) obj;
+                LazyGridScope lazyGridScope4 = (LazyGridScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope4, "$this$LazyVerticalGrid");
                 List list3 = (List) this.source;
                 int size4 = list3.size();
@@ -122,10 +123,10 @@ public final class NavGraphLambda implements Function1 {
                 WidgetPager widgetPager = (WidgetPager) this.wallpapers;
                 Function1 function12 = this.onNavigate;
                 FavoriteItemLambda favoriteItemLambda2 = new FavoriteItemLambda(list3, function12, widgetPager, 1);
-                lazyGridScope4.T(size4, itemKey4, new ComposableLambdaImpl(699646206, favoriteItemLambda2, true));
+                lazyGridScope4.items(size4, itemKey4, new ComposableLambdaImpl(699646206, favoriteItemLambda2, true));
                 // Same rule as kind 2: enabled flag and a non-empty list.
                 if (widgetPager.loading.getValue().booleanValue() && (!list3.isEmpty())) {
-                    u.i_2.S(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
+                    LazyGridScope.item(lazyGridScope4, new app.main.ValueMapper(8), GridComposables.gridSectionA);
                 }
                 break;
             default:

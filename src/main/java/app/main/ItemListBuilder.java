@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +22,8 @@ public final class ItemListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.i_2 listScope = (u.i_2) obj;
-        listScope.T(items.size(), null, new ComposableLambdaImpl(-632812321, new ItemListContent(items, onDismiss, onSelect, variant), true));
+        LazyGridScope listScope = (LazyGridScope) obj;
+        listScope.items(items.size(), null, new ComposableLambdaImpl(-632812321, new ItemListContent(items, onDismiss, onSelect, variant), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         // Apart from that, the branches differ only in the integer keys passed to startReplaceGroup and rememberComposableLambda.
         switch (this.variant) {
             case 0:
-                t.b_2 itemScope = (t.b_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -62,7 +63,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.b_2 itemScope2 = (t.b_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();

@@ -3,6 +3,7 @@ package app.main;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class NavBarSlot implements Function2 {
                     Function1 listContent = (Function1) remembered;
                     // This end(false) closes the startReplaceGroup opened above on every path through the block.
                     composer.end(false);
-                    u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class NavBarSlot implements Function2 {
                     }
                     Function1 listContent = (Function1) remembered;
                     composer.end(false);
-                    u2.a_2.b(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }

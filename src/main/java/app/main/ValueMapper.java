@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.jvm.functions.Function1;
 import u0.O_2;
 
@@ -29,27 +32,27 @@ public final class ValueMapper implements Function1 {
             case 3:
                 return (G1.h_2) obj;
             case 4:
-                // Cases 4 to 8 are identical. Each one returns a new u.b_2 built from Y5.l_2.c(2)
+                // Cases 4 to 8 are identical. Each one returns a new GridItemSpan built from LazyGridSpanKt.GridItemSpan(2)
                 // on every call.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                long span = Y5.l_2.c(2);
-                return new u.b_2(span);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span = LazyGridSpanKt.GridItemSpan(2);
+                return new GridItemSpan(span);
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                long span2 = Y5.l_2.c(2);
-                return new u.b_2(span2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span2 = LazyGridSpanKt.GridItemSpan(2);
+                return new GridItemSpan(span2);
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                long span3 = Y5.l_2.c(2);
-                return new u.b_2(span3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span3 = LazyGridSpanKt.GridItemSpan(2);
+                return new GridItemSpan(span3);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                long span4 = Y5.l_2.c(2);
-                return new u.b_2(span4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span4 = LazyGridSpanKt.GridItemSpan(2);
+                return new GridItemSpan(span4);
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.v_2) obj, "$this$item");
-                long span5 = Y5.l_2.c(2);
-                return new u.b_2(span5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                long span5 = LazyGridSpanKt.GridItemSpan(2);
+                return new GridItemSpan(span5);
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$NavHost");
                 // This uses the same m.d.r(350, 0, null, 6) argument as the default branch. Only
