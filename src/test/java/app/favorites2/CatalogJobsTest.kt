@@ -13,9 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import u1.n_2
 
-/** The data jobs against the catalog server stand-in and the database built as KwgtParadi builds it. */
+/** The data jobs against the catalog server stand-in and the database that KwgtParadi built at the start. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private lateinit var server: CatalogServer
@@ -24,11 +23,6 @@ class CatalogJobsTest {
     fun setUp() {
         server = CatalogServer()
         System.setProperty("kwgt.catalog.url", server.baseUrl())
-        val builder = n_2(RuntimeEnvironment.getApplication())
-        builder.a(AppDatabase.MIGRATIONS)
-        builder.h_3 = false
-        builder.i = true
-        AppDatabase.INSTANCE = builder.b()
     }
 
     @After
