@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder (readable name): collects paths (their commands) and builds the vector.
 package vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class ImageVectorBuilder {
         this.height = defaultHeight;
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, graphics.SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
         return builder;
     }

@@ -2,12 +2,13 @@
 package androidx.navigation;
 
 import android.os.Bundle;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A back stack of entries (a state list, so composition follows it) over the routes of the graph a NavHost set.
  */
 public final class NavHostController {
-    public final V.s_2 backStack = new V.s_2();
+    public final SnapshotStateList backStack = new SnapshotStateList();
     private NavGraphBuilder graph;
     private int nextId;
 

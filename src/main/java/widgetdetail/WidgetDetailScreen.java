@@ -10,6 +10,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -71,7 +72,7 @@ public final class WidgetDetailScreen {
             float share = (Float) progress.getValue();
             new DownloadingScreen(share).invoke(composer, 0);
             CanvasKt.Canvas(SizeKt.size(Modifier.Companion, 48),
-                    new ProgressDrawer(e0.u_2.d_2, new m.F(-90f), new m.F(share * 360)), composer, 0);
+                    new ProgressDrawer(Color.White, new m.F(-90f), new m.F(share * 360)), composer, 0);
         } else {
             ButtonKt.Button(onApply, Modifier.Companion, MiscComposables.miscA, composer, 0);
         }

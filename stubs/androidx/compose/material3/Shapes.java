@@ -1,10 +1,13 @@
 // Stand-in for Material 3's Shapes: the medium shape.
 package androidx.compose.material3;
 
-public final class Shapes {
-    private final z.e_2 medium = z.e_2.a(12);
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-    public z.e_2 getMedium() {
+public final class Shapes {
+    private final RoundedCornerShape medium = RoundedCornerShapeKt.RoundedCornerShape(12);
+
+    public RoundedCornerShape getMedium() {
         return medium;
     }
 }

@@ -1,27 +1,28 @@
 // Stand-in for Material 3's Typography: the styles the files read.
 package androidx.compose.material3;
 
-import F0.I_2;
+import androidx.compose.ui.text.TextStyle;
+
 
 public final class Typography {
-    private final I_2 headlineSmall = new I_2("headlineSmall", 24);
-    private final I_2 titleLarge = new I_2("titleLarge", 22);
-    private final I_2 titleMedium = new I_2("titleMedium", 16);
-    private final I_2 bodyLarge = new I_2("bodyLarge", 16);
+    private final TextStyle headlineSmall = new TextStyle("headlineSmall", 24);
+    private final TextStyle titleLarge = new TextStyle("titleLarge", 22);
+    private final TextStyle titleMedium = new TextStyle("titleMedium", 16);
+    private final TextStyle bodyLarge = new TextStyle("bodyLarge", 16);
 
-    public I_2 getHeadlineSmall() {
+    public TextStyle getHeadlineSmall() {
         return headlineSmall;
     }
 
-    public I_2 getTitleLarge() {
+    public TextStyle getTitleLarge() {
         return titleLarge;
     }
 
-    public I_2 getTitleMedium() {
+    public TextStyle getTitleMedium() {
         return titleMedium;
     }
 
-    public I_2 getBodyLarge() {
+    public TextStyle getBodyLarge() {
         return bodyLarge;
     }
 }

@@ -22,12 +22,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +76,7 @@ public final class ComposeBlocks implements Function3 {
                     String stringResource = StringResources_androidKt.stringResource(2131361925, composer);
                     // Text style `f` is read from the theme provided through `TypographyKt.getLocalTypography()`. Changing
                     // the theme changes this header.
-                    F0.I_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     TextKt.Text(stringResource, PaddingKt.padding(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     break;
                 }
@@ -93,7 +95,7 @@ public final class ComposeBlocks implements Function3 {
                     break;
                 } else {
                     Painter painterResource = PainterResources_androidKt.painterResource(2130968639, composer2);
-                    long iconTint = e0.u_2.d_2;
+                    long iconTint = Color.White;
                     // The tinted icon gets 6 of padding on all sides and an empty description.
                     IconKt.Icon(painterResource, "", PaddingKt.padding(modifier, 6), iconTint, composer2, 3504, 0);
                     break;

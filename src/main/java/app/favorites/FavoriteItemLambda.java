@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
@@ -162,7 +163,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
 
             if (resolvedItem != null) {
                ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1263531443, new I.c_2(resolvedItem, 12, scope), composerStartRestartGroup);
-               NavBackStackEntryProviderKt.LocalOwnersProvider(resolvedItem, (U.h_2)object2, composableLambda, composerStartRestartGroup, 384);
+               NavBackStackEntryProviderKt.LocalOwnersProvider(resolvedItem, (SaveableStateHolder)object2, composableLambda, composerStartRestartGroup, 384);
             }
 
             return unitValue;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -137,8 +139,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             if (favoritesViewModel.markedItems.containsKey(String.valueOf(wallpaper.id))) {
                Modifier modifier2 = objectColumn.align(modifierCompanion, alignment);
                int padding2 = 12;
-               Object shape = z.e_2.b((float)padding2, (float)padding2, 10);
-               long colorWhite3 = e0.J_2.c(0x33000000);
+               Object shape = RoundedCornerShapeKt.RoundedCornerShape((float)padding2, (float)padding2, 10);
+               long colorWhite3 = ColorKt.Color(0x33000000);
                CardKt.Card(modifier2, shape, CardDefaults.cardColors(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.widgetCard, composerStartRestartGroup, 196608, 24);
             }
 
@@ -212,8 +214,8 @@ public final class FavoriteRowContent extends kotlin.jvm.internal.Lambda impleme
             if (favoritesViewModel.markedItems.containsKey(widget.id)) {
                Modifier modifier2 = objectColumn.align(modifierCompanion, alignment);
                int padding3 = 12;
-               Object shape2 = z.e_2.b((float)padding3, (float)padding3, 10);
-               long colorWhite3 = e0.J_2.c(0x33000000);
+               Object shape2 = RoundedCornerShapeKt.RoundedCornerShape((float)padding3, (float)padding3, 10);
+               long colorWhite3 = ColorKt.Color(0x33000000);
                CardKt.Card(modifier2, shape2, CardDefaults.cardColors(colorWhite3, composerStartRestartGroup, 6), null, null, CardComposables.favoriteCard, composerStartRestartGroup, 196608, 24);
 
             }

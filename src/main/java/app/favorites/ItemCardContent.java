@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -180,7 +182,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                                 b.k_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, columnMaterialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 24), e0.u_2.d_2, 2, 0L, 0,
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 24), Color.White, 2, 0L, 0,
                                     composer, 438, 24);
                             // The first call ends the column node, the second the not-ready group.
                             composer.end(true);
@@ -230,7 +232,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                             topInset + spacing);
                     // This card gets its content from a ContextLambdas built with the captured
                     // context.
-                    CardColors cardColors = CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6);
+                    CardColors cardColors = CardDefaults.cardColors(ColorKt.Color(855638016), composer, 6);
                     Context context;
                     CardKt.Card(topModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), cardColors, null, null,
                             ComposableLambdaKt.rememberComposableLambda(2132653548, new components.ContextLambdas(3, context = this.context), composer),
@@ -241,7 +243,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                     CardKt.Card(PaddingKt.padding(SizeKt.wrapContentHeight(
                             SizeKt.fillMaxWidth(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 1.0F)),
                             horizontalPadding, WindowInsetsKt.asPaddingValues(WindowInsetsHolder.current(composer).getNavigationBars(), composer).calculateBottomPadding() + spacing), null,
-                            CardDefaults.cardColors(e0.J_2.c(855638016), composer, 6), null, null,
+                            CardDefaults.cardColors(ColorKt.Color(855638016), composer, 6), null, null,
                             ComposableLambdaKt.rememberComposableLambda(645944405, new ItemCardContent(context, item, helper, actionState, ready,
                                     secondaryActionState, 0), composer), composer, 196608, 26);
                     // Ends the box node started by startReusableNode().

@@ -3,6 +3,7 @@ package app.favorites;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -91,7 +92,7 @@ public final class NavGraphLambda implements Function1 {
                     LazyGridScope.item(lazyGridScope2, valueMapper, new ComposableLambdaImpl(-10997344, headerContent, true));
                 }
                 LazyGridScope.item(lazyGridScope2, new app.main.ValueMapper(5), CardComposables.homeCard);
-                V.s_2 widgetList = favoritesViewModel.favorites;
+                SnapshotStateList widgetList = favoritesViewModel.favorites;
                 int size2 = widgetList.size();
                 grid.ItemKey itemKey2 = new grid.ItemKey(2, widgetList);
                 FavoriteRowContent favoriteRowContent = new FavoriteRowContent(widgetList, favoritesViewModel, this.onNavigate, (Function1) this.wallpapers);

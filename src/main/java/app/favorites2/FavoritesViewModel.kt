@@ -2,6 +2,7 @@ package app.favorites2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.W_2
@@ -27,11 +28,11 @@ class FavoritesViewModel : W_2() {
     @JvmField var loaded = false
 
     /** The spotlight items, the grid's cells. */
-    @JvmField val favorites = V.s_2()
+    @JvmField val favorites = SnapshotStateList()
     val spotlightItems: MutableList<Any> get() = favorites
 
     /** The banners, the grid's header. */
-    @JvmField val widgets = V.s_2()
+    @JvmField val widgets = SnapshotStateList()
     val spotlights: MutableList<Any> get() = widgets
 
     /** Keys of the items shown marked: widget ids, and wallpaper ids as text. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 1 must keep constructing variant 0 inside. Pointing it at 1 or 3
                     // would nest the wrapper inside itself without end.
-                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), RoundedCornerShapeKt.RoundedCornerShape(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1157507022, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 0), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class NavBarSlot implements Function2 {
                 } else {
                     // Variant 3 and every other unlisted value land here, and each nests variant
                     // 2.
-                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), z.e_2.a(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
+                    SurfaceKt.Surface(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.9f), 0.78f), RoundedCornerShapeKt.RoundedCornerShape(16), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-669136734, new NavBarSlot(this.items, this.onDismiss, this.onSelect, 2), composer), composer, 12582918, 124);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,11 +3,11 @@ package app.main;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.graphics.path.RelativeVerticalTo;
 
-import graphics.SolidColor;
 import graphics.ThemeColors;
 
 import icons.SearchIcons;

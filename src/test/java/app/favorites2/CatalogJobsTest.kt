@@ -3,6 +3,7 @@ package app.favorites2
 import app.entity.WallpaperItem
 import catalogserver.CatalogServer
 import kotlinx.coroutines.runBlocking
+import kwgt.paradi.KwgtParadi
 import kwgt.paradi.dao.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,8 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import u1.n_2
 
-/** The data jobs against the catalog server stand-in and the database that KwgtParadi built at the start. */
+/** The data jobs against the catalog server stand-in and the database built as KwgtParadi builds it. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private lateinit var server: CatalogServer
@@ -23,6 +25,14 @@ class CatalogJobsTest {
     fun setUp() {
         server = CatalogServer()
         System.setProperty("kwgt.catalog.url", server.baseUrl())
+        // The start-up task makes the tables in the database that KwgtParadi built; done first, so that the second
+        // database over the same file only opens them.
+        KwgtParadi.database.openHelper.writableDatabase
+        val builder = n_2(RuntimeEnvironment.getApplication())
+        builder.a(AppDatabase.MIGRATIONS)
+        builder.h_3 = false
+        builder.i = true
+        AppDatabase.INSTANCE = builder.b()
     }
 
     @After

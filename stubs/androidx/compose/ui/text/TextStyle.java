@@ -1,11 +1,11 @@
-// Stand-in for Compose's TextStyle (obfuscated name): a named style and its font size.
-package F0;
+// Stand-in for Compose's TextStyle: a named style and its font size.
+package androidx.compose.ui.text;
 
-public final class I_2 {
+public final class TextStyle {
     public final String name;
     public final float fontSize;
 
-    public I_2(String name, float fontSize) {
+    public TextStyle(String name, float fontSize) {
         this.name = name;
         this.fontSize = fontSize;
     }

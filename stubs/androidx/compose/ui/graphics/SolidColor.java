@@ -1,5 +1,5 @@
-// Stand-in for Compose's SolidColor brush (readable name).
-package graphics;
+// Stand-in for Compose's SolidColor brush.
+package androidx.compose.ui.graphics;
 
 public final class SolidColor {
     public final long color;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotStateList (obfuscated name).
-package V;
+// Stand-in for Compose's SnapshotStateList.
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.AbstractList;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /** A list whose reads are recorded and whose changes tell the observers, through one state holding its version. */
-public class s_2 extends AbstractList<Object> implements RandomAccess {
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final androidx.compose.runtime.SnapshotMutableStateImpl version = new androidx.compose.runtime.SnapshotMutableStateImpl(0, SnapshotStateKt.structuralEqualityPolicy());
 
