@@ -2,6 +2,7 @@
 // class, stand in for Navigation Compose (obfuscated name).
 package g5;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +70,7 @@ public final class i_2 {
         }
         NavBackStackEntry entry = controller.current();
         composer.startReplaceableGroup(entry.id);
-        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new I.c_2(entry, 12, l.f.INSTANCE), composer, 0);
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new I.c_2(entry, 12, AnimatedContentScope.INSTANCE), composer, 0);
         composer.end(false);
     }
 }

@@ -2,6 +2,7 @@ package widgetdetail;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -72,7 +73,7 @@ public final class WidgetDetailScreen {
             float share = (Float) progress.getValue();
             new DownloadingScreen(share).invoke(composer, 0);
             CanvasKt.Canvas(SizeKt.size(Modifier.Companion, 48),
-                    new ProgressDrawer(Color.White, new m.F(-90f), new m.F(share * 360)), composer, 0);
+                    new ProgressDrawer(Color.White, new Animatable(-90f), new Animatable(share * 360)), composer, 0);
         } else {
             ButtonKt.Button(onApply, Modifier.Companion, MiscComposables.miscA, composer, 0);
         }

@@ -8,12 +8,12 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, transition.EnterTransitionWrapper enter,
-            transition.ExitTransitionWrapper exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         composer.startReplaceableGroup(2085437946);
         if (visible) {
-            content.invoke(l.f.INSTANCE, composer, 0);
+            content.invoke(AnimatedContentScope.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -137,7 +138,7 @@ public final class FavoriteItemLambda extends kotlin.jvm.internal.Lambda impleme
             return unitValue;
          }
          default: {
-            l.f scope = (l.f)obj1;
+            AnimatedContentScope scope = (AnimatedContentScope)obj1;
             NavBackStackEntry resolvedItem = (NavBackStackEntry)obj2;
             androidx.compose.runtime.Composer composerStartRestartGroup = (androidx.compose.runtime.Composer)obj3;
             ((Number)obj4).intValue();

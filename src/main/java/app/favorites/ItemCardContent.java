@@ -2,6 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -195,7 +196,7 @@ public final class ItemCardContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    l.q_2 visibilityScope = (l.q_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // The changed flags are read and dropped, so this branch never skips and

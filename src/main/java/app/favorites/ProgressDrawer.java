@@ -1,17 +1,17 @@
 package app.favorites;
 
+import androidx.compose.animation.core.Animatable;
 import g0.d;
 import g0.h_2;
 import kotlin.jvm.functions.Function1;
-import m.F;
 
 // Canvas lambda drawing with a stroke of width 8 from two animated values.
 public final class ProgressDrawer implements Function1 {
     public final long color;
-    public final F xState;
-    public final F yState;
+    public final Animatable xState;
+    public final Animatable yState;
 
-    public ProgressDrawer(long color, F xState, F yState) {
+    public ProgressDrawer(long color, Animatable xState, Animatable yState) {
         this.color = color;
         this.xState = xState;
         this.yState = yState;
@@ -24,8 +24,8 @@ public final class ProgressDrawer implements Function1 {
     public final Object invoke(Object obj) {
         d canvas = (d) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float value = ((Number) this.xState.h.getValue()).floatValue();
-        float value2 = ((Number) this.yState.h.getValue()).floatValue();
+        float value = ((Number) this.xState.internalState.getValue()).floatValue();
+        float value2 = ((Number) this.yState.internalState.getValue()).floatValue();
         // The stroke width is 8 in canvas units.
         h_2 stroke = new h_2(8.0F, 0.0F, 1, 0, 26);
         d.A(canvas, this.color, value, value2, 0L, 0L, stroke, 880);

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
@@ -137,7 +138,7 @@ public final class BottomBarContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l.q_2 visibilityScope = (l.q_2) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

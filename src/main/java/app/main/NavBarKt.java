@@ -1,6 +1,12 @@
 package app.main;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,8 +16,8 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import geometry.OffsetValue;
 
+import androidx.compose.ui.unit.IntOffset;
 import helpers.ComposableHelpers;
 
 import java.util.List;
@@ -22,16 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.LambdaWrapper;
 
-import motion.AnimationSpec;
-import motion.AnimationSpecs;
 import motion.TransitionKey;
 import motion.TransitionType;
 
-import transition.EnterTransitionWrapper;
-import transition.ExitTransitionWrapper;
-import transition.TransitionConfig;
 import transition.TransitionDefaults;
-import transition.TransitionSpec;
 
 /**
  * Entry point for the bottom bar. It shows the bar content only on the routes in tabRoutes.
@@ -92,9 +92,9 @@ public abstract class NavBarKt {
             // Spring stiffness 400 with a 1 by 1 visibility threshold. Enter and exit use
             // identical springs.
             long visibilityThreshold = ComposableHelpers.packOffset(1, 1);
-            AnimationSpec enterSpec = AnimationSpecs.spring(400.0f, new OffsetValue(visibilityThreshold), 1);
+            AnimationSpec enterSpec = AnimationSpecKt.spring(400.0f, new IntOffset(visibilityThreshold), 1);
             LambdaWrapper enterOffset = new LambdaWrapper(4, function12);
-            EnterTransitionWrapper enterTransition = new EnterTransitionWrapper(new TransitionConfig(null, new TransitionSpec(enterOffset, enterSpec), null, null, false, null, 61));
+            EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new Slide(enterOffset, enterSpec), null, null, false, null, 61));
             // A separate group with its own key keeps the exit mapper in its own remembered slot.
             composer.startReplaceableGroup(-1099218751);
             Object exitWrapper = composer.rememberedValue();
@@ -105,9 +105,9 @@ public abstract class NavBarKt {
             Function1 function13 = (Function1) exitWrapper;
             composer.end(false);
             long exitThreshold = ComposableHelpers.packOffset(1, 1);
-            AnimationSpec exitSpec = AnimationSpecs.spring(400.0f, new OffsetValue(exitThreshold), 1);
+            AnimationSpec exitSpec = AnimationSpecKt.spring(400.0f, new IntOffset(exitThreshold), 1);
             LambdaWrapper exitOffset = new LambdaWrapper(5, function13);
-            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransitionWrapper(new TransitionConfig(null, new TransitionSpec(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1580983682, new BottomBarContent(route, (Function1) onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1580983682, new BottomBarContent(route, (Function1) onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package app.main;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
@@ -54,13 +57,13 @@ public final class ValueMapper implements Function1 {
                 long span5 = LazyGridSpanKt.GridItemSpan(2);
                 return new GridItemSpan(span5);
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$NavHost");
-                // This uses the same m.d.r(350, 0, null, 6) argument as the default branch. Only
-                // l.z_2.a versus l.z_2.b differs.
-                return l.z_2.a(m.d.r(350, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                // This uses the same AnimationSpecKt.tween(350, 0, null, 6) argument as the default branch. Only
+                // fadeIn versus fadeOut differs.
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(350, 0, null, 6), 2);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.j_2) obj, "$this$NavHost");
-                return l.z_2.b(m.d.r(350, 0, null, 6), 2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(350, 0, null, 6), 2);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimationSpec (readable name): described only, since nothing animates here.
-package motion;
+// Stand-in for Compose's AnimationSpec: described only, since nothing animates here.
+package androidx.compose.animation.core;
 
 public class AnimationSpec {
     public final String description;

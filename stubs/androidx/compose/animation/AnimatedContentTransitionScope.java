@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package androidx.compose.animation;
+
+public interface AnimatedContentTransitionScope {
+}
