@@ -4,11 +4,11 @@
 // the composed NavHost first.
 package b;
 
-import V3.l0_2;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class n_2 extends Activity {
-    public final l0_2 e_3 = new l0_2();
+    public final LifecycleRegistry e_3 = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelFactory defaultFactory = new ViewModelFactory();
 
@@ -38,36 +38,36 @@ public class n_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_3.handle(l0_2.Event.ON_CREATE);
+        e_3.handle(LifecycleRegistry.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        e_3.handle(l0_2.Event.ON_START);
+        e_3.handle(LifecycleRegistry.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_3.handle(l0_2.Event.ON_RESUME);
+        e_3.handle(LifecycleRegistry.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        e_3.handle(l0_2.Event.ON_PAUSE);
+        e_3.handle(LifecycleRegistry.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        e_3.handle(l0_2.Event.ON_STOP);
+        e_3.handle(LifecycleRegistry.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        e_3.handle(l0_2.Event.ON_DESTROY);
+        e_3.handle(LifecycleRegistry.Event.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
     }

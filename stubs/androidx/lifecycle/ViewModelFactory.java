@@ -9,18 +9,18 @@ public final class ViewModelFactory {
     /** Key of the Application in the creation extras that b.n_2.a() gives. */
     public static final String APPLICATION_KEY = "application";
 
-    public W_2 create(Class<?> modelClass, Map<String, Object> extras) {
+    public ViewModel create(Class<?> modelClass, Map<String, Object> extras) {
         Object application = extras.get(APPLICATION_KEY);
         try {
             if (application != null) {
                 for (Constructor<?> constructor : modelClass.getConstructors()) {
                     Class<?>[] parameters = constructor.getParameterTypes();
                     if (parameters.length == 1 && parameters[0].isInstance(application)) {
-                        return (W_2) constructor.newInstance(application);
+                        return (ViewModel) constructor.newInstance(application);
                     }
                 }
             }
-            return (W_2) modelClass.getConstructor().newInstance();
+            return (ViewModel) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ViewModelStore {
-    private final Map<String, W_2> models = new HashMap<>();
+    private final Map<String, ViewModel> models = new HashMap<>();
 
-    public synchronized W_2 get(String key) {
+    public synchronized ViewModel get(String key) {
         return models.get(key);
     }
 
-    public synchronized void put(String key, W_2 model) {
+    public synchronized void put(String key, ViewModel model) {
         models.put(key, model);
     }
 
     /** Clears every view model (cancelling its scope) and forgets them all. */
     public synchronized void clear() {
-        for (W_2 model : models.values()) {
+        for (ViewModel model : models.values()) {
             model.clear();
         }
         models.clear();

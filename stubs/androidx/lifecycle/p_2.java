@@ -1,9 +1,8 @@
 // Stand-in for the coroutine body of androidx.lifecycle's LifecycleCoroutineScope registration
-// under its obfuscated name: run in the scope it registers, it adds that androidx.lifecycle.q_2 as
+// under its obfuscated name: run in the scope it registers, it adds that androidx.lifecycle.LifecycleCoroutineScopeImpl as
 // an observer of its lifecycle, or cancels the scope when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
-import V3.l0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final q_2 scope;
+    private final LifecycleCoroutineScopeImpl scope;
 
-    public p_2(q_2 scope, Continuation completion) {
+    public p_2(LifecycleCoroutineScopeImpl scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
@@ -34,8 +33,8 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        l0_2 lifecycle = scope.lifecycle;
-        if (lifecycle.getState().compareTo(l0_2.State.INITIALIZED) >= 0) {
+        LifecycleRegistry lifecycle = scope.lifecycle;
+        if (lifecycle.getState().compareTo(LifecycleRegistry.State.INITIALIZED) >= 0) {
             lifecycle.addObserver(scope);
         } else {
             JobKt.cancel(scope.getCoroutineContext(), null);

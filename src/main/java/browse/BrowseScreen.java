@@ -5,8 +5,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.favorites.FavoritesScreenContent;
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshFavoritesEffect;
@@ -59,7 +59,7 @@ public final class BrowseScreen {
                 .getValue();
         Object kept = composer.rememberedValue();
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            p5.B_2.w(Q_2.i(viewModel), null, null,
+            p5.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                     (Function2) (scope, continuation) -> new SpotlightListRefresher(viewModel).run((Continuation) continuation), 3);
             u.y_2 gridState = new u.y_2();
             kept = new Object[] {gridState, EffectsKt.derivedStateOf(new StateValueSupplier(gridState, 0))};

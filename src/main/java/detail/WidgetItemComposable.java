@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewModelLazy;
 import app.entity.WallpaperItem;
 import app.favorites.ItemCardContent;
 import app.favorites.MiscComposables;
@@ -60,7 +61,7 @@ public final class WidgetItemComposable {
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,
                 () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain()))).scope;
-        D3.j_2 viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
+        ViewModelLazy viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.
         if (composer.changed(setDialog.getValue())) {

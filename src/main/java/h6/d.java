@@ -2,6 +2,7 @@
 // for a kotlin-stdlib helper.
 package h6;
 
+import androidx.lifecycle.ViewModelLazy;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,8 +15,8 @@ public final class d {
         return CollectionsKt.listOf(element);
     }
 
-    /** The view model of a D3.j_2, made on first use and remembered in the composition. */
-    public static Object b(D3.j_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    /** The view model of a ViewModelLazy, made on first use and remembered in the composition. */
+    public static Object b(ViewModelLazy viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Object model = composer.rememberedValue();
         if (model == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             model = viewModel.getValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.lifecycle.ViewModelLazy;
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;
@@ -31,7 +32,7 @@ public final class ListStateKt {
      */
     public static void screen(kotlin.jvm.functions.Function1 onItemClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1919236085);
-        D3.j_2 pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer);
+        ViewModelLazy pagerLazy = screens.ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetPager.class), composer);
         WidgetPager pager = (WidgetPager) pagerLazy.getValue();
         String query = (String) pager.searchQuery.getValue();
         model.Category category = pager.category;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelLazy
 import app.favorites.RefreshOnChangeCoroutine
 import app.favorites.ScreenContentLambda
 import app.favorites.SearchFilterHandler
@@ -29,7 +30,7 @@ import viewmodel.WidgetPager
  * first page loads when none has, the next one whenever the end of the grid shows.
  */
 fun ScreenContent(
-    pagerLazy: D3.j_2, category: Category, query: String?, onAction: () -> Any?, onSelect: (Any?) -> Any?,
+    pagerLazy: ViewModelLazy, category: Category, query: String?, onAction: () -> Any?, onSelect: (Any?) -> Any?,
     composer: androidx.compose.runtime.ComposerImpl, changed: Int,
 ) {
     composer.startRestartGroup(-1508443186)
@@ -63,9 +64,9 @@ internal inline fun <T> remember(composer: androidx.compose.runtime.Composer, ma
 }
 
 /** The activity's view model of this class, kept by its view model store. */
-fun viewModelLazy(model: KClass<*>, composer: androidx.compose.runtime.Composer): D3.j_2 = remember(composer) {
+fun viewModelLazy(model: KClass<*>, composer: androidx.compose.runtime.Composer): ViewModelLazy = remember(composer) {
     val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
-    D3.j_2(model, ActivityProvider(activity, 1), ActivityProvider(activity, 0), ActivityProvider(activity, 2))
+    ViewModelLazy(model, ActivityProvider(activity, 1), ActivityProvider(activity, 0), ActivityProvider(activity, 2))
 }
 
 internal fun text(value: String, composer: androidx.compose.runtime.Composer) {

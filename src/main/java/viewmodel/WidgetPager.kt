@@ -2,8 +2,8 @@ package viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.entity.Widget
 import app.favorites2.FlagToggler
 import app.favorites2.LoadSearchPageJob
@@ -18,7 +18,7 @@ import model.Category
  * LoadSearchPageJob loads its pages, ReloadListJob its categories. Its lists are Compose states, so the
  * screen recomposes on them.
  */
-class WidgetPager : W_2() {
+class WidgetPager : ViewModel() {
     @JvmField val loading: MutableState<Boolean> = state(false)
     @JvmField val items: MutableState<List<Any>> = state(emptyList())
     @JvmField val series: MutableState<List<Category>> = state(emptyList())
@@ -32,12 +32,12 @@ class WidgetPager : W_2() {
     /** Loads the next page, unless the end was reached; the job itself skips while one loads. */
     fun loadPage() {
         if (endReached) return
-        Q_2.i(this).launch { LoadSearchPageJob(this@WidgetPager)() }
+        ViewModelKt.getViewModelScope(this).launch { LoadSearchPageJob(this@WidgetPager)() }
     }
 
     /** Loads the categories again; on a failed request the list stays as it was. */
     fun reloadList() {
-        Q_2.i(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             try {
                 ReloadListJob(this@WidgetPager)()
             } catch (e: IOException) {
@@ -47,7 +47,7 @@ class WidgetPager : W_2() {
 
     /** The favorite button of a widget's card: toggles the favorite in place and in the favorites table. */
     fun onWidgetFavClicked(widget: Widget) {
-        Q_2.i(this).launch { FlagToggler(widget).run() }
+        ViewModelKt.getViewModelScope(this).launch { FlagToggler(widget).run() }
     }
 }
 

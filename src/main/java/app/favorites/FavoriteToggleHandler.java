@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.lifecycle.ViewModelKt;
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites2.FavoritesViewModel;
@@ -39,7 +40,7 @@ public final class FavoriteToggleHandler implements kotlin.jvm.functions.Functio
             String string = String.valueOf(((WallpaperItem)item).id);
             // The mark is removed before the removal coroutine launches and before onDone runs.
             favoritesViewModel.markedItems.remove(string);
-            p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new WallpaperSpotlightRemover((WallpaperItem)item, null), 3);
+            p5.B_2.w(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new WallpaperSpotlightRemover((WallpaperItem)item, null), 3);
             this.onDone.invoke((WallpaperItem)item);
             return kotlin.Unit.INSTANCE;
          }
@@ -51,7 +52,7 @@ public final class FavoriteToggleHandler implements kotlin.jvm.functions.Functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Widget)item, "widget");
             String id = ((Widget)item).id;
             favoritesViewModel.markedItems.remove(id);
-            p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new WidgetSpotlightRemover((Widget)item, null), 3);
+            p5.B_2.w(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new WidgetSpotlightRemover((Widget)item, null), 3);
             this.onDone.invoke((Widget)item);
             return kotlin.Unit.INSTANCE;
          }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -46,7 +47,7 @@ public final class NavGraphLambda implements Function1 {
      * Argument order differs from the first constructor: the function comes third and the second
      * argument is kept in `wallpapers`.
      */
-    public NavGraphLambda(List list, androidx.lifecycle.W_2 viewModel, Function1 function1, int kind) {
+    public NavGraphLambda(List list, ViewModel viewModel, Function1 function1, int kind) {
         this.kind = kind;
         this.source = list;
         this.wallpapers = viewModel;

@@ -2,6 +2,7 @@ package app.favorites;
 
 import androidx.compose.runtime.State;
 
+import androidx.lifecycle.ViewModelKt;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightFilter;
 
@@ -39,7 +40,7 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
       if ((Boolean)this.favoritesEnabled.getValue()) {
          FavoritesViewModel favoritesViewModel = this.viewModel;
          if (!favoritesViewModel.loaded) {
-            p5.B_2.w(androidx.lifecycle.Q_2.i(favoritesViewModel), null, null, new SpotlightFilter(favoritesViewModel, null), 3);
+            p5.B_2.w(ViewModelKt.getViewModelScope(favoritesViewModel), null, null, new SpotlightFilter(favoritesViewModel, null), 3);
          }
       }
       return kotlin.Unit.INSTANCE;

@@ -1,19 +1,20 @@
 package app.favorites;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Restart lambda that calls ScreenContent again with the captured arguments.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
-    public final D3.j_2 listState;
+    public final ViewModelLazy listState;
     public final model.Category category;
     public final String query;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
-    public ScreenContentLambda(D3.j_2 listState, model.Category category, String query, kotlin.jvm.functions.Function0 onAction,
+    public ScreenContentLambda(ViewModelLazy listState, model.Category category, String query, kotlin.jvm.functions.Function0 onAction,
             kotlin.jvm.functions.Function1 onSelect, int changedFlags) {
         this.listState = listState;
         this.category = category;

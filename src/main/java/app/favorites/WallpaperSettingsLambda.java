@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class WallpaperSettingsLambda implements Function2 {
     public final int kind;
     /**
-     * Cast per kind: to D3.j_2 for kind 0, otherwise to an androidx.compose.runtime.MutableState holding a String. A mismatched
+     * Cast per kind: to ViewModelLazy for kind 0, otherwise to an androidx.compose.runtime.MutableState holding a String. A mismatched
      * object throws ClassCastException.
      */
     public final Object wallpaperState;
@@ -42,7 +43,7 @@ public final class WallpaperSettingsLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    h6.d.b((D3.j_2) obj3, composer, 0);
+                    h6.d.b((ViewModelLazy) obj3, composer, 0);
                     break;
                 }
             default:

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.entity.Widget
 import app.remote.ShopRepository
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The spotlight grid's view model: SpotlightFilter loads its items page by page and marks those not in the
  * spotlight table. Its lists, marks and loading flag are Compose states, so that the grid recomposes on them.
  */
-class FavoritesViewModel : W_2() {
+class FavoritesViewModel : ViewModel() {
     /** True while a page is being loaded; the grid then shows its loading item. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val isEditing = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
@@ -56,6 +56,6 @@ class FavoritesViewModel : W_2() {
 
     /** The favorite button of a widget's cell. */
     fun onWidgetFavClicked(widget: Widget) {
-        Q_2.i(this).launch { FlagToggler(widget).run() }
+        ViewModelKt.getViewModelScope(this).launch { FlagToggler(widget).run() }
     }
 }

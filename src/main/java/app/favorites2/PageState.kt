@@ -1,8 +1,8 @@
 package app.favorites2
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import java.io.IOException
 import kotlinx.coroutines.launch
 import model.BuiltInCategory
@@ -16,7 +16,7 @@ import viewmodel.state
 class PageState(
     /** The category whose pages are loaded. */
     var seriesRef: Category = BuiltInCategory.ALL,
-) : W_2() {
+) : ViewModel() {
     @JvmField val loading: MutableState<Boolean> = state(false)
     val items: MutableState<List<Any>> = state(emptyList())
     val series: MutableState<List<Category>> = state(emptyList())
@@ -26,7 +26,7 @@ class PageState(
     /** Loads the next page, unless the end was reached; the job itself skips while one loads. */
     fun loadPage() {
         if (endReached) return
-        Q_2.i(this).launch { LoadPageJob(this@PageState)() }
+        ViewModelKt.getViewModelScope(this).launch { LoadPageJob(this@PageState)() }
     }
 
     /** Shows the pages of category, from page 0. */
@@ -40,7 +40,7 @@ class PageState(
 
     /** Loads the categories; on a failed request the list stays as it was. */
     fun loadSeries() {
-        Q_2.i(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             try {
                 LoadWallpapersJob(this@PageState)()
             } catch (e: IOException) {

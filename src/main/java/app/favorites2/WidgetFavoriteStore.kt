@@ -2,8 +2,8 @@ package app.favorites2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.entity.Widget
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * states are Compose states, so that the tab recomposes on them.
  */
 @Suppress("UNCHECKED_CAST")
-class WidgetFavoriteStore : W_2() {
+class WidgetFavoriteStore : ViewModel() {
     @JvmField val items = SnapshotStateKt.mutableStateOf(emptyList<Widget>(), SnapshotStateKt.structuralEqualityPolicy()) as MutableState<List<Widget>>
     @JvmField val loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<Boolean>
 
@@ -26,11 +26,11 @@ class WidgetFavoriteStore : W_2() {
 
     /** Reads the favorites from the database again. */
     fun refresh() {
-        Q_2.i(this).launch { FavoriteRefresher(this@WidgetFavoriteStore).run() }
+        ViewModelKt.getViewModelScope(this).launch { FavoriteRefresher(this@WidgetFavoriteStore).run() }
     }
 
     /** The favorite button of a card in the tab. */
     fun onWidgetFavClicked(widget: Widget) {
-        Q_2.i(this).launch { FavoriteToggler(widget, this@WidgetFavoriteStore).run() }
+        ViewModelKt.getViewModelScope(this).launch { FavoriteToggler(widget, this@WidgetFavoriteStore).run() }
     }
 }

@@ -1,15 +1,15 @@
 package app.viewmodel
 
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.favorites2.WallpaperTrackingJob
 import kotlinx.coroutines.launch
 
 /** The wallpaper detail's view model. */
-class WallpaperViewModel : W_2() {
+class WallpaperViewModel : ViewModel() {
     /** Reports the download to the server, which keeps it, and remembers it once accepted. */
     @Suppress("UNUSED_PARAMETER")
     fun recordDownload(id: String, premium: Boolean) {
-        Q_2.i(this).launch { WallpaperTrackingJob(id, true)() }
+        ViewModelKt.getViewModelScope(this).launch { WallpaperTrackingJob(id, true)() }
     }
 }

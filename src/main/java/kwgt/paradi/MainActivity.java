@@ -2,13 +2,11 @@ package kwgt.paradi;
 
 import C.SearchState;
 
-import D3.j_2;
 
 import R2.h_2;
 
 import V2.a_2;
 
-import V3.l0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,8 +22,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.billing.ProductDetailsListener;
 import app.config.ClientSettings;
 import app.favorites2.MainViewModel;
@@ -85,11 +87,11 @@ public final class MainActivity extends n_2 {
     public static final int INITIAL_ZERO = $stable;
 
     public SearchState playStoreConnection;
-    public final j_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final SnapshotMutableStateImpl indirectApplyState;
     public final SnapshotMutableStateImpl loadingState;
     public final Lazy settingsLazy;
-    public final j_2 favoritesModel;
+    public final ViewModelLazy favoritesModel;
     public final SnapshotMutableStateImpl useIndirectApply;
     public final SnapshotMutableStateImpl saveLocally;
     public final SnapshotMutableStateImpl contentReady;
@@ -97,7 +99,7 @@ public final class MainActivity extends n_2 {
 
     public MainActivity() {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
-        this.favoritesModel = this.viewModelLazy = new j_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
+        this.favoritesModel = this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
         Boolean bool = Boolean.TRUE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Starts TRUE; this value is the fallback when no useIndirectApply flag is stored.
@@ -366,10 +368,10 @@ public final class MainActivity extends n_2 {
             View rootView = getWindow().getDecorView();
             // Each owner is set only when the decor view has none, so an existing owner is never
             // replaced.
-            if (Q_2.f(rootView) == null) {
-                Q_2.j(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (Q_2.g(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131034208, this);
             }
             if (v.w_2.c(rootView) == null) {
@@ -377,21 +379,21 @@ public final class MainActivity extends n_2 {
             }
             setContentView(composeView, c.c_2.a);
         }
-        l0_2 lifecycle = this.e_3;
+        LifecycleRegistry lifecycle = this.e_3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Reuse the stored coroutine scope, or create and publish one atomically.
-        androidx.lifecycle.q_2 scope;
+        LifecycleCoroutineScopeImpl scope;
         outer:
         while (true) {
             AtomicReference scopeRef = (AtomicReference) lifecycle.e;
-            scope = (androidx.lifecycle.q_2) scopeRef.get();
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
             }
             v0_2 job = B_2.d();
             e_2 mainDispatcher = I_2.a;
             kotlin.coroutines.CoroutineContext scopeContext = Y5.d.k0(job, ((q5.d) u5.n_2.a).j);
-            scope = new androidx.lifecycle.q_2(lifecycle, scopeContext);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             // compareAndSet succeeds only while the slot is empty; if another thread published
             // first, the outer loop reads and keeps its scope and this one is dropped.
             do {

@@ -1,13 +1,13 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry under its obfuscated name: the lifecycle that
+// Stand-in for androidx.lifecycle's LifecycleRegistry: the lifecycle that
 // b.n_2 moves through its states, telling its observers of each event; e is the slot that keeps the
-// lifecycle's coroutine scope (an androidx.lifecycle.q_2) once one is made.
-package V3;
+// lifecycle's coroutine scope (an androidx.lifecycle.LifecycleCoroutineScopeImpl) once one is made.
+package androidx.lifecycle;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class l0_2 {
+public final class LifecycleRegistry {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
@@ -29,7 +29,7 @@ public final class l0_2 {
     }
 
     public interface Observer {
-        void onStateChanged(l0_2 lifecycle, Event event);
+        void onStateChanged(LifecycleRegistry lifecycle, Event event);
     }
 
     public final AtomicReference<Object> e = new AtomicReference<>();

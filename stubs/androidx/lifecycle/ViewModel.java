@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModel under its obfuscated name: the base of a view model,
-// kept in an androidx.lifecycle.ViewModelStore; its coroutine scope (androidx.lifecycle.Q_2.i) is
-// made on first use and cancelled when the store clears it.
+// Stand-in for androidx.lifecycle's ViewModel: the base of a view model, kept in an
+// androidx.lifecycle.ViewModelStore; its coroutine scope (ViewModelKt.getViewModelScope) is made on
+// first use and cancelled when the store clears it.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class W_2 {
+public abstract class ViewModel {
     private CoroutineScope scope;
     private boolean cleared;
 

@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle's ViewModelLazy under its obfuscated name: on first getValue it
+// Stand-in for androidx.lifecycle's ViewModelLazy: on first getValue it
 // takes the view model of its class from the store that storeProducer gives, making it through the
 // factory and creation extras of the other producers when that store holds none yet. It is a kotlin.Lazy.
-package D3;
+package androidx.lifecycle;
 
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class j_2 implements kotlin.Lazy {
+public final class ViewModelLazy implements kotlin.Lazy {
     private final KClass<?> modelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
     private final Function0<?> extrasProducer;
-    private W_2 cached;
+    private ViewModel cached;
 
-    public j_2(KClass<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
+    public ViewModelLazy(KClass<?> modelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -34,7 +34,7 @@ public final class j_2 implements kotlin.Lazy {
             Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = javaClass.getName();
-            W_2 model = store.get(key);
+            ViewModel model = store.get(key);
             if (model == null) {
                 ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();
                 model = factory.create(javaClass, (Map<String, Object>) extrasProducer.invoke());
