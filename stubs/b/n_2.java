@@ -8,6 +8,7 @@ package b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
@@ -77,7 +78,7 @@ public class n_2 extends Activity {
     public void onBackPressed() {
         android.view.ViewGroup content = findViewById(android.R.id.content);
         for (int i = 0; content != null && i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof x0.g0_2 && ((x0.g0_2) content.getChildAt(i)).back()) {
+            if (content.getChildAt(i) instanceof ComposeView && ((ComposeView) content.getChildAt(i)).back()) {
                 return;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -65,8 +66,8 @@ public final class i_2 {
         builder.invoke(graph);
         controller.setGraph(graph, startRoute);
         Object view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-        if (view instanceof x0.g0_2) {
-            ((x0.g0_2) view).onBack = controller::popBackStack;
+        if (view instanceof ComposeView) {
+            ((ComposeView) view).onBack = controller::popBackStack;
         }
         NavBackStackEntry entry = controller.current();
         composer.startReplaceableGroup(entry.id);

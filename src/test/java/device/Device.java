@@ -1,5 +1,6 @@
 package device;
 
+import androidx.compose.ui.platform.ComposeView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -97,8 +98,8 @@ public final class Device {
         return controller.get();
     }
 
-    public x0.g0_2 view() {
-        return (x0.g0_2) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    public ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Runs one command and answers what the device prints after it. */

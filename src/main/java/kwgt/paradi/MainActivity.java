@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
@@ -350,11 +351,11 @@ public final class MainActivity extends n_2 {
         ComposableLambdaImpl composable = new ComposableLambdaImpl(515056254, content, true);
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        x0.g0_2 existingView;
+        ComposeView existingView;
         // A view already set as content is reused, so setting content twice never stacks a second
         // view.
-        if (childAt instanceof x0.g0_2) {
-            existingView = (x0.g0_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -362,7 +363,7 @@ public final class MainActivity extends n_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            x0.g0_2 composeView = new x0.g0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             View rootView = getWindow().getDecorView();

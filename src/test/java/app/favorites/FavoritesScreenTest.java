@@ -2,6 +2,7 @@ package app.favorites;
 
 import android.database.DatabaseUtils;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.entity.Widget;
 import app.main.ComposableWrapper;
 
@@ -92,7 +93,7 @@ public class FavoritesScreenTest {
     public void trackingToggleIsStored() throws Exception {
         device = Device.start();
         Widget widget = Widget.fromJson(new JSONObject("{\"id\":\"mono-clock\",\"title\":\"Mono Clock\"}"));
-        x0.g0_2 view = new x0.g0_2(device.activity());
+        ComposeView view = new ComposeView(device.activity());
         view.setContent(new ComposableWrapper(0, 9, widget, (Function1) item -> item));
         device.activity().setContentView(view);
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.entity.Widget;
 import app.favorites.InfoCardContent;
 
@@ -30,7 +31,7 @@ public class ImageCardTest {
         CatalogServer server = new CatalogServer();
         try {
             Widget missing = Widget.fromJson(new JSONObject().put("id", "b").put("image", server.baseUrl() + "/none.png"));
-            x0.g0_2 view = new x0.g0_2(Robolectric.buildActivity(Activity.class).setup().get());
+            ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
             view.setContent((Function2) (composer, changed) -> {
                 CardKt.Card(Modifier.Companion, null, null, null, null, new ComposableLambdaImpl(1, new InfoCardContent(missing, 0), false), (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * The configuration (a), the context (b) and the view that hosts the composition, which x0.g0_2 provides at the
+ * The configuration (a), the context (b) and the view that hosts the composition, which ComposeView provides at the
  * root.
  */
 public final class AndroidCompositionLocals_androidKt {

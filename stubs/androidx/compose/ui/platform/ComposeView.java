@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposeView (obfuscated name).
-package x0;
+// Stand-in for Compose's ComposeView.
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * state read by the last pass changes. screen() prints the node tree as indented text (that is the screen); click,
  * type, submit and back act on it as a user would.
  */
-public class g0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     /** Set by a composed NavHost: pops its back stack, answering whether there was a screen to go back from. */
     public Function0 onBack;
 
@@ -40,7 +39,7 @@ public class g0_2 extends FrameLayout {
     private Function2 content;
     private ComposeUiNode tree;
 
-    public g0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
