@@ -3,6 +3,8 @@ package G1;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,9 +35,9 @@ public final class s_2 {
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             loader = new ImageLoader(request, new coil.ImageLoader(context), contentScale);
             composer.updateRememberedValue(loader);
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer));
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(holder);
-            loader.start(holder.scope);
+            loader.start(holder.coroutineScope);
         } else {
             loader = (ImageLoader) kept;
             composer.rememberedValue();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,6 @@ import app.viewmodel.WallpaperViewModel;
 
 import components.CommonComposables;
 
-import compose.ScopeHolder;
 
 import dev.shreyaspatil.capturable.CapturableKt;
 
@@ -60,7 +60,7 @@ public final class WidgetItemComposable {
         dev.shreyaspatil.capturable.controller.CaptureController controller = ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
         u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,
-                () -> new ScopeHolder(p5.B_2.b(Dispatchers.getMain()))).scope;
+                () -> new CompositionScopedCoroutineScopeCanceller(p5.B_2.b(Dispatchers.getMain()))).coroutineScope;
         ViewModelLazy viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);
         // Each time the set-wallpaper dialog opens, the shown wallpaper is captured for it.

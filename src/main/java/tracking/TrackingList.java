@@ -3,6 +3,8 @@ package tracking;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
 import app.data.TrackingItem;
@@ -27,16 +29,16 @@ public final class TrackingList {
         Object kept = composer.rememberedValue();
         if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kept = new Object[] {new TrackingItem(widget.id, widget.json),
-                    new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer))};
+                    new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer))};
             composer.updateRememberedValue(kept);
         }
         TrackingItem tracking = (TrackingItem) ((Object[]) kept)[0];
-        compose.ScopeHolder scope = (compose.ScopeHolder) ((Object[]) kept)[1];
+        CompositionScopedCoroutineScopeCanceller scope = (CompositionScopedCoroutineScopeCanceller) ((Object[]) kept)[1];
         CardKt.Card((Function0) () -> onClick.invoke(widget), Modifier.Companion, true, null, null, null, null, null,
                 (Function3) (cardScope, cardComposer, flags) -> {
                     TextKt.Text(widget.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (androidx.compose.runtime.Composer) cardComposer, 0, 0, 131070);
-                    SwitchKt.Switch(tracking.getEnabledState().getValue(), (Function1) enabled -> p5.B_2.w(scope.scope, null, null,
+                    SwitchKt.Switch(tracking.getEnabledState().getValue(), (Function1) enabled -> p5.B_2.w(scope.coroutineScope, null, null,
                             (Function2) (coroutineScope, continuation) -> new ToggleFlagJob(tracking).invoke((Continuation) continuation), 3),
                             null, true, (androidx.compose.runtime.Composer) cardComposer, 0);
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -22,7 +23,6 @@ import app.settings.AppFlags;
 
 import components.CommonComposables;
 
-import compose.ScopeHolder;
 
 import helpers.ComposableHelpers;
 
@@ -75,10 +75,10 @@ public final class ResultKt {
         MainActivity activity = (MainActivity) context;
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == Composer.Companion.getEmpty()) {
-            scopeHolder = new ScopeHolder(p5.B_2.b(Dispatchers.getMain()));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(p5.B_2.b(Dispatchers.getMain()));
             composer.updateRememberedValue(scopeHolder);
         }
-        u5.e_2 scope = (u5.e_2) ((ScopeHolder) scopeHolder).scope;
+        u5.e_2 scope = (u5.e_2) ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         Object dialogState = composer.rememberedValue();
         if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);

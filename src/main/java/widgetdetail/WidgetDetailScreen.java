@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -52,9 +54,9 @@ public final class WidgetDetailScreen {
         androidx.compose.runtime.SnapshotMutableStateImpl progress = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(0f, null));
         androidx.compose.runtime.SnapshotMutableStateImpl unauthorized = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
         androidx.compose.runtime.SnapshotMutableStateImpl missingApp = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf(false, null));
-        compose.ScopeHolder scope = ListStateKt.remember(composer,
-                () -> new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer)));
-        ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.scope, isApplying, progress,
+        CompositionScopedCoroutineScopeCanceller scope = ListStateKt.remember(composer,
+                () -> new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer)));
+        ApplyWidgetTask onApply = ListStateKt.remember(composer, () -> new ApplyWidgetTask(context, widget, scope.coroutineScope, isApplying, progress,
                 onAction::invoke, unauthorized, missingApp));
 
         ComposeUiNode.emit(composer, "Column");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect and derivedStateOf (real names).
+// Stand-in for Compose's LaunchedEffect, derivedStateOf and createCompositionCoroutineScope.
 package androidx.compose.runtime;
 
 /** Effects of a composition: a coroutine run while its keys stay the same, and a state worked out from others. */
@@ -15,12 +15,12 @@ public final class EffectsKt {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object kept = composer.rememberedValue();
         if (keysChanged || kept == Composer.Companion.getEmpty()) {
-            if (kept instanceof compose.ScopeHolder) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(((compose.ScopeHolder) kept).scope, null);
+            if (kept instanceof CompositionScopedCoroutineScopeCanceller) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((CompositionScopedCoroutineScopeCanceller) kept).coroutineScope, null);
             }
-            compose.ScopeHolder holder = new compose.ScopeHolder(compose.ComposerUpdater.createScope(composer));
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(holder);
-            p5.B_2.w(holder.scope, null, null, block, 3);
+            p5.B_2.w(holder.coroutineScope, null, null, block, 3);
         }
         composer.end(false);
     }
@@ -28,5 +28,10 @@ public final class EffectsKt {
     /** A state whose value calculation gives, worked out on each read, so that a reader reads the states it reads. */
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    /** A scope of its own job on the main dispatcher, which its canceller cancels when the composition forgets it. */
+    public static async.ContextScope createCompositionCoroutineScope(Composer composer) {
+        return new async.ContextScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.favorites2.MainViewModel;
@@ -10,8 +12,6 @@ import app.main.ScreenContent;
 
 import async.ContextScope;
 
-import compose.ComposerUpdater;
-import compose.ScopeHolder;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -68,8 +68,8 @@ public final class ContentRoot implements Function2 {
                // The coroutine scope is created only on first composition and kept across
                // recompositions.
                if (rememberedScope == empty) {
-                  ContextScope scope = ComposerUpdater.createScope(composer);
-                  ScopeHolder holder = new ScopeHolder(scope);
+                  ContextScope scope = EffectsKt.createCompositionCoroutineScope(composer);
+                  CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                   composer.updateRememberedValue(holder);
                }
 
