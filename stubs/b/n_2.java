@@ -4,7 +4,6 @@
 // the composed NavHost first.
 package b;
 
-
 import android.app.Activity;
 import android.os.Bundle;
 

@@ -3,7 +3,6 @@
 // cancels its job when the lifecycle is destroyed.
 package androidx.lifecycle;
 
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;

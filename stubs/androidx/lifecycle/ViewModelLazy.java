@@ -3,9 +3,9 @@
 // factory and creation extras of the other producers when that store holds none yet. It is a kotlin.Lazy.
 package androidx.lifecycle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 

@@ -3,7 +3,6 @@
 // an observer of its lifecycle, or cancels the scope when the lifecycle is already destroyed.
 package androidx.lifecycle;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,8 +5,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
 import androidx.lifecycle.ViewModelKt;
+
 import app.favorites.FavoritesScreenContent;
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshFavoritesEffect;

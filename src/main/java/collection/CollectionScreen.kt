@@ -10,6 +10,7 @@ import app.favorites.ComposableLambdas
 import app.favorites.NavGraphLambda
 import app.favorites.StateAction
 import app.favorites.StateValueSupplier
+import app.favorites2.PageState
 import app.main.NavBarSlot
 import model.BuiltInCategory
 import model.Category
@@ -19,7 +20,6 @@ import screens.remember
 import screens.statusRow
 import screens.text
 import screens.viewModelLazy
-import app.favorites2.PageState
 
 /** The wallpapers route. */
 object CollectionScreen {

@@ -17,8 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.lifecycle.ViewModelLazy;
+
 import app.entity.WallpaperItem;
 import app.favorites.ItemCardContent;
 import app.favorites.MiscComposables;
@@ -29,7 +29,6 @@ import app.favorites.WallpaperSyncCoroutine;
 import app.viewmodel.WallpaperViewModel;
 
 import components.CommonComposables;
-
 
 import dev.shreyaspatil.capturable.CapturableKt;
 

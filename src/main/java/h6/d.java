@@ -3,6 +3,7 @@
 package h6;
 
 import androidx.lifecycle.ViewModelLazy;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -3,8 +3,8 @@ package lists;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
-
 import androidx.lifecycle.ViewModelLazy;
+
 import app.favorites.NavGraphLambda;
 import app.favorites.RefreshOnChangeCoroutine;
 import app.favorites.SearchFilterHandler;

@@ -23,7 +23,6 @@ import app.settings.AppFlags;
 
 import components.CommonComposables;
 
-
 import helpers.ComposableHelpers;
 
 import items.ItemUiModel;

@@ -1,8 +1,5 @@
 package device;
 
-import androidx.compose.ui.platform.ComposeView;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -14,6 +11,8 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import catalogserver.CatalogServer;
 
@@ -43,6 +42,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The phone the app runs on here: starts the catalog server and MainActivity under Robolectric, runs

@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-
 public final class Typography {
     private final TextStyle headlineSmall = new TextStyle("headlineSmall", 24);
     private final TextStyle titleLarge = new TextStyle("titleLarge", 22);

@@ -2,7 +2,6 @@ package app.favorites;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NamedNavArgument;
@@ -10,6 +9,7 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
+
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.PageState;
 import app.favorites2.WidgetFavoriteStore;

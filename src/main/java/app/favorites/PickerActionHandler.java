@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;

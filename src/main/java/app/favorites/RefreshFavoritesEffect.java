@@ -1,8 +1,8 @@
 package app.favorites;
 
 import androidx.compose.runtime.State;
-
 import androidx.lifecycle.ViewModelKt;
+
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightFilter;
 

@@ -1,8 +1,8 @@
 package app.favorites
 
-import androidx.compose.runtime.MutableFloatState
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.entity.Widget
 import app.files.FileDownloader

@@ -15,9 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-
-
 import androidx.compose.ui.unit.IntOffset;
+
 import helpers.ComposableHelpers;
 
 import java.util.List;

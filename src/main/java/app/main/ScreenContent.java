@@ -9,8 +9,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.navigation.NavHostController;
+
 import app.favorites.NavGraphLambda;
 import app.favorites.PickerActionHandler;
 import app.ui.NavigateToItem;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kwgt.paradi.MainActivity;
-
 
 /**
  * The main screen, the scaffold's content (variant 4, given its inner padding): the NavHost, starting on home, with

@@ -12,7 +12,6 @@ import app.main.ScreenContent;
 
 import async.ContextScope;
 
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

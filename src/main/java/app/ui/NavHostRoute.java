@@ -3,8 +3,8 @@ package app.ui;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.navigation.NavBackStackEntry;
+
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 import app.favorites.PickerActionHandler;
@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kwgt.paradi.MainActivity;
-
 
 import settings.FavoriteToggleKt;
 

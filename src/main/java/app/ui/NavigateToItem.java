@@ -3,6 +3,7 @@ package app.ui;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+
 import app.entity.WallpaperItem;
 import app.entity.Widget;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kwgt.paradi.MainActivity;
-
 
 /**
  * Variant 0 expects a WidgetItem and any other variant a WallpaperItem. The wrong type throws

@@ -2,11 +2,9 @@ package kwgt.paradi;
 
 import C.SearchState;
 
-
 import R2.h_2;
 
 import V2.a_2;
-
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,13 +20,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
 import app.billing.ProductDetailsListener;
 import app.config.ClientSettings;
 import app.favorites2.MainViewModel;

@@ -3,6 +3,7 @@ package app.favorites;
 import android.database.DatabaseUtils;
 
 import androidx.compose.ui.platform.ComposeView;
+
 import app.entity.Widget;
 import app.main.ComposableWrapper;
 

@@ -6,8 +6,8 @@ import android.os.Looper;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.platform.ComposeView;
+
 import app.entity.Widget;
 import app.favorites.InfoCardContent;
 
