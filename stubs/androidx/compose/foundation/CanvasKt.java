@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class CanvasKt {
     public static void Canvas(Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Canvas");
         node.modifier = modifier;
-        g0.d scope = new g0.d();
+        DrawScope scope = new DrawScope();
         onDraw.invoke(scope);
         node.text = scope.drawn.toString();
         composer.end(true);

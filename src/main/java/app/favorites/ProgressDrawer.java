@@ -1,8 +1,8 @@
 package app.favorites;
 
 import androidx.compose.animation.core.Animatable;
-import g0.d;
-import g0.h_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 
 // Canvas lambda drawing with a stroke of width 8 from two animated values.
@@ -22,13 +22,13 @@ public final class ProgressDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        d canvas = (d) obj;
+        DrawScope canvas = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float value = ((Number) this.xState.internalState.getValue()).floatValue();
         float value2 = ((Number) this.yState.internalState.getValue()).floatValue();
         // The stroke width is 8 in canvas units.
-        h_2 stroke = new h_2(8.0F, 0.0F, 1, 0, 26);
-        d.A(canvas, this.color, value, value2, 0L, 0L, stroke, 880);
+        Stroke stroke = new Stroke(8.0F, 0.0F, 1, 0, 26);
+        DrawScope.drawArc(canvas, this.color, value, value2, 0L, 0L, stroke, 880);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-import u0.O_2;
 
 /** Small shared lambdas: pass-through mappers, no-op callbacks, item spans and NavHost transitions. */
 public final class ValueMapper implements Function1 {
@@ -30,7 +30,7 @@ public final class ValueMapper implements Function1 {
                 ((Boolean) obj).getClass();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                O_2 value = (O_2) obj;
+                Placeable.PlacementScope value = (Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 return (G1.h_2) obj;
