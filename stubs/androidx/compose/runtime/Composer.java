@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (readable name), the base of the one composer.
+// Stand-in for Compose's Composer, the base of the one composer.
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.ComposeUiNode;

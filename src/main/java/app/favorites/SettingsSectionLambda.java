@@ -164,8 +164,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                     title = null;
                 } else {
                     Object[] formatArgs = {query};
-                    composer.consume(AndroidCompositionLocals_androidKt.a);
-                    title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                    composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                             .getString(2131361917, Arrays.copyOf(formatArgs, 1));
                 }
                 composer.end(false);
@@ -194,8 +194,8 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                         }
                         composer.startReplaceGroup(747040121);
                         Object[] formatArgs = {category.name};
-                        composer.consume(AndroidCompositionLocals_androidKt.a);
-                        title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                        title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
                                 .getString(2131361917, Arrays.copyOf(formatArgs, 1));
                         composer.end(false);
                     }
