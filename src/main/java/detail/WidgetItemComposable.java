@@ -28,6 +28,7 @@ import app.favorites.WallpaperSettingsLambda;
 import app.favorites.WallpaperSyncCoroutine;
 import app.viewmodel.WallpaperViewModel;
 
+import coil.compose.AsyncImageKt;
 import components.CommonComposables;
 
 import dev.shreyaspatil.capturable.CapturableKt;
@@ -71,7 +72,7 @@ public final class WidgetItemComposable {
         CommonComposables.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), boxModifier);
         CommonComposables.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false),
                 CapturableKt.capturable(SizeKt.FillWholeMaxSize, controller));
-        G1.s_2.b(wallpaper.url, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 0);
+        AsyncImageKt.AsyncImage(wallpaper.url, SizeKt.FillWholeMaxSize, ContentScale.Crop, composer, 0);
         composer.end(true);
         AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1733468913,
                 new ItemCardContent(context, wallpaper, viewModel, authRequired, ready, setDialog, 1), composer),

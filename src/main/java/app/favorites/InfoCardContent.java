@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.entity.Widget;
 
+import coil.compose.AsyncImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class InfoCardContent implements Function3 {
                 } else {
                     String image = item.image;
                     ContentScale scale = ContentScale.Crop;
-                    G1.s_2.b(image, card.align(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
+                    AsyncImageKt.AsyncImage(image, card.align(modifier, Alignment.Companion.getCenterHorizontally()), scale, composer, 1572912);
                 }
                 return unit;
             }

@@ -1,11 +1,12 @@
 package app.image
 
 import androidx.compose.ui.graphics.painter.Painter
+import coil.compose.AsyncImagePainter
 import coil.request.ErrorResult
 import coil.request.SuccessResult
 
 /** What an image composable shows: loading, the loaded image, or the error. */
-sealed class PainterState : G1.h_2 {
+sealed class PainterState : AsyncImagePainter.State {
     object Loading : PainterState()
 }
 

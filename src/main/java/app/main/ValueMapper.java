@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.ui.layout.Placeable;
+import coil.compose.AsyncImagePainter;
 import kotlin.jvm.functions.Function1;
 
 /** Small shared lambdas: pass-through mappers, no-op callbacks, item spans and NavHost transitions. */
@@ -33,7 +34,7 @@ public final class ValueMapper implements Function1 {
                 Placeable.PlacementScope value = (Placeable.PlacementScope) obj;
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return (G1.h_2) obj;
+                return (AsyncImagePainter.State) obj;
             case 4:
                 // Cases 4 to 8 are identical. Each one returns a new GridItemSpan built from LazyGridSpanKt.GridItemSpan(2)
                 // on every call.

@@ -1,5 +1,5 @@
-// Stand-in for coil's AsyncImage (obfuscated name): an Image node showing what the app's painter, app.image.ImageLoader, loaded.
-package G1;
+// Stand-in for coil's AsyncImage: an Image node showing what the app's painter, app.image.ImageLoader, loaded.
+package coil.compose;
 
 import android.content.Context;
 
@@ -22,11 +22,11 @@ import coil.request.ImageRequest;
  * loads each model given; the composition cancels the scope when it forgets the image. The node's text is the
  * loaded image's size, the error, or "loading"; its picture is the loaded bitmap.
  */
-public final class s_2 {
-    private s_2() {
+public final class AsyncImageKt {
+    private AsyncImageKt() {
     }
 
-    public static void b(Object model, Modifier modifier, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AsyncImage(Object model, Modifier modifier, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ImageRequest request = new ImageRequest.Builder(context).data(model).build();
         boolean modelChanged = composer.changed(model);
