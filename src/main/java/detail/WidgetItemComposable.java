@@ -29,6 +29,7 @@ import app.favorites.WallpaperSyncCoroutine;
 import app.viewmodel.WallpaperViewModel;
 
 import coil.compose.AsyncImageKt;
+
 import components.CommonComposables;
 
 import dev.shreyaspatil.capturable.CapturableKt;

@@ -1,10 +1,11 @@
 package app.favorites;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kwgt.paradi.MainActivity;
 
 // Launches PermissionCheckCoroutine in the given scope when enabled.
-public final class AuthorizeEffect extends T4.j_2 implements Function2<Object, Object, Object> {
+public final class AuthorizeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final u5.e_2 scope;
     public final MainActivity activity;
@@ -21,9 +22,9 @@ public final class AuthorizeEffect extends T4.j_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        AuthorizeEffect effect = (AuthorizeEffect) i((kotlin.coroutines.Continuation) obj2, scope);
+        AuthorizeEffect effect = (AuthorizeEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,7 +32,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Function2<Object, O
      * Copies every field, so each run uses the same enabled flag, scope, activity and flag state.
      */
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity activity = this.activity;
         u5.e_2 scope = this.scope;
         return new AuthorizeEffect(this.enabled, scope, activity, this.flag, completion);
@@ -42,7 +43,7 @@ public final class AuthorizeEffect extends T4.j_2 implements Function2<Object, O
      * scope, and this body returns without waiting for it.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             p5.B_2.w(this.scope, null, null, new PermissionCheckCoroutine(this.activity, this.flag, null), 3);

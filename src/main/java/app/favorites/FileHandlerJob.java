@@ -1,11 +1,12 @@
 package app.favorites;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that passes the file to the handler.
-public final class FileHandlerJob extends T4.j_2 implements Function2<Object, Object, Object> {
+public final class FileHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 fileHandler;
     public final File file;
 
@@ -21,14 +22,14 @@ public final class FileHandlerJob extends T4.j_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        FileHandlerJob job = (FileHandlerJob) i((kotlin.coroutines.Continuation) obj2, scope);
+        FileHandlerJob job = (FileHandlerJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new FileHandlerJob(fileHandler, file, completion);
     }
 
@@ -37,7 +38,7 @@ public final class FileHandlerJob extends T4.j_2 implements Function2<Object, Ob
      * returned.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.fileHandler.invoke(this.file);
         return kotlin.Unit.INSTANCE;

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.entity.Widget;
 
 import coil.compose.AsyncImageKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

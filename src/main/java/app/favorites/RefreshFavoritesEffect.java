@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.favorites2.FavoritesViewModel;
 import app.favorites2.SpotlightFilter;
 
-public final class RefreshFavoritesEffect extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class RefreshFavoritesEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final FavoritesViewModel viewModel;
    public final State favoritesEnabled;
 
@@ -19,16 +21,16 @@ public final class RefreshFavoritesEffect extends T4.SuspendLambda implements ko
    @Override
    public final Object invoke(Object object, Object object2) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object;
-      // Each call builds a fresh instance through i and runs invokeSuspend directly; its result is
+      // Each call builds a fresh instance through create and runs invokeSuspend directly; its result is
       // dropped and Unit returned.
-      RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.i((kotlin.coroutines.Continuation)object2, scope);
+      RefreshFavoritesEffect effect = (RefreshFavoritesEffect)this.create(scope, (kotlin.coroutines.Continuation)object2);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new RefreshFavoritesEffect(this.viewModel, this.favoritesEnabled, completion);
    }
 

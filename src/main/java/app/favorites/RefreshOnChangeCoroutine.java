@@ -1,11 +1,12 @@
 package app.favorites;
 
 import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a page only if trigger is true when this runs. When it is false, nothing happens.
  */
-public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshOnChangeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final viewmodel.WidgetPager pager;
     public final State trigger;
 
@@ -18,15 +19,15 @@ public final class RefreshOnChangeCoroutine extends T4.SuspendLambda implements 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) i((kotlin.coroutines.Continuation) continuationArg,
-                coroutineScope);
+        RefreshOnChangeCoroutine coroutine = (RefreshOnChangeCoroutine) create(coroutineScope,
+                (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshOnChangeCoroutine(pager, trigger, continuation);
     }
 

@@ -3,11 +3,12 @@ package app.favorites;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies bitmap to the home screen, the lock screen or both, chosen by the option string.
  */
-public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetWallpaperCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String option;
     public final Bitmap bitmap;
@@ -22,14 +23,14 @@ public final class SetWallpaperCoroutine extends T4.SuspendLambda implements kot
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
+        SetWallpaperCoroutine coroutine = (SetWallpaperCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         String option = this.option;
         Bitmap bitmap = this.bitmap;
         return new SetWallpaperCoroutine(context, option, bitmap, continuation);

@@ -1,10 +1,12 @@
 package app.favorites;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * When enabled is true at the moment this runs, a BitmapCaptureCoroutine is launched in scope. It
  * is not awaited, so this body returns before the capture finishes.
  */
-public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WallpaperSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u5.e_2 scope;
     public final androidx.compose.runtime.MutableState enabled;
     public final dev.shreyaspatil.capturable.controller.CaptureController controller;
@@ -24,14 +26,14 @@ public final class WallpaperSyncCoroutine extends T4.SuspendLambda implements ko
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each call builds a fresh copy bound to the given continuation and runs its body at once;
         // the result is always Unit.
-        WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope);
+        WallpaperSyncCoroutine coroutine = (WallpaperSyncCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         dev.shreyaspatil.capturable.controller.CaptureController controller = this.controller;
         kotlin.jvm.internal.Ref.ObjectRef bitmapRef = this.bitmapRef;
         return new WallpaperSyncCoroutine(scope, enabled, controller, bitmapRef, continuation);

@@ -16,17 +16,16 @@ import java.util.Map.Entry;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
-
-import lambdas.SuspendLambdaImpl;
 
 /**
  * Turns a file into a content URI under the app's FileProvider roots and opens it in one fixed
  * external package.
  */
-public final class OpenFileCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class OpenFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final File file;
 
@@ -88,14 +87,14 @@ public final class OpenFileCoroutine extends SuspendLambdaImpl implements Functi
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new OpenFileCoroutine(this.activity, this.file, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
-      OpenFileCoroutine coroutine = (OpenFileCoroutine)this.create((Continuation)completion, scope);
+      OpenFileCoroutine coroutine = (OpenFileCoroutine)this.create(scope, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

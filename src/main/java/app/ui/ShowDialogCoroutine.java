@@ -5,13 +5,12 @@ import android.app.AlertDialog;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
-import lambdas.SuspendLambdaImpl;
-
-public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public ShowDialogCoroutine(MainActivity activity, Continuation completion) {
@@ -32,14 +31,14 @@ public final class ShowDialogCoroutine extends SuspendLambdaImpl implements Func
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ShowDialogCoroutine(this.activity, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the body at once on a fresh instance and always returns Unit.
-      ShowDialogCoroutine coroutine = (ShowDialogCoroutine)this.create((Continuation)completion, scope);
+      ShowDialogCoroutine coroutine = (ShowDialogCoroutine)this.create(scope, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -5,13 +5,12 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
-import lambdas.SuspendLambdaImpl;
-
-public final class ShowToastCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    public ShowToastCoroutine(MainActivity activity, Continuation completion) {
@@ -33,7 +32,7 @@ public final class ShowToastCoroutine extends SuspendLambdaImpl implements Funct
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ShowToastCoroutine(this.activity, completion);
    }
 
@@ -41,7 +40,7 @@ public final class ShowToastCoroutine extends SuspendLambdaImpl implements Funct
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance and runs the body straight away. It never suspends and always
       // returns Unit.
-      ShowToastCoroutine coroutine = (ShowToastCoroutine)this.create((Continuation)completion, scope);
+      ShowToastCoroutine coroutine = (ShowToastCoroutine)this.create(scope, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -5,13 +5,12 @@ import app.entity.Widget;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kwgt.paradi.MainActivity;
 
-import lambdas.SuspendLambdaImpl;
-
-public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class WidgetSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the argument given to create, which the body reads.
     */
@@ -33,7 +32,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       WidgetSelectCoroutine coroutine = new WidgetSelectCoroutine(this.activity, completion);
       // The argument must be stored before invokeSuspend runs, since the body reads it from this
       // field.
@@ -44,7 +43,7 @@ public final class WidgetSelectCoroutine extends SuspendLambdaImpl implements Fu
    @Override
    public final Object invoke(Object widget, Object completion) {
       // Runs the body at once on a fresh instance and never suspends.
-      WidgetSelectCoroutine coroutine = (WidgetSelectCoroutine)this.create((Continuation)completion, widget);
+      WidgetSelectCoroutine coroutine = (WidgetSelectCoroutine)this.create(widget, (Continuation)completion);
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
