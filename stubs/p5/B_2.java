@@ -27,8 +27,8 @@ public final class B_2 {
     }
 
     /** A scope over context, with a new job added when context has none. */
-    public static u5.e_2 b(CoroutineContext context) {
-        return new u5.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static v0_2 d() {

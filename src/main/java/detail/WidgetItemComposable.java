@@ -60,7 +60,7 @@ public final class WidgetItemComposable {
         androidx.compose.runtime.SnapshotMutableStateImpl selection = ListStateKt.remember(composer, () -> SnapshotStateKt.mutableStateOf("wallpaper_set_home", null));
         dev.shreyaspatil.capturable.controller.CaptureController controller = ListStateKt.remember(composer, dev.shreyaspatil.capturable.controller.CaptureController::new);
         Ref.ObjectRef bitmapRef = (Ref.ObjectRef) ListStateKt.remember(composer, Ref.ObjectRef::new);
-        u5.e_2 scope = (u5.e_2) ListStateKt.remember(composer,
+        kotlinx.coroutines.CoroutineScope scope = ListStateKt.remember(composer,
                 () -> new CompositionScopedCoroutineScopeCanceller(p5.B_2.b(Dispatchers.getMain()))).coroutineScope;
         ViewModelLazy viewModelLazy = ListStateKt.viewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WallpaperViewModel.class), composer);
         WallpaperViewModel viewModel = (WallpaperViewModel) h6.d.b(viewModelLazy, composer, 0);

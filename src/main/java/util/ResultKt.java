@@ -77,7 +77,7 @@ public final class ResultKt {
             scopeHolder = new CompositionScopedCoroutineScopeCanceller(p5.B_2.b(Dispatchers.getMain()));
             composer.updateRememberedValue(scopeHolder);
         }
-        u5.e_2 scope = (u5.e_2) ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         Object dialogState = composer.rememberedValue();
         if (dialogState == Composer.Companion.getEmpty()) {
             dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);

@@ -3,9 +3,9 @@
 package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller {
-    public final async.ContextScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(async.ContextScope coroutineScope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 

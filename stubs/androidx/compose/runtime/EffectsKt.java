@@ -31,7 +31,7 @@ public final class EffectsKt {
     }
 
     /** A scope of its own job on the main dispatcher, which its canceller cancels when the composition forgets it. */
-    public static async.ContextScope createCompositionCoroutineScope(Composer composer) {
-        return new async.ContextScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 }

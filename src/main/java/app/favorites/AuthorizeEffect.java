@@ -7,11 +7,11 @@ import kwgt.paradi.MainActivity;
 // Launches PermissionCheckCoroutine in the given scope when enabled.
 public final class AuthorizeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final u5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainActivity activity;
     public final androidx.compose.runtime.MutableState flag;
 
-    public AuthorizeEffect(boolean enabled, u5.e_2 scope, MainActivity activity, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation completion) {
+    public AuthorizeEffect(boolean enabled, kotlinx.coroutines.CoroutineScope scope, MainActivity activity, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class AuthorizeEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         MainActivity activity = this.activity;
-        u5.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         return new AuthorizeEffect(this.enabled, scope, activity, this.flag, completion);
     }
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * is not awaited, so this body returns before the capture finishes.
  */
 public final class WallpaperSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final u5.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState enabled;
     public final dev.shreyaspatil.capturable.controller.CaptureController controller;
     public final kotlin.jvm.internal.Ref.ObjectRef bitmapRef;
 
-    public WallpaperSyncCoroutine(u5.e_2 scope, androidx.compose.runtime.MutableState enabled, dev.shreyaspatil.capturable.controller.CaptureController controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
+    public WallpaperSyncCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState enabled, dev.shreyaspatil.capturable.controller.CaptureController controller, kotlin.jvm.internal.Ref.ObjectRef bitmapRef,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;

@@ -10,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.favorites2.MainViewModel;
 import app.main.ScreenContent;
 
-import async.ContextScope;
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kwgt.paradi.MainActivity;
 
@@ -67,7 +67,7 @@ public final class ContentRoot implements Function2 {
                // The coroutine scope is created only on first composition and kept across
                // recompositions.
                if (rememberedScope == empty) {
-                  ContextScope scope = EffectsKt.createCompositionCoroutineScope(composer);
+                  CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composer);
                   CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                   composer.updateRememberedValue(holder);
                }
