@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kwgt.paradi.dao.AppDatabase;
 
-import p2.f;
-
 import p5.B_2;
 import p5.I_2;
 
@@ -29,7 +27,7 @@ public final class KwgtParadi extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        f lock = AppDatabase.LOCK;
+        Object lock = AppDatabase.LOCK;
         kwgt.paradi.dao.AppDatabase appDatabase = kwgt.paradi.dao.AppDatabase.INSTANCE;
         // Only a missing instance is built; an existing AppDatabase.INSTANCE is reused as is.
         if (appDatabase == null) {

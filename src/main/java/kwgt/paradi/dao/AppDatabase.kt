@@ -4,7 +4,6 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.room.migration.Migration
-import p2.f
 
 /**
  * The app's local database on Android's SQLite: favorite widgets, tracked wallpapers and the
@@ -26,7 +25,7 @@ class AppDatabase(
         const val NAME = "app_database"
         const val VERSION = 1
 
-        @JvmField val LOCK = f()
+        @JvmField val LOCK = Any()
 
         @JvmField @Volatile var INSTANCE: AppDatabase? = null
 
