@@ -3,6 +3,8 @@ package kwgt.paradi;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import app.ui.AppStartupTask;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +13,6 @@ import kwgt.paradi.dao.AppDatabase;
 
 import p5.B_2;
 import p5.I_2;
-
-import u1.n_2;
 
 public final class KwgtParadi extends Application {
     public static KwgtParadi instance;
@@ -35,11 +35,11 @@ public final class KwgtParadi extends Application {
                 Context applicationContext = getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 if (!kotlin.text.StringsKt.isBlank("app_database")) {
-                    n_2 builder = new n_2(applicationContext);
-                    builder.a(AppDatabase.MIGRATIONS);
-                    builder.h_3 = false;
-                    builder.i = true;
-                    appDatabase = builder.b();
+                    RoomDatabase.Builder builder = new RoomDatabase.Builder(applicationContext);
+                    builder.addMigrations(AppDatabase.MIGRATIONS);
+                    builder.requireMigration = false;
+                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    appDatabase = builder.build();
                     AppDatabase.INSTANCE = appDatabase;
                 } else {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");

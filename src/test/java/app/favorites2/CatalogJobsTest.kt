@@ -1,5 +1,6 @@
 package app.favorites2
 
+import androidx.room.RoomDatabase
 import app.entity.WallpaperItem
 import catalogserver.CatalogServer
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import u1.n_2
 
 /** The data jobs against the catalog server stand-in and the database built as KwgtParadi builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +28,11 @@ class CatalogJobsTest {
         // The start-up task makes the tables in the database that KwgtParadi built; done first, so that the second
         // database over the same file only opens them.
         KwgtParadi.database.openHelper.writableDatabase
-        val builder = n_2(RuntimeEnvironment.getApplication())
-        builder.a(AppDatabase.MIGRATIONS)
-        builder.h_3 = false
-        builder.i = true
-        AppDatabase.INSTANCE = builder.b()
+        val builder = RoomDatabase.Builder(RuntimeEnvironment.getApplication())
+        builder.addMigrations(AppDatabase.MIGRATIONS)
+        builder.requireMigration = false
+        builder.allowDestructiveMigrationOnDowngrade = true
+        AppDatabase.INSTANCE = builder.build()
     }
 
     @After

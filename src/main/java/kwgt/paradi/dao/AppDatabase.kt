@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 
 /**
  * The app's local database on Android's SQLite: favorite widgets, tracked wallpapers and the
- * spotlight table. Room's builder (u1.n_2) opens it, as KwgtParadi.onCreate does.
+ * spotlight table. Room's builder (androidx.room.RoomDatabase.Builder) opens it, as KwgtParadi.onCreate does.
  */
 class AppDatabase(
     /** The application context it was built with. */
