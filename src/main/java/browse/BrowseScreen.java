@@ -68,7 +68,7 @@ public final class BrowseScreen {
         u.y_2 gridState = (u.y_2) ((Object[]) kept)[0];
         androidx.compose.runtime.State atEnd = (androidx.compose.runtime.State) ((Object[]) kept)[1];
         W1.a_2.b(new GridCells(), Modifier.Companion, gridState, null, false, null, null, null, false,
-                new NavGraphLambda(viewModel, (Function1) onWallpaper, onWidget, 1), composer, 0, 0);
+                new NavGraphLambda(viewModel, onWallpaper, onWidget, 1), composer, 0, 0);
         EffectsKt.LaunchedEffect(atEnd.getValue(), viewModel.favorites.size(), new RefreshFavoritesEffect(viewModel, atEnd, null), composer, 0);
         EffectsKt.LaunchedEffect(viewModel, null,
                 (Function2) (scope, continuation) -> new FavoriteStateRefresher(viewModel.favorites).run((Continuation) continuation), composer, 0);

@@ -115,7 +115,7 @@ public final class FavoritesScreenContent implements kotlin.jvm.functions.Functi
             // The grid content lambda is rebuilt only when widgets, onWidgetClick or the store
             // differ, or when the slot holds the empty marker.
             if (flag3 || groupData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-               groupData = new NavGraphLambda(this.widgets, (Function1)function110, widgetFavoriteStore, intValue);
+               groupData = new NavGraphLambda(this.widgets, function110, widgetFavoriteStore, intValue);
                composer.updateRememberedValue(groupData);
             }
 

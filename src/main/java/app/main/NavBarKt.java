@@ -106,7 +106,7 @@ public abstract class NavBarKt {
             long exitThreshold = ComposableHelpers.packOffset(1, 1);
             AnimationSpec exitSpec = AnimationSpecKt.spring(400.0f, new IntOffset(exitThreshold), 1);
             LambdaWrapper exitOffset = new LambdaWrapper(5, function13);
-            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1580983682, new BottomBarContent(route, (Function1) onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(zContains, alignedModifier, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitOffset, exitSpec), null, null, false, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1580983682, new BottomBarContent(route, onClick, strStringResource, strStringResource4, strStringResource2, strStringResource3, strStringResource5, 1), composer), composer, 200064, 16);
         } else {
             composer.skipToGroupEnd();
         }
