@@ -4,7 +4,7 @@ package v;
 
 import android.view.View;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import kwgt.paradi.R;
 
@@ -12,11 +12,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static n_2 c(View view) {
+    public static ComponentActivity c(View view) {
         for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
             Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
             if (owner != null) {
-                return (n_2) owner;
+                return (ComponentActivity) owner;
             }
         }
         return null;

@@ -1,8 +1,9 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry: the lifecycle that
-// b.n_2 moves through its states, telling its observers of each event; e is the slot that keeps the
+// ComponentActivity moves through its states, telling its observers of each event; e is the slot that keeps the
 // lifecycle's coroutine scope (an androidx.lifecycle.LifecycleCoroutineScopeImpl) once one is made.
 package androidx.lifecycle;
 
+import androidx.activity.ComponentActivity;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;

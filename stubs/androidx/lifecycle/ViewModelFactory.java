@@ -2,11 +2,12 @@
 // constructor that takes the Application of the creation extras, or else its no-argument one.
 package androidx.lifecycle;
 
+import androidx.activity.ComponentActivity;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
 public final class ViewModelFactory {
-    /** Key of the Application in the creation extras that b.n_2.a() gives. */
+    /** Key of the Application in the creation extras that ComponentActivity.a() gives. */
     public static final String APPLICATION_KEY = "application";
 
     public ViewModel create(Class<?> modelClass, Map<String, Object> extras) {

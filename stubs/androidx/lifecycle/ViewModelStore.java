@@ -1,7 +1,8 @@
-// Stand-in for androidx.lifecycle's ViewModelStore: the view models of one owner (b.n_2) by key,
+// Stand-in for androidx.lifecycle's ViewModelStore: the view models of one owner (ComponentActivity) by key,
 // cleared when the owner is destroyed.
 package androidx.lifecycle;
 
+import androidx.activity.ComponentActivity;
 import java.util.HashMap;
 import java.util.Map;
 

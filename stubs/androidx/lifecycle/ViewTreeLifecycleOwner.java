@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import kwgt.paradi.R;
 
@@ -12,11 +12,11 @@ public final class ViewTreeLifecycleOwner {
     private ViewTreeLifecycleOwner() {
     }
 
-    public static n_2 get(View view) {
-        return (n_2) findTag(view, R.id.view_tree_lifecycle_owner);
+    public static ComponentActivity get(View view) {
+        return (ComponentActivity) findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static void set(View view, n_2 owner) {
+    public static void set(View view, ComponentActivity owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import kwgt.paradi.R;
 
@@ -12,7 +12,7 @@ public final class ViewTreeViewModelStoreOwner {
     private ViewTreeViewModelStoreOwner() {
     }
 
-    public static n_2 get(View view) {
-        return (n_2) ViewTreeLifecycleOwner.findTag(view, R.id.view_tree_view_model_store_owner);
+    public static ComponentActivity get(View view) {
+        return (ComponentActivity) ViewTreeLifecycleOwner.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -50,7 +50,7 @@ public class CatalogScreensTest {
         assertEquals(List.of("Aurora Clock", "Neon Weather", "Mono Clock", "Rain Glass", "Pixel Dock", "Sunset Clock", "Line Battery",
                 "Cloud Cast", "Paper Notes", "Retro Music"), items(list));
         assertEquals(10, list.split("Icon ic_favorites \\(Add to favorites\\)").length - 1);
-        WidgetPager pager = (WidgetPager) device.activity().d().get(WidgetPager.class.getName());
+        WidgetPager pager = (WidgetPager) device.activity().getViewModelStore().get(WidgetPager.class.getName());
         assertTrue(pager.endReached);
         assertEquals(3, pager.page);
 

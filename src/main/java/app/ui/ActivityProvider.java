@@ -26,13 +26,13 @@ public final class ActivityProvider extends Lambda implements Function0 {
       switch(this.variant) {
          case 0:
             // The method is called on every invoke, and nothing is cached.
-            provided = activity.f();
+            provided = activity.getDefaultViewModelProviderFactory();
             break;
          case 1:
-            provided = activity.d();
+            provided = activity.getViewModelStore();
             break;
          default:
-            provided = activity.a();
+            provided = activity.getDefaultViewModelCreationExtras();
       }
 
       return provided;

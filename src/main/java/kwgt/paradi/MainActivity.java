@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -40,7 +41,6 @@ import app.ui.LifecycleTask;
 import app.ui.MainStartupTask;
 import app.ui.RestoreFailureTask;
 
-import b.n_2;
 import b.p_2;
 import b.q_2;
 import b.s_2;
@@ -81,7 +81,7 @@ import w5.e_2;
  * Opens the encrypted settings in its constructor, before onCreate, and reads them again in
  * restorePurchases; the Play Store connection exists only after onCreate.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public static final int INITIAL_ZERO = $stable;
 
@@ -378,7 +378,7 @@ public final class MainActivity extends n_2 {
             }
             setContentView(composeView, c.c_2.a);
         }
-        LifecycleRegistry lifecycle = this.e_3;
+        LifecycleRegistry lifecycle = this.getLifecycle();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Reuse the stored coroutine scope, or create and publish one atomically.
         LifecycleCoroutineScopeImpl scope;

@@ -1,8 +1,7 @@
-// Stand-in for androidx.activity's ComponentActivity under its obfuscated name, on a plain Activity:
-// e_3 is its lifecycle, moved on by the Activity's own callbacks; d() gives its view model store
-// (cleared on destroy), f() its default view model factory, a() the creation extras; a back press goes to
-// the composed NavHost first.
-package b;
+// Stand-in for androidx.activity's ComponentActivity, on a plain Activity: its lifecycle is moved on by the Activity's
+// own callbacks; it keeps its view model store (cleared on destroy), its default view model factory and the creation
+// extras; a back press goes to the composed NavHost first.
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,21 +14,25 @@ import androidx.lifecycle.ViewModelStore;
 import java.util.HashMap;
 import java.util.Map;
 
-public class n_2 extends Activity {
-    public final LifecycleRegistry e_3 = new LifecycleRegistry();
+public class ComponentActivity extends Activity {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelFactory defaultFactory = new ViewModelFactory();
 
-    public final ViewModelStore d() {
+    public final LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public final ViewModelFactory f() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         return defaultFactory;
     }
 
     /** The creation extras: the Application under ViewModelFactory.APPLICATION_KEY. */
-    public final Map<String, Object> a() {
+    public final Map<String, Object> getDefaultViewModelCreationExtras() {
         Map<String, Object> extras = new HashMap<>();
         extras.put(ViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
@@ -38,36 +41,36 @@ public class n_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_3.handle(LifecycleRegistry.Event.ON_CREATE);
+        lifecycle.handle(LifecycleRegistry.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        e_3.handle(LifecycleRegistry.Event.ON_START);
+        lifecycle.handle(LifecycleRegistry.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_3.handle(LifecycleRegistry.Event.ON_RESUME);
+        lifecycle.handle(LifecycleRegistry.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        e_3.handle(LifecycleRegistry.Event.ON_PAUSE);
+        lifecycle.handle(LifecycleRegistry.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        e_3.handle(LifecycleRegistry.Event.ON_STOP);
+        lifecycle.handle(LifecycleRegistry.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        e_3.handle(LifecycleRegistry.Event.ON_DESTROY);
+        lifecycle.handle(LifecycleRegistry.Event.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
     }
