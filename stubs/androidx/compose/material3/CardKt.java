@@ -14,17 +14,19 @@ public final class CardKt {
 
     public static void Card(Modifier modifier, Object shape, CardColors colors, Object elevation, Object border, Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
-        node.modifier = modifier;
-        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        composer.end(true);
+        card(null, true, modifier, content, composer);
     }
 
     public static void Card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        card(onClick, (mask & 4) != 0 || enabled, modifier, content, composer);
+    }
+
+    private static void card(Function0 onClick, boolean enabled, Modifier modifier, Function3 content,
+            androidx.compose.runtime.Composer composer) {
         ComposeUiNode node = ComposeUiNode.emit(composer, "Card");
         node.onClick = onClick;
-        node.enabled = (mask & 4) != 0 || enabled;
+        node.enabled = enabled;
         node.modifier = modifier;
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);

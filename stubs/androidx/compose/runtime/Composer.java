@@ -145,7 +145,7 @@ public abstract class Composer {
         return this;
     }
 
-    /** Ends the restart group; the block its scope takes is kept but unused, since the whole composition runs again. */
+    /** Ends the restart group; its scope needs no block, since the whole composition runs again. */
     public ScopeUpdateScope endRestartGroup() {
         end(false);
         return new ScopeUpdateScope();
